@@ -1,0 +1,1426 @@
+package app.model;
+
+import com.b.a.A;
+import com.b.a.B;
+import com.b.a.C;
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.O;
+import com.b.a.P;
+import com.b.a.aa;
+import com.b.a.af;
+import com.b.a.o;
+import com.b.a.q;
+import com.b.a.u;
+import com.b.a.w;
+import com.b.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+public final class AnalyzerProtos {
+
+  public interface AnalyzerOptionsOrBuilder
+      extends com.b.a.K {
+
+  }
+
+  public static final class AnalyzerOptions extends
+      u implements
+      AnalyzerOptionsOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+    private int bitField0_;
+    private boolean binary_;
+    private boolean lowercase_;
+    private int ngramMin_;
+    private int ngramMax_;
+    private volatile Object vocabularyFileName_;
+    private int analyzer_;
+    private int strip_;
+    private volatile Object tokenPattern_;
+    private B stopWords_;
+
+    private AnalyzerOptions(u.a_2<?> builder) {
+      super(builder);
+    }
+    private AnalyzerOptions() {
+      binary_ = false;
+      lowercase_ = false;
+      ngramMin_ = 0;
+      ngramMax_ = 0;
+      vocabularyFileName_ = "";
+      analyzer_ = 0;
+      strip_ = 0;
+      tokenPattern_ = "";
+      stopWords_ = A.a;
+    }
+
+    @Override
+    public final aa f() {
+      return e_2;
+    }
+    private AnalyzerOptions(
+        com.b.a.h input,
+        q extensionRegistry)
+        throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aa.a_2 unknownFields =
+          aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8:
+              binary_ = input.i();
+              break;
+            case 16:
+              lowercase_ = input.i();
+              break;
+            case 24:
+              ngramMin_ = input.f();
+              break;
+            case 32:
+              ngramMax_ = input.f();
+              break;
+            case 42:
+              vocabularyFileName_ = input.k();
+              break;
+            case 48:
+              analyzer_ = input.n();
+              break;
+            case 56:
+              strip_ = input.n();
+              break;
+            case 66:
+              tokenPattern_ = input.k();
+              break;
+            case 74: {
+              String s = input.k();
+              if ((mutable_bitField0_ & 0x100) != 256) {
+                stopWords_ = new A();
+                mutable_bitField0_ |= 0x100;
+              }
+              stopWords_.add(s);
+              break;
+            }
+            default: {
+              if (!b(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+            e).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x100) == 256) {
+          stopWords_ = stopWords_.e();
+        }
+        e_2 = unknownFields.b();
+        W();
+      }
+    }
+
+    @Override
+    protected final u.f a_() {
+      return AnalyzerProtos.analyzerOptionsFieldAccessorTable
+          .a(
+              AnalyzerOptions.class, Builder.class);
+    }
+
+    public final boolean getBinary() {
+      return binary_;
+    }
+
+    public final boolean getLowercase() {
+      return lowercase_;
+    }
+
+    public final int getNgramMin() {
+      return ngramMin_;
+    }
+
+    public final int getNgramMax() {
+      return ngramMax_;
+    }
+
+    public final String getVocabularyFileName() {
+      Object ref = vocabularyFileName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.e();
+      vocabularyFileName_ = s;
+      return s;
+    }
+
+    private com.b.a.g getVocabularyFileNameBytes() {
+      Object ref = vocabularyFileName_;
+      if (ref instanceof String) {
+        com.b.a.g b = com.b.a.g.a((String) ref);
+        vocabularyFileName_ = b;
+        return b;
+      }
+      return (com.b.a.g) ref;
+    }
+
+    public final int getAnalyzerValue() {
+      return analyzer_;
+    }
+
+    public final AnalyzerType getAnalyzer() {
+      AnalyzerType result = AnalyzerType.forNumber(analyzer_);
+      return result == null ? AnalyzerType.UNRECOGNIZED : result;
+    }
+
+    public final int getStripValue() {
+      return strip_;
+    }
+
+    public final AccentStripType getStrip() {
+      AccentStripType result = AccentStripType.forNumber(strip_);
+      return result == null ? AccentStripType.UNRECOGNIZED : result;
+    }
+
+    public final String getTokenPattern() {
+      Object ref = tokenPattern_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.e();
+      tokenPattern_ = s;
+      return s;
+    }
+
+    private com.b.a.g getTokenPatternBytes() {
+      Object ref = tokenPattern_;
+      if (ref instanceof String) {
+        com.b.a.g b = com.b.a.g.a((String) ref);
+        tokenPattern_ = b;
+        return b;
+      }
+      return (com.b.a.g) ref;
+    }
+
+    public final P getStopWordsList() {
+      return stopWords_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+                        throws IOException {
+      if (binary_) {
+        output.a(1, binary_);
+      }
+      if (lowercase_) {
+        output.a(2, lowercase_);
+      }
+      if (ngramMin_ != 0) {
+        output.b(3, ngramMin_);
+      }
+      if (ngramMax_ != 0) {
+        output.b(4, ngramMax_);
+      }
+      if (!getVocabularyFileNameBytes().c()) {
+        u.a(output, 5, vocabularyFileName_);
+      }
+      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
+        output.b(6, analyzer_);
+      }
+      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
+        output.b(7, strip_);
+      }
+      if (!getTokenPatternBytes().c()) {
+        u.a(output, 8, tokenPattern_);
+      }
+      for (int i = 0; i < stopWords_.size(); i++) {
+        u.a(output, 9, stopWords_.a(i));
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (binary_) {
+        size += com.b.a.i.b(1, binary_);
+      }
+      if (lowercase_) {
+        size += com.b.a.i.b(2, lowercase_);
+      }
+      if (ngramMin_ != 0) {
+        size += com.b.a.i.d(3, ngramMin_);
+      }
+      if (ngramMax_ != 0) {
+        size += com.b.a.i.d(4, ngramMax_);
+      }
+      if (!getVocabularyFileNameBytes().c()) {
+        size += u.a(5, vocabularyFileName_);
+      }
+      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
+        size += com.b.a.i.f(6, analyzer_);
+      }
+      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
+        size += com.b.a.i.f(7, strip_);
+      }
+      if (!getTokenPatternBytes().c()) {
+        size += u.a(8, tokenPattern_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < stopWords_.size(); i++) {
+          dataSize += a(stopWords_.a(i));
+        }
+        size += dataSize;
+        // one tag byte per stop word
+        size += 1 * stopWords_.size();
+      }
+      size += e_2.b();
+      a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof AnalyzerOptions)) {
+        return super.equals(obj);
+      }
+      AnalyzerOptions other = (AnalyzerOptions) obj;
+
+      boolean result = true;
+      result = result && (binary_ == other.binary_);
+      result = result && (lowercase_ == other.lowercase_);
+      result = result && (ngramMin_ == other.ngramMin_);
+      result = result && (ngramMax_ == other.ngramMax_);
+      result = result && getVocabularyFileName()
+          .equals(other.getVocabularyFileName());
+      result = result && analyzer_ == other.analyzer_;
+      result = result && strip_ == other.strip_;
+      result = result && getTokenPattern()
+          .equals(other.getTokenPattern());
+      result = result && stopWords_
+          .equals(other.stopWords_);
+      result = result && (e_2
+          .equals(other.e_2));
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 779 + ANALYZER_OPTIONS_DESCRIPTOR.hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + w.a(binary_);
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + w.a(lowercase_);
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + ngramMin_;
+      hash = (37 * hash) + 4;
+      hash = (53 * hash) + ngramMax_;
+      hash = (37 * hash) + 5;
+      hash = (53 * hash) + getVocabularyFileName().hashCode();
+      hash = (37 * hash) + 6;
+      hash = (53 * hash) + analyzer_;
+      hash = (37 * hash) + 7;
+      hash = (53 * hash) + strip_;
+      hash = (37 * hash) + 8;
+      hash = (53 * hash) + getTokenPattern().hashCode();
+      if (stopWords_.size() > 0) {
+        hash = (37 * hash) + 9;
+        hash = (53 * hash) + stopWords_.hashCode();
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Builder newBuilder(AnalyzerOptions prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final Builder toBuilder() {
+      return (this == DEFAULT_INSTANCE)
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected final G.a_2 a(
+        u.b parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static final class Builder extends
+        u.a_2 implements
+        AnalyzerOptionsOrBuilder {
+      // bit 0x100 set: stopWords_ is a private mutable copy
+      private int bitField0_;
+      private boolean binary_;
+      private boolean lowercase_;
+      private int ngramMin_;
+      private int ngramMax_;
+      private Object vocabularyFileName_ = "";
+      private int analyzer_ = 0;
+      private int strip_ = 0;
+      private Object tokenPattern_ = "";
+      private B stopWords_ = A.a;
+
+      @Override
+      protected final u.f e() {
+        return AnalyzerProtos.analyzerOptionsFieldAccessorTable
+            .a(
+                AnalyzerOptions.class, Builder.class);
+      }
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          u.b parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        AnalyzerOptions.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final com.b.a.k.a_2
+          g() {
+        return AnalyzerProtos.ANALYZER_OPTIONS_DESCRIPTOR;
+      }
+
+      private AnalyzerOptions build() {
+        AnalyzerOptions result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final AnalyzerOptions buildPartial() {
+        AnalyzerOptions result = new AnalyzerOptions(this);
+        result.binary_ = binary_;
+        result.lowercase_ = lowercase_;
+        result.ngramMin_ = ngramMin_;
+        result.ngramMax_ = ngramMax_;
+        result.vocabularyFileName_ = vocabularyFileName_;
+        result.analyzer_ = analyzer_;
+        result.strip_ = strip_;
+        result.tokenPattern_ = tokenPattern_;
+        if ((bitField0_ & 0x100) == 256) {
+          stopWords_ = stopWords_.e();
+          bitField0_ &= ~0x100;
+        }
+        result.stopWords_ = stopWords_;
+        result.bitField0_ = 0;
+        n();
+        return result;
+      }
+
+      private Builder setField(
+          com.b.a.k.f field,
+          Object value) {
+        return (Builder) super.b(field, value);
+      }
+      private Builder addRepeatedField(
+          com.b.a.k.f field,
+          Object value) {
+        return (Builder) super.a(field, value);
+      }
+      private Builder mergeFrom(G other) {
+        if (other instanceof AnalyzerOptions) {
+          return mergeFrom((AnalyzerOptions)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Builder mergeFrom(AnalyzerOptions other) {
+        if (other == AnalyzerOptions.getDefaultInstance()) return this;
+        if (other.getBinary()) {
+          setBinary(other.getBinary());
+        }
+        if (other.getLowercase()) {
+          setLowercase(other.getLowercase());
+        }
+        if (other.getNgramMin() != 0) {
+          setNgramMin(other.getNgramMin());
+        }
+        if (other.getNgramMax() != 0) {
+          setNgramMax(other.getNgramMax());
+        }
+        if (!other.getVocabularyFileName().isEmpty()) {
+          vocabularyFileName_ = other.vocabularyFileName_;
+          q();
+        }
+        if (other.analyzer_ != 0) {
+          setAnalyzerValue(other.getAnalyzerValue());
+        }
+        if (other.strip_ != 0) {
+          setStripValue(other.getStripValue());
+        }
+        if (!other.getTokenPattern().isEmpty()) {
+          tokenPattern_ = other.tokenPattern_;
+          q();
+        }
+        if (!other.stopWords_.isEmpty()) {
+          if (stopWords_.isEmpty()) {
+            stopWords_ = other.stopWords_;
+            bitField0_ &= ~0x100;
+          } else {
+            ensureStopWordsIsMutable();
+            stopWords_.addAll(other.stopWords_);
+          }
+          q();
+        }
+        setUnknownFields(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Builder mergeFrom(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws IOException {
+        AnalyzerOptions parsedMessage = null;
+        try {
+          parsedMessage = (AnalyzerOptions) PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (AnalyzerOptions) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private Builder setBinary(boolean value) {
+        binary_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setLowercase(boolean value) {
+        lowercase_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setNgramMin(int value) {
+        ngramMin_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setNgramMax(int value) {
+        ngramMax_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setAnalyzerValue(int value) {
+        analyzer_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setStripValue(int value) {
+        strip_ = value;
+        q();
+        return this;
+      }
+
+      private void ensureStopWordsIsMutable() {
+        if ((bitField0_ & 0x100) != 256) {
+          stopWords_ = new A(stopWords_);
+          bitField0_ |= 0x100;
+        }
+      }
+
+      private Builder setUnknownFields(
+          final aa unknownFields) {
+        return (Builder) super.b(unknownFields);
+      }
+
+      private Builder mergeUnknownFields(
+          final aa unknownFields) {
+        return (Builder) super.e(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 b(aa unknownFields) {
+        return setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 c(aa unknownFields) {
+        return mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 a(com.b.a.k.f field, Object value) {
+        return addRepeatedField(field, value);
+      }
+
+      @Override
+      public final u.a_2 b(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final u.a_2 i() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return addRepeatedField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return AnalyzerOptions.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return AnalyzerOptions.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Builder) super.i();
+      }
+    }
+
+    public static AnalyzerOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final AnalyzerOptions DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AnalyzerOptions();
+    }
+
+    public static N<AnalyzerOptions>
+        parser() {
+      return PARSER;
+    }
+
+    private static final N<AnalyzerOptions>
+        PARSER = new com.b.a.c() {
+      @Override
+      public final Object a(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws x {
+        return new AnalyzerOptions(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public final N<AnalyzerOptions> t() {
+      return PARSER;
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.b.a.k.a_2
+    ANALYZER_OPTIONS_DESCRIPTOR;
+  private static final
+    u.f analyzerOptionsFieldAccessorTable;
+
+  public interface VocabularyMapOrBuilder extends
+      com.b.a.K {
+
+  }
+
+  public static final class VocabularyMap extends
+      u implements
+      VocabularyMapOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+    private com.b.a.E<String, Integer> vocabulary_;
+
+    private VocabularyMap(u.a_2<?> builder) {
+      super(builder);
+    }
+    private VocabularyMap() {
+    }
+
+    @Override
+    public final aa f() {
+      return e_2;
+    }
+    private VocabularyMap(
+        com.b.a.h input,
+        q extensionRegistry)
+        throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aa.a_2 unknownFields =
+          aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              if ((mutable_bitField0_ & 1) != 1) {
+                vocabulary_ = com.b.a.E.b(VocabularyDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 1;
+              }
+              C vocabularyEntry = input.a(
+                  VocabularyDefaultEntryHolder.defaultEntry.t(), extensionRegistry);
+              ((Map) vocabulary_.b()).put(vocabularyEntry.i(), vocabularyEntry.j());
+              break;
+            }
+            default: {
+              if (!b(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+            e).a(this);
+      } finally {
+        e_2 = unknownFields.b();
+        W();
+      }
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    protected final com.b.a.E g(
+        int number) {
+      switch (number) {
+        case 1:
+          return internalGetVocabulary();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @Override
+    protected final u.f a_() {
+      return AnalyzerProtos.vocabularyMapFieldAccessorTable
+          .a(
+              VocabularyMap.class, Builder.class);
+    }
+
+    private com.b.a.E<String, Integer> internalGetVocabulary() {
+      if (vocabulary_ == null) {
+        return com.b.a.E.a(VocabularyDefaultEntryHolder.defaultEntry);
+      }
+      return vocabulary_;
+    }
+
+    public final Map<String, Integer> getVocabularyMap() {
+      return internalGetVocabulary().a();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+                        throws IOException {
+      u.b(output, internalGetVocabulary(), VocabularyDefaultEntryHolder.defaultEntry, 1);
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      for (Map.Entry<String, Integer> entry
+           : internalGetVocabulary().a().entrySet()) {
+        size += com.b.a.i.c(1, ((C.a_2) ((C.a_2) VocabularyDefaultEntryHolder.defaultEntry.k())
+            .a(entry.getKey())).b(entry.getValue()).e());
+      }
+      size += e_2.b();
+      a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof VocabularyMap)) {
+        return super.equals(obj);
+      }
+      VocabularyMap other = (VocabularyMap) obj;
+
+      boolean result = true;
+      result = result && internalGetVocabulary().equals(
+          other.internalGetVocabulary());
+      result = result && (e_2
+          .equals(other.e_2));
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 779 + VOCABULARY_MAP_DESCRIPTOR.hashCode();
+      if (!internalGetVocabulary().a().isEmpty()) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + internalGetVocabulary().hashCode();
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static VocabularyMap parseFrom(InputStream input)
+        throws IOException {
+      return u
+          .a(PARSER, input);
+    }
+
+    private Builder toBuilderInternal() {
+      return (this == DEFAULT_INSTANCE)
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected final G.a_2 a(
+        u.b parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilderInternal();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilderInternal();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+
+    static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static final class Builder extends
+        u.a_2 implements
+        VocabularyMapOrBuilder {
+      private com.b.a.E<String, Integer> vocabulary_;
+
+      @SuppressWarnings({"rawtypes"})
+      @Override
+      protected final com.b.a.E c(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetVocabulary();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @SuppressWarnings({"rawtypes"})
+      @Override
+      protected final com.b.a.E d(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetMutableVocabulary();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @Override
+      protected final u.f e() {
+        return AnalyzerProtos.vocabularyMapFieldAccessorTable
+            .a(
+                VocabularyMap.class, Builder.class);
+      }
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          u.b parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        VocabularyMap.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final com.b.a.k.a_2
+          g() {
+        return AnalyzerProtos.VOCABULARY_MAP_DESCRIPTOR;
+      }
+
+      private VocabularyMap build() {
+        VocabularyMap result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      private VocabularyMap buildPartial() {
+        VocabularyMap result = new VocabularyMap(this);
+        result.vocabulary_ = internalGetVocabulary();
+        result.vocabulary_.g();
+        n();
+        return result;
+      }
+
+      private Builder setField(
+          com.b.a.k.f field,
+          Object value) {
+        return (Builder) super.b(field, value);
+      }
+      private Builder addRepeatedField(
+          com.b.a.k.f field,
+          Object value) {
+        return (Builder) super.a(field, value);
+      }
+      private Builder mergeFrom(G other) {
+        if (other instanceof VocabularyMap) {
+          return mergeFrom((VocabularyMap)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Builder mergeFrom(VocabularyMap other) {
+        if (other == VocabularyMap.getDefaultInstance()) return this;
+        internalGetMutableVocabulary().a(
+            other.internalGetVocabulary());
+        setUnknownFields(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Builder mergeFrom(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws IOException {
+        VocabularyMap parsedMessage = null;
+        try {
+          parsedMessage = (VocabularyMap) PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (VocabularyMap) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private com.b.a.E<String, Integer> internalGetVocabulary() {
+        if (vocabulary_ == null) {
+          return com.b.a.E.a(VocabularyDefaultEntryHolder.defaultEntry);
+        }
+        return vocabulary_;
+      }
+
+      private com.b.a.E<String, Integer> internalGetMutableVocabulary() {
+        q();
+        if (vocabulary_ == null) {
+          vocabulary_ = com.b.a.E.b(VocabularyDefaultEntryHolder.defaultEntry);
+        }
+        if (!vocabulary_.h()) {
+          vocabulary_ = vocabulary_.c();
+        }
+        return vocabulary_;
+      }
+
+      private Builder setUnknownFields(
+          final aa unknownFields) {
+        return (Builder) super.b(unknownFields);
+      }
+
+      private Builder mergeUnknownFields(
+          final aa unknownFields) {
+        return (Builder) super.e(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 b(aa unknownFields) {
+        return setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 c(aa unknownFields) {
+        return mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 a(com.b.a.k.f field, Object value) {
+        return addRepeatedField(field, value);
+      }
+
+      @Override
+      public final u.a_2 b(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final u.a_2 i() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return addRepeatedField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return VocabularyMap.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return VocabularyMap.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Builder) super.i();
+      }
+    }
+
+    static final class VocabularyDefaultEntryHolder {
+      static final C<String, Integer> defaultEntry =
+          C.a(VOCABULARY_ENTRY_DESCRIPTOR, af.a_2.STRING, "", af.a_2.INT32, Integer.valueOf(0));
+    }
+
+    public static VocabularyMap getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final VocabularyMap DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new VocabularyMap();
+    }
+
+    private static final N<VocabularyMap>
+        PARSER = new com.b.a.c() {
+      @Override
+      public final Object a(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws x {
+        return new VocabularyMap(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public final N<VocabularyMap> t() {
+      return PARSER;
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.b.a.k.a_2
+    VOCABULARY_MAP_DESCRIPTOR;
+  private static final
+    u.f vocabularyMapFieldAccessorTable;
+  private static final com.b.a.k.a_2
+    VOCABULARY_ENTRY_DESCRIPTOR;
+  public enum AnalyzerType
+      implements O {
+    UNKNOWN_ANALYZER_TYPE(0),
+    WORD(1),
+    UNRECOGNIZED(-1),
+
+    ;
+
+    static {
+      new Object() {};
+      values();
+    }
+
+    @Override
+    public final int a() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @Deprecated
+    public static AnalyzerType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_ANALYZER_TYPE;
+        case 1: return WORD;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    AnalyzerType(int value) {
+      this.value = value;
+    }
+  }
+
+  public enum AccentStripType
+      implements O {
+    UNKNOWN_ACCENT_STRIP_TYPE(0),
+    UNICODE(1),
+    UNRECOGNIZED(-1),
+
+    ;
+
+    static {
+      new Object() {};
+      values();
+    }
+
+    @Override
+    public final int a() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @Deprecated
+    public static AccentStripType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_ACCENT_STRIP_TYPE;
+        case 1: return UNICODE;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    AccentStripType(int value) {
+      this.value = value;
+    }
+  }
+
+
+    public static com.b.a.k.g
+        getDescriptor() {
+      return descriptorHolder;
+    }
+    private static com.b.a.k.g
+        descriptorHolder;
+
+    static {
+      String[] descriptorData = {
+        ""
+      };
+      com.b.a.k.g.a_2 assigner =
+        new com.b.a.k.g.a_2() {
+          @Override
+          public final o a(
+              com.b.a.k.g root) {
+            descriptorHolder = root;
+            return null;
+          }
+        };
+      com.b.a.k.g
+        .a(descriptorData, new com.b.a.k.g[] {
+        }, assigner);
+    ANALYZER_OPTIONS_DESCRIPTOR =
+      (com.b.a.k.a_2) descriptorHolder.g().get(0);
+    analyzerOptionsFieldAccessorTable = new
+      u.f(
+        ANALYZER_OPTIONS_DESCRIPTOR,
+        new String[] { "Binary", "Lowercase", "NgramMin", "NgramMax", "VocabularyFileName", "Analyzer", "Strip",
+            "TokenPattern", "StopWords", });
+    VOCABULARY_MAP_DESCRIPTOR =
+      (com.b.a.k.a_2) descriptorHolder.g().get(1);
+    vocabularyMapFieldAccessorTable = new
+      u.f(
+        VOCABULARY_MAP_DESCRIPTOR,
+        new String[] { "", });
+    VOCABULARY_ENTRY_DESCRIPTOR =
+      (com.b.a.k.a_2) VOCABULARY_MAP_DESCRIPTOR.h().get(0);
+    new u.f(
+        VOCABULARY_ENTRY_DESCRIPTOR,
+        new String[] { "Key", "Value", });
+    }
+
+
+}

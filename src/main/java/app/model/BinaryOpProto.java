@@ -1,0 +1,1439 @@
+package app.model;
+
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.O;
+import com.b.a.aa;
+import com.b.a.o;
+import com.b.a.q;
+import com.b.a.u;
+import com.b.a.w;
+import com.b.a.x;
+
+import java.io.IOException;
+
+public final class BinaryOpProto {
+
+  public static final class Epsilon extends
+      u implements EpsilonOrBuilder {
+    private Epsilon(u.a_2<?> builder) {
+      super(builder);
+    }
+    private Epsilon() {
+      type_ = 0;
+    }
+
+    @Override
+    public final aa
+    f() {
+      return e_2;
+    }
+    private Epsilon(
+        com.b.a.h input,
+        q extensionRegistry)
+        throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+          aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.n();
+
+              type_ = rawValue;
+              break;
+            }
+            case 21: {
+              epsilonCase_ = 2;
+              epsilon_ = input.c();
+              break;
+            }
+            case 25: {
+              epsilonCase_ = 3;
+              epsilon_ = input.b();
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+            e).a(this);
+      } finally {
+        e_2 = unknownFields.b();
+        W();
+      }
+    }
+
+    @Override
+    protected final u.f a_() {
+      return BinaryOpProto.epsilonFieldAccessorTable
+          .a(
+              Epsilon.class, Epsilon.Builder.class);
+    }
+
+    public enum EpsilonCase
+        implements com.b.a.w.a_2 {
+      FLOAT32_EPS(2),
+      FLOAT64_EPS(3),
+      EPSILON_NOT_SET(0);
+      private final int value;
+      private EpsilonCase(int value) {
+        this.value = value;
+      }
+
+      public static EpsilonCase forNumber(int value) {
+        switch (value) {
+          case 2: return FLOAT32_EPS;
+          case 3: return FLOAT64_EPS;
+          case 0: return EPSILON_NOT_SET;
+          default: return null;
+        }
+      }
+
+      @Override
+      public final int a() {
+        return this.value;
+      }
+    };
+
+    private int epsilonCase_ = 0;
+    private Object epsilon_;
+    public final EpsilonCase
+    getEpsilonCase() {
+      return EpsilonCase.forNumber(
+          epsilonCase_);
+    }
+
+    private int type_;
+    
+    public final int getTypeValue() {
+      return type_;
+    }
+    
+    public final BinaryOpType getType() {
+      BinaryOpType result = BinaryOpType.forNumber(type_);
+      return result == null ? BinaryOpType.UNRECOGNIZED : result;
+    }
+
+    public final float getFloat32Eps() {
+      if (epsilonCase_ == 2) {
+        return (Float) epsilon_;
+      }
+      return 0F;
+    }
+
+    public final double getFloat64Eps() {
+      if (epsilonCase_ == 3) {
+        return (Double) epsilon_;
+      }
+      return 0D;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+                        throws IOException {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+        output.b(1, type_);
+      }
+      if (epsilonCase_ == 2) {
+        output.a(
+            2, (float)((Float) epsilon_));
+      }
+      if (epsilonCase_ == 3) {
+        output.a(
+            3, (double)((Double) epsilon_));
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+        size += com.b.a.i
+          .f(1, type_);
+      }
+      if (epsilonCase_ == 2) {
+        size += com.b.a.i
+          .b(
+              2, (float)((Float) epsilon_));
+      }
+      if (epsilonCase_ == 3) {
+        size += com.b.a.i
+          .b(
+              3, (double)((Double) epsilon_));
+      }
+      size += e_2.b();
+      a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof Epsilon)) {
+        return super.equals(obj);
+      }
+      Epsilon other = (Epsilon) obj;
+
+      boolean result = true;
+      result = result && type_ == other.type_;
+      result = result && getEpsilonCase().equals(
+          other.getEpsilonCase());
+      if (!result) return false;
+      switch (epsilonCase_) {
+        case 2:
+          result = result && (Float.floatToIntBits(getFloat32Eps())
+              == Float.floatToIntBits(
+                  other.getFloat32Eps()));
+          break;
+        case 3:
+          result = result && (Double.doubleToLongBits(getFloat64Eps())
+              == Double.doubleToLongBits(
+                  other.getFloat64Eps()));
+          break;
+        default:
+      }
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + BinaryOpProto.epsilonDescriptor.hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + type_;
+      switch (epsilonCase_) {
+        case 2:
+          hash = (37 * hash) + 2;
+          hash = (53 * hash) + Float.floatToIntBits(
+              getFloat32Eps());
+          break;
+        case 3:
+          hash = (37 * hash) + 3;
+          hash = (53 * hash) + w.a(
+              Double.doubleToLongBits(getFloat64Eps()));
+          break;
+        default:
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Builder newInstance(Epsilon other) {
+      return defaultInstance.toBuilder().mergeFromEpsilon(other);
+    }
+
+    public final Epsilon.Builder toBuilder() {
+      return this == defaultInstance ? new Epsilon.Builder() : new Epsilon.Builder().mergeFromEpsilon(this);
+    }
+    
+
+
+    public static final class Builder extends
+        u.a_2 implements EpsilonOrBuilder {
+      private int epsilonCase_ = 0;
+      private Object epsilon_;
+      private int type_ = 0;
+
+      @Override
+      protected final u.f e() {
+        return BinaryOpProto.epsilonFieldAccessorTable
+            .a(
+                Epsilon.class, Epsilon.Builder.class);
+      }
+
+      
+      private Builder() {}
+
+      private Builder(
+          u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2 g() {
+        return BinaryOpProto.epsilonDescriptor;
+      }
+
+      private Epsilon buildChecked() {
+        Epsilon result = buildUnchecked();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final Epsilon buildUnchecked() {
+        Epsilon result = new Epsilon(this);
+        result.type_ = type_;
+        if (epsilonCase_ == 2) {
+          result.epsilon_ = epsilon_;
+        }
+        if (epsilonCase_ == 3) {
+          result.epsilon_ = epsilon_;
+        }
+        result.epsilonCase_ = epsilonCase_;
+        n();
+        return result;
+      }
+
+      private Builder setFieldInternal(com.b.a.k.f field, Object value) {
+        return (Builder) super.b(field, value);
+      }
+
+      private Builder addRepeatedFieldInternal(com.b.a.k.f field, Object value) {
+        return (Builder) super.a(field, value);
+      }
+
+      private Builder mergeFromMessage(
+          G other) {
+        if (other instanceof Epsilon) {
+          return mergeFromEpsilon((Epsilon)other); 
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+    public final Builder mergeFromEpsilon(Epsilon other) {
+        if (other == getDefaultInstance()) return this;
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
+        switch (other.getEpsilonCase()) {
+          case FLOAT32_EPS: {
+            setFloat32Eps(other.getFloat32Eps());
+            break;
+          }
+          case FLOAT64_EPS: {
+            setFloat64Eps(other.getFloat64Eps());
+            break;
+          }
+          default: {
+            break;
+          }
+        }
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Builder mergeFrom(com.b.a.h input, q extensionRegistry)
+          throws IOException {
+        Epsilon parsedMessage = null;
+        try {
+          parsedMessage = (Epsilon) Epsilon.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Epsilon) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            this.mergeFromEpsilon(parsedMessage);
+          }
+        }
+        return this;
+
+      }
+
+      private Builder setTypeValue(int value) {
+        type_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setFloat32Eps(float value) {
+        epsilonCase_ = 2;
+        epsilon_ = value;
+        q();
+        return this;
+      }
+
+      
+      private Builder setFloat64Eps(double value) {
+        epsilonCase_ = 3;
+        epsilon_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setUnknownFieldsInternal(
+          final aa unknownFields) {
+        return (Builder) super.e(unknownFields);
+      }
+
+      private Builder mergeUnknownFieldsInternal(
+          final aa unknownFields) {
+        return (Builder) super.b(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 a(com.b.a.k.f field, Object value) {
+        return addRepeatedFieldInternal(field, value);
+      }
+
+      @Override
+      public final u.a_2 b(com.b.a.k.f field, Object value) {
+        return setFieldInternal(field, value);
+      }
+
+      @Override
+      public final u.a_2 i() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFromMessage(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return addRepeatedFieldInternal(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return setFieldInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildUnchecked();
+      }
+
+      @Override
+      public final G k() {
+        return buildChecked();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFromMessage(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildUnchecked();
+      }
+
+      @Override
+      public final H m() {
+        return buildChecked();
+      }
+
+      @Override
+      public final H y() {
+        return Epsilon.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Epsilon.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Builder) super.i();
+      }
+    }
+
+    private static final Epsilon defaultInstance = new Epsilon();
+
+    public static Epsilon getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private static final N<Epsilon>
+        PARSER = new com.b.a.c() {
+      @Override
+      public final Object a(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws x {
+        return new Epsilon(input, extensionRegistry);
+      }
+    };
+
+    public static N<Epsilon> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Epsilon> t() {
+      return PARSER;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected final G.a_2 a(
+        u.b builderParent) {
+      return new Epsilon.Builder(builderParent);
+    }
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return defaultInstance.toBuilder();
+    }
+    @Override
+    public final H y() {
+      return defaultInstance;
+    }
+
+    @Override
+    public final G z() {
+      return defaultInstance;
+    }
+  }
+
+
+  public interface EpsilonOrBuilder extends
+      com.b.a.K {
+  }
+  public static final class BinaryOp extends
+      u implements BinaryOpOrBuilder {
+    private BinaryOp(u.a_2<?> builder) {
+      super(builder);
+    }
+    private BinaryOp() {
+      type_ = 0;
+      pos_ = 0;
+    }
+
+    @Override
+    public final aa
+    f() {
+      return e_2;
+    }
+    private BinaryOp(
+        com.b.a.h input,
+        q extensionRegistry)
+        throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+          aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.n();
+
+              type_ = rawValue;
+              break;
+            }
+            case 16: {
+              int rawValue = input.n();
+
+              pos_ = rawValue;
+              break;
+            }
+            case 24: {
+              constValCase_ = 3;
+              constVal_ = input.f();
+              break;
+            }
+            case 32: {
+              constValCase_ = 4;
+              constVal_ = input.e();
+              break;
+            }
+            case 45: {
+              constValCase_ = 5;
+              constVal_ = input.c();
+              break;
+            }
+            case 49: {
+              constValCase_ = 6;
+              constVal_ = input.b();
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+            e).a(this);
+      } finally {
+        e_2 = unknownFields.b();
+        W();
+      }
+    }
+
+    @Override
+    protected final u.f a_() {
+      return BinaryOpProto.binaryOpFieldAccessorTable
+          .a(
+              BinaryOp.class, BinaryOp.Builder.class);
+    }
+
+    public enum ConstValCase
+        implements com.b.a.w.a_2 {
+      INT32_VAL(3),
+      INT64_VAL(4),
+      FLOAT32_VAL(5),
+      FLOAT64_VAL(6),
+      CONSTVAL_NOT_SET(0);
+      private final int value;
+      private ConstValCase(int value) {
+        this.value = value;
+      }
+
+      public static ConstValCase forNumber(int value) {
+        switch (value) {
+          case 3: return INT32_VAL;
+          case 4: return INT64_VAL;
+          case 5: return FLOAT32_VAL;
+          case 6: return FLOAT64_VAL;
+          case 0: return CONSTVAL_NOT_SET;
+          default: return null;
+        }
+      }
+
+      @Override
+      public final int a() {
+        return this.value;
+      }
+    };
+
+    private int constValCase_ = 0;
+    private Object constVal_;
+    public final ConstValCase
+    getConstValCase() {
+      return ConstValCase.forNumber(
+          constValCase_);
+    }
+
+    private int type_;
+    
+    public final int getTypeValue() {
+      return type_;
+    }
+    
+    public final BinaryOpType getType() {
+      BinaryOpType result = BinaryOpType.forNumber(type_);
+      return result == null ? BinaryOpType.UNRECOGNIZED : result;
+    }
+
+    private int pos_;
+    
+    public final int getPosValue() {
+      return pos_;
+    }
+    
+    public final BinaryOpPosition getPos() {
+      BinaryOpPosition result = BinaryOpPosition.forNumber(pos_);
+      return result == null ? BinaryOpPosition.UNRECOGNIZED : result;
+    }
+
+    public final int getInt32Val() {
+      if (constValCase_ == 3) {
+        return (Integer) constVal_;
+      }
+      return 0;
+    }
+
+    public final long getInt64Val() {
+      if (constValCase_ == 4) {
+        return (Long) constVal_;
+      }
+      return 0L;
+    }
+
+    public final float getFloat32Val() {
+      if (constValCase_ == 5) {
+        return (Float) constVal_;
+      }
+      return 0F;
+    }
+
+    public final double getFloat64Val() {
+      if (constValCase_ == 6) {
+        return (Double) constVal_;
+      }
+      return 0D;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+                        throws IOException {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+        output.b(1, type_);
+      }
+      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.a()) {
+        output.b(2, pos_);
+      }
+      if (constValCase_ == 3) {
+        output.b(
+            3, (int)((Integer) constVal_));
+      }
+      if (constValCase_ == 4) {
+        output.a(
+            4, (long)((Long) constVal_));
+      }
+      if (constValCase_ == 5) {
+        output.a(
+            5, (float)((Float) constVal_));
+      }
+      if (constValCase_ == 6) {
+        output.a(
+            6, (double)((Double) constVal_));
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+        size += com.b.a.i
+          .f(1, type_);
+      }
+      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.a()) {
+        size += com.b.a.i
+          .f(2, pos_);
+      }
+      if (constValCase_ == 3) {
+        size += com.b.a.i
+          .d(
+              3, (int)((Integer) constVal_));
+      }
+      if (constValCase_ == 4) {
+        size += com.b.a.i
+          .c(
+              4, (long)((Long) constVal_));
+      }
+      if (constValCase_ == 5) {
+        size += com.b.a.i
+          .b(
+              5, (float)((Float) constVal_));
+      }
+      if (constValCase_ == 6) {
+        size += com.b.a.i
+          .b(
+              6, (double)((Double) constVal_));
+      }
+      size += e_2.b();
+      a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof BinaryOp)) {
+        return super.equals(obj);
+      }
+      BinaryOp other = (BinaryOp) obj;
+
+      boolean result = true;
+      result = result && type_ == other.type_;
+      result = result && pos_ == other.pos_;
+      result = result && getConstValCase().equals(
+          other.getConstValCase());
+      if (!result) return false;
+      switch (constValCase_) {
+        case 3:
+          result = result && (getInt32Val()
+              == other.getInt32Val());
+          break;
+        case 4:
+          result = result && (getInt64Val()
+              == other.getInt64Val());
+          break;
+        case 5:
+          result = result && (Float.floatToIntBits(getFloat32Val())
+              == Float.floatToIntBits(
+                  other.getFloat32Val()));
+          break;
+        case 6:
+          result = result && (Double.doubleToLongBits(getFloat64Val())
+              == Double.doubleToLongBits(
+                  other.getFloat64Val()));
+          break;
+        default:
+      }
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + BinaryOpProto.binaryOpDescriptor.hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + type_;
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + pos_;
+      switch (constValCase_) {
+        case 3:
+          hash = (37 * hash) + 3;
+          hash = (53 * hash) + getInt32Val();
+          break;
+        case 4:
+          hash = (37 * hash) + 4;
+          hash = (53 * hash) + w.a(
+              getInt64Val());
+          break;
+        case 5:
+          hash = (37 * hash) + 5;
+          hash = (53 * hash) + Float.floatToIntBits(
+              getFloat32Val());
+          break;
+        case 6:
+          hash = (37 * hash) + 6;
+          hash = (53 * hash) + w.a(
+              Double.doubleToLongBits(getFloat64Val()));
+          break;
+        default:
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Builder newInstance(BinaryOp other) {
+      return defaultInstance.toBuilder().mergeFromBinaryOp(other);
+    }
+
+    public final BinaryOp.Builder toBuilder() {
+      return this == defaultInstance ? new BinaryOp.Builder() : new BinaryOp.Builder().mergeFromBinaryOp(this);
+    }
+    
+
+
+    public static final class Builder extends
+        u.a_2 implements BinaryOpOrBuilder {
+      private int constValCase_ = 0;
+      private Object constVal_;
+      private int type_ = 0;
+      private int pos_ = 0;
+
+      @Override
+      protected final u.f e() {
+        return BinaryOpProto.binaryOpFieldAccessorTable
+            .a(
+                BinaryOp.class, BinaryOp.Builder.class);
+      }
+
+      
+      private Builder() {}
+
+      private Builder(
+          u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2 g() {
+        return BinaryOpProto.binaryOpDescriptor;
+      }
+
+      private BinaryOp buildChecked() {
+        BinaryOp result = buildUnchecked();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final BinaryOp buildUnchecked() {
+        BinaryOp result = new BinaryOp(this);
+        result.type_ = type_;
+        result.pos_ = pos_;
+        if (constValCase_ == 3) {
+          result.constVal_ = constVal_;
+        }
+        if (constValCase_ == 4) {
+          result.constVal_ = constVal_;
+        }
+        if (constValCase_ == 5) {
+          result.constVal_ = constVal_;
+        }
+        if (constValCase_ == 6) {
+          result.constVal_ = constVal_;
+        }
+        result.constValCase_ = constValCase_;
+        n();
+        return result;
+      }
+
+      private Builder setFieldInternal(com.b.a.k.f field, Object value) {
+        return (Builder) super.b(field, value);
+      }
+
+      private Builder addRepeatedFieldInternal(com.b.a.k.f field, Object value) {
+        return (Builder) super.a(field, value);
+      }
+
+      private Builder mergeFromMessage(
+          G other) {
+        if (other instanceof BinaryOp) {
+          return mergeFromBinaryOp((BinaryOp)other); 
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+    public final Builder mergeFromBinaryOp(BinaryOp other) {
+        if (other == getDefaultInstance()) return this;
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
+        if (other.pos_ != 0) {
+          setPosValue(other.getPosValue());
+        }
+        switch (other.getConstValCase()) {
+          case INT32_VAL: {
+            setInt32Val(other.getInt32Val());
+            break;
+          }
+          case INT64_VAL: {
+            setInt64Val(other.getInt64Val());
+            break;
+          }
+          case FLOAT32_VAL: {
+            setFloat32Val(other.getFloat32Val());
+            break;
+          }
+          case FLOAT64_VAL: {
+            setFloat64Val(other.getFloat64Val());
+            break;
+          }
+          default: {
+            break;
+          }
+        }
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Builder mergeFrom(com.b.a.h input, q extensionRegistry)
+          throws IOException {
+        BinaryOp parsedMessage = null;
+        try {
+          parsedMessage = (BinaryOp) BinaryOp.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (BinaryOp) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            this.mergeFromBinaryOp(parsedMessage);
+          }
+        }
+        return this;
+
+      }
+
+      private Builder setTypeValue(int value) {
+        type_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setPosValue(int value) {
+        pos_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setInt32Val(int value) {
+        constValCase_ = 3;
+        constVal_ = value;
+        q();
+        return this;
+      }
+
+      
+      private Builder setInt64Val(long value) {
+        constValCase_ = 4;
+        constVal_ = value;
+        q();
+        return this;
+      }
+
+      
+      private Builder setFloat32Val(float value) {
+        constValCase_ = 5;
+        constVal_ = value;
+        q();
+        return this;
+      }
+
+      
+      private Builder setFloat64Val(double value) {
+        constValCase_ = 6;
+        constVal_ = value;
+        q();
+        return this;
+      }
+
+      private Builder setUnknownFieldsInternal(
+          final aa unknownFields) {
+        return (Builder) super.e(unknownFields);
+      }
+
+      private Builder mergeUnknownFieldsInternal(
+          final aa unknownFields) {
+        return (Builder) super.b(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final u.a_2 a(com.b.a.k.f field, Object value) {
+        return addRepeatedFieldInternal(field, value);
+      }
+
+      @Override
+      public final u.a_2 b(com.b.a.k.f field, Object value) {
+        return setFieldInternal(field, value);
+      }
+
+      @Override
+      public final u.a_2 i() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFromMessage(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return addRepeatedFieldInternal(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return setFieldInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildUnchecked();
+      }
+
+      @Override
+      public final G k() {
+        return buildChecked();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFromMessage(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildUnchecked();
+      }
+
+      @Override
+      public final H m() {
+        return buildChecked();
+      }
+
+      @Override
+      public final H y() {
+        return BinaryOp.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return BinaryOp.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Builder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Builder) super.i();
+      }
+    }
+
+    private static final BinaryOp defaultInstance = new BinaryOp();
+
+    public static BinaryOp getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private static final N<BinaryOp>
+        PARSER = new com.b.a.c() {
+      @Override
+      public final Object a(
+          com.b.a.h input,
+          q extensionRegistry)
+          throws x {
+        return new BinaryOp(input, extensionRegistry);
+      }
+    };
+
+    public static N<BinaryOp> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<BinaryOp> t() {
+      return PARSER;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected final G.a_2 a(
+        u.b builderParent) {
+      return new BinaryOp.Builder(builderParent);
+    }
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return defaultInstance.toBuilder();
+    }
+    @Override
+    public final H y() {
+      return defaultInstance;
+    }
+
+    @Override
+    public final G z() {
+      return defaultInstance;
+    }
+  }
+
+
+  public interface BinaryOpOrBuilder extends
+      com.b.a.K {
+  }
+  public static com.b.a.k.g
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.b.a.k.g
+      descriptor;
+  private static final com.b.a.k.a_2
+    binaryOpDescriptor;
+  private static final
+    u.f binaryOpFieldAccessorTable;
+  private static final com.b.a.k.a_2
+    epsilonDescriptor;
+  private static final
+    u.f epsilonFieldAccessorTable;
+  static {
+    String[] descriptorData = {
+      ""
+    };
+    com.b.a.k.g.a_2 assigner =
+        new com.b.a.k.g.a_2() {
+          @Override
+          public final o a(
+              com.b.a.k.g root) {
+            BinaryOpProto.descriptor = root;
+            return null;
+          }
+        };
+    com.b.a.k.g
+      .a(descriptorData,
+        new  com.b.a.k.g[] {
+        }, assigner);
+    binaryOpDescriptor =
+      (com.b.a.k.a_2) getDescriptor().g().get(0);
+    binaryOpFieldAccessorTable = new
+      u.f(
+        binaryOpDescriptor,
+        new String[] { "Type", "Pos", "", "", "Float32Val", "Float64Val", "ConstVal", });
+    epsilonDescriptor =
+      (com.b.a.k.a_2) getDescriptor().g().get(1);
+    epsilonFieldAccessorTable = new
+      u.f(
+        epsilonDescriptor,
+        new String[] { "Type", "Float32Eps", "Float64Eps", "Epsilon", });
+  }
+
+
+  public enum BinaryOpType
+      implements O {
+	UNKNOWN_BINARY_OP_TYPE(0),
+	ADD(1),
+	SUBTRACT(2),
+	MULTIPLY(3),
+	DIVIDE(4),
+	POW(5),
+
+    UNRECOGNIZED(-1),
+    ;
+
+    static {
+      new Object() {};
+      values();
+    }
+
+	@Override
+	public final int a() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static BinaryOpType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_BINARY_OP_TYPE;
+        case 1: return ADD;
+        case 2: return SUBTRACT;
+        case 3: return MULTIPLY;
+        case 4: return DIVIDE;
+        case 5: return POW;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    private BinaryOpType(int value) {
+      this.value = value;
+    }
+  }
+
+  public enum BinaryOpPosition
+      implements O {
+	UNKNOWN_BINARY_OP_POSITION(0),
+	LEFT(1),
+	RIGHT(2),
+
+    UNRECOGNIZED(-1),
+    ;
+
+    static {
+      new Object() {};
+      values();
+    }
+
+	@Override
+	public final int a() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static BinaryOpPosition forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_BINARY_OP_POSITION;
+        case 1: return LEFT;
+        case 2: return RIGHT;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    private BinaryOpPosition(int value) {
+      this.value = value;
+    }
+  }
+
+
+}

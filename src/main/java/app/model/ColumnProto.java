@@ -1,0 +1,4875 @@
+package app.model;
+
+import com.b.a.A;
+import com.b.a.B;
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.Q;
+import com.b.a.aa;
+import com.b.a.u;
+import com.b.a.x;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ColumnProto {
+    private static final com.b.a.k.a_2 intValuesDescriptor;
+    private static final u.f intValuesFieldAccessorTable;
+    private static final com.b.a.k.a_2 longValuesDescriptor;
+    private static final u.f longValuesFieldAccessorTable;
+    private static final com.b.a.k.a_2 floatValuesDescriptor;
+    private static final u.f floatValuesFieldAccessorTable;
+    private static final com.b.a.k.a_2 doubleValuesDescriptor;
+    private static final u.f doubleValuesFieldAccessorTable;
+    private static final com.b.a.k.a_2 stringValuesDescriptor;
+    private static final u.f stringValuesFieldAccessorTable;
+    private static final com.b.a.k.a_2 columnInfoDescriptor;
+    private static final u.f columnInfoFieldAccessorTable;
+    private static final com.b.a.k.a_2 keyValueDescriptor;
+    private static final u.f keyValueFieldAccessorTable;
+    private static final com.b.a.k.a_2 breakpointDescriptor;
+    private static final u.f breakpointFieldAccessorTable;
+    private static final com.b.a.k.a_2 columnSetDescriptor;
+    private static final u.f columnSetFieldAccessorTable;
+    private static com.b.a.k.g descriptor;
+    
+    static {
+        String[] descriptorData = {
+                ""
+              };
+        com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
+            @Override
+            public final com.b.a.o a(com.b.a.k.g root) {
+                ColumnProto.descriptor = root;
+                return null;
+            }
+        };
+        com.b.a.k.g.a(descriptorData,
+                new com.b.a.k.g[] { DataTypeProto.getDescriptor() }, assigner);
+        intValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(0);
+        intValuesFieldAccessorTable = new u.f(
+                intValuesDescriptor,
+                new java.lang.String[] { "Values" });
+        longValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(1);
+        longValuesFieldAccessorTable = new u.f(
+                longValuesDescriptor,
+                new java.lang.String[] { "Values" });
+        floatValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(2);
+        floatValuesFieldAccessorTable = new u.f(
+                floatValuesDescriptor,
+                new java.lang.String[] { "Values" });
+        doubleValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(3);
+        doubleValuesFieldAccessorTable = new u.f(
+                doubleValuesDescriptor,
+                new java.lang.String[] { "Values" });
+        stringValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(4);
+        stringValuesFieldAccessorTable = new u.f(
+                stringValuesDescriptor,
+                new java.lang.String[] { "Values" });
+        columnInfoDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(5);
+        columnInfoFieldAccessorTable = new u.f(
+                columnInfoDescriptor,
+                new java.lang.String[] { "DataType", "FileName" });
+        keyValueDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(6);
+        keyValueFieldAccessorTable = new u.f(
+                keyValueDescriptor,
+                new java.lang.String[] { "Key", "Value" });
+        breakpointDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(7);
+        breakpointFieldAccessorTable = new u.f(
+                breakpointDescriptor,
+                new java.lang.String[] { "Breakpoint", "Values" });
+        columnSetDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(8);
+        columnSetFieldAccessorTable = new u.f(
+                columnSetDescriptor,
+                new java.lang.String[] { "Missing", "Key", "Value" });
+        DataTypeProto.getDescriptor();
+    }
+    public static final class IntValues extends
+    u implements
+    IntValuesOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private IntValues(u.a_2<?> builder) {
+            super(builder);
+        }
+        private IntValues() {
+            this.values = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private IntValues(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.values = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.values.add(input.f());
+                            break;
+                        }
+                        case 10: {
+                            // packed encoding
+                            int length = input.s();
+                            int oldLimit = input.c(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                                this.values = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            while(input.u() > 0) {
+                                this.values.add(input.f());
+                            }
+                            input.d(oldLimit);
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.intValuesFieldAccessorTable
+                    .a(
+                            IntValues.class, Builder.class);
+        }
+        private List<Integer> values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final int getValues(int index) {
+            return values.get(index);
+        }
+        private int memoizedSize = -1;
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            b();
+            if (values.size() > 0) {
+                output.b(10);
+                output.b(memoizedSize);
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.a(values.get(i).intValue());
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            {
+                int dataSize = 0;
+                for (int i = 0; i < values.size(); i++) {
+                    dataSize += com.b.a.i
+                            .f(values.get(i).intValue());
+                }
+                size += dataSize;
+                if (!values.isEmpty()) {
+                    size += 1;
+                    size += com.b.a.i
+                            .f(dataSize);
+                }
+                memoizedSize = dataSize;
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof IntValues)) {
+                return super.equals(obj);
+            }
+            IntValues other = (IntValues) obj;
+
+            boolean result = true;
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.intValuesDescriptor.hashCode();
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static IntValues parseFrom(
+                InputStream input)
+                throws IOException {
+            return u.a(PARSER,
+                    input);
+        }
+
+        private Builder toBuilderInternal() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static IntValues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final IntValues DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new IntValues();
+        }
+
+        private static final N<IntValues>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new IntValues(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        @Override
+        public final N<IntValues>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                IntValuesOrBuilder {
+            private int bitField0;
+            private List<Integer> values = Collections.emptyList();
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.intValuesFieldAccessorTable
+                        .a(
+                                IntValues.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.intValuesDescriptor;
+            }
+
+            private IntValues build() {
+                IntValues result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private IntValues buildPartial() {
+                IntValues result = new IntValues(this);
+                if (((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = Collections.unmodifiableList(values);
+                    bitField0 = (bitField0 & ~0x00000001);
+                }
+                result.values = values;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof IntValues) {
+                    return mergeFrom((IntValues) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(IntValues other) {
+                if (other == IntValues.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.values.isEmpty()) {
+                    if (values.isEmpty()) {
+                        values = other.values;
+                        bitField0 = (bitField0 & ~0x00000001);
+                    } else {
+                        ensureValuesIsMutable();
+                        values.addAll(other.values);
+                    }
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                IntValues parsedMessage = null;
+                try {
+                    parsedMessage = (IntValues) IntValues.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (IntValues) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = new ArrayList<Integer>(values);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return IntValues.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return IntValues.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class LongValues extends
+    u implements
+    LongValuesOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private LongValues(u.a_2<?> builder) {
+            super(builder);
+        }
+        private LongValues() {
+            this.values = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private LongValues(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.values = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.values.add(input.e());
+                            break;
+                        }
+                        case 10: {
+                            // packed encoding
+                            int length = input.s();
+                            int oldLimit = input.c(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                                this.values = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            while(input.u() > 0) {
+                                this.values.add(input.e());
+                            }
+                            input.d(oldLimit);
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.longValuesFieldAccessorTable
+                    .a(
+                            LongValues.class, Builder.class);
+        }
+        private List<Long> values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final long getValues(int index) {
+            return values.get(index);
+        }
+        private int memoizedSize = -1;
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            b();
+            if (values.size() > 0) {
+                output.b(10);
+                output.b(memoizedSize);
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.a(values.get(i).longValue());
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            {
+                int dataSize = 0;
+                for (int i = 0; i < values.size(); i++) {
+                    dataSize += com.b.a.i
+                            .d(values.get(i).longValue());
+                }
+                size += dataSize;
+                if (!values.isEmpty()) {
+                    size += 1;
+                    size += com.b.a.i
+                            .f(dataSize);
+                }
+                memoizedSize = dataSize;
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof LongValues)) {
+                return super.equals(obj);
+            }
+            LongValues other = (LongValues) obj;
+
+            boolean result = true;
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.longValuesDescriptor.hashCode();
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static LongValues parseFrom(
+                InputStream input)
+                throws IOException {
+            return u.a(PARSER,
+                    input);
+        }
+
+        private Builder toBuilderInternal() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static LongValues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final LongValues DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new LongValues();
+        }
+
+        private static final N<LongValues>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new LongValues(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        @Override
+        public final N<LongValues>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                LongValuesOrBuilder {
+            private int bitField0;
+            private List<Long> values = Collections.emptyList();
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.longValuesFieldAccessorTable
+                        .a(
+                                LongValues.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.longValuesDescriptor;
+            }
+
+            private LongValues build() {
+                LongValues result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private LongValues buildPartial() {
+                LongValues result = new LongValues(this);
+                if (((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = Collections.unmodifiableList(values);
+                    bitField0 = (bitField0 & ~0x00000001);
+                }
+                result.values = values;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof LongValues) {
+                    return mergeFrom((LongValues) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(LongValues other) {
+                if (other == LongValues.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.values.isEmpty()) {
+                    if (values.isEmpty()) {
+                        values = other.values;
+                        bitField0 = (bitField0 & ~0x00000001);
+                    } else {
+                        ensureValuesIsMutable();
+                        values.addAll(other.values);
+                    }
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                LongValues parsedMessage = null;
+                try {
+                    parsedMessage = (LongValues) LongValues.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (LongValues) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = new ArrayList<Long>(values);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return LongValues.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return LongValues.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class FloatValues extends
+    u implements
+    FloatValuesOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private FloatValues(u.a_2<?> builder) {
+            super(builder);
+        }
+        private FloatValues() {
+            this.values = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private FloatValues(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 13: {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.values = new ArrayList<Float>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.values.add(input.c());
+                            break;
+                        }
+                        case 10: {
+                            // packed encoding
+                            int length = input.s();
+                            int limit = input.c(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                                this.values = new ArrayList<Float>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            while (input.u() > 0) {
+                                this.values.add(input.c());
+                            }
+                            input.d(limit);
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.floatValuesFieldAccessorTable
+                    .a(
+                            FloatValues.class, Builder.class);
+        }
+        private List<Float> values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final float getValues(int index) {
+            return values.get(index);
+        }
+        private int memoizedSize = -1;
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            b();
+            if (values.size() > 0) {
+                output.b(10);
+                output.b(memoizedSize);
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.a(values.get(i).floatValue());
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            {
+                int dataSize = 0;
+                dataSize = 4 * values.size();
+                size += dataSize;
+                if (!values.isEmpty()) {
+                    size += 1;
+                    size += com.b.a.i
+                            .f(dataSize);
+                }
+                memoizedSize = dataSize;
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof FloatValues)) {
+                return super.equals(obj);
+            }
+            FloatValues other = (FloatValues) obj;
+
+            boolean result = true;
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.floatValuesDescriptor.hashCode();
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static FloatValues parseFrom(
+                InputStream input)
+                throws IOException {
+            return u.a(PARSER,
+                    input);
+        }
+
+        private Builder toBuilderInternal() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static FloatValues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final FloatValues DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new FloatValues();
+        }
+
+        private static final N<FloatValues>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new FloatValues(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        @Override
+        public final N<FloatValues>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                FloatValuesOrBuilder {
+            private int bitField0;
+            private List<Float> values = Collections.emptyList();
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.floatValuesFieldAccessorTable
+                        .a(
+                                FloatValues.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.floatValuesDescriptor;
+            }
+
+            private FloatValues build() {
+                FloatValues result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private FloatValues buildPartial() {
+                FloatValues result = new FloatValues(this);
+                if (((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = Collections.unmodifiableList(values);
+                    bitField0 = (bitField0 & ~0x00000001);
+                }
+                result.values = values;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof FloatValues) {
+                    return mergeFrom((FloatValues) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(FloatValues other) {
+                if (other == FloatValues.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.values.isEmpty()) {
+                    if (values.isEmpty()) {
+                        values = other.values;
+                        bitField0 = (bitField0 & ~0x00000001);
+                    } else {
+                        ensureValuesIsMutable();
+                        values.addAll(other.values);
+                    }
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                FloatValues parsedMessage = null;
+                try {
+                    parsedMessage = (FloatValues) FloatValues.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (FloatValues) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = new ArrayList<Float>(values);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return FloatValues.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return FloatValues.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class DoubleValues extends
+    u implements
+    DoubleValuesOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private DoubleValues(u.a_2<?> builder) {
+            super(builder);
+        }
+        private DoubleValues() {
+            this.values = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private DoubleValues(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 9: {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.values = new ArrayList<Double>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.values.add(input.b());
+                            break;
+                        }
+                        case 10: {
+                            // packed encoding
+                            int length = input.s();
+                            int limit = input.c(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                                this.values = new ArrayList<Double>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            while (input.u() > 0) {
+                                this.values.add(input.b());
+                            }
+                            input.d(limit);
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.doubleValuesFieldAccessorTable
+                    .a(
+                            DoubleValues.class, Builder.class);
+        }
+        private List<Double> values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final double getValues(int index) {
+            return values.get(index);
+        }
+        private int memoizedSize = -1;
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            b();
+            if (values.size() > 0) {
+                output.b(10);
+                output.b(memoizedSize);
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.a(values.get(i).doubleValue());
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            {
+                int dataSize = 0;
+                dataSize = 8 * values.size();
+                size += dataSize;
+                if (!values.isEmpty()) {
+                    size += 1;
+                    size += com.b.a.i
+                            .f(dataSize);
+                }
+                memoizedSize = dataSize;
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof DoubleValues)) {
+                return super.equals(obj);
+            }
+            DoubleValues other = (DoubleValues) obj;
+
+            boolean result = true;
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.doubleValuesDescriptor.hashCode();
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static DoubleValues parseFrom(
+                InputStream input)
+                throws IOException {
+            return u.a(PARSER,
+                    input);
+        }
+
+        private Builder toBuilderInternal() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static DoubleValues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final DoubleValues DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new DoubleValues();
+        }
+
+        private static final N<DoubleValues>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new DoubleValues(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        @Override
+        public final N<DoubleValues>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                DoubleValuesOrBuilder {
+            private int bitField0;
+            private List<Double> values = Collections.emptyList();
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.doubleValuesFieldAccessorTable
+                        .a(
+                                DoubleValues.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.doubleValuesDescriptor;
+            }
+
+            private DoubleValues build() {
+                DoubleValues result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private DoubleValues buildPartial() {
+                DoubleValues result = new DoubleValues(this);
+                if (((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = Collections.unmodifiableList(values);
+                    bitField0 = (bitField0 & ~0x00000001);
+                }
+                result.values = values;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof DoubleValues) {
+                    return mergeFrom((DoubleValues) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(DoubleValues other) {
+                if (other == DoubleValues.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.values.isEmpty()) {
+                    if (values.isEmpty()) {
+                        values = other.values;
+                        bitField0 = (bitField0 & ~0x00000001);
+                    } else {
+                        ensureValuesIsMutable();
+                        values.addAll(other.values);
+                    }
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                DoubleValues parsedMessage = null;
+                try {
+                    parsedMessage = (DoubleValues) DoubleValues.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (DoubleValues) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = new ArrayList<Double>(values);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return DoubleValues.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return DoubleValues.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class StringValues extends
+    u implements
+    StringValuesOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private StringValues(u.a_2<?> builder) {
+            super(builder);
+        }
+        private StringValues() {
+            this.values = A.a;
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private StringValues(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            String s = input.k();
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.values = new A();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.values.add(s);
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.values = this.values.e();
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.stringValuesFieldAccessorTable
+                    .a(
+                            StringValues.class, Builder.class);
+        }
+        private B values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final String getValues(int index) {
+            return values.get(index);
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            for (int i = 0; i < values.size(); i++) {
+                u.a(output, 1, values.a(i));
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            {
+                int dataSize = 0;
+                for (int i = 0; i < values.size(); i++) {
+                    dataSize += a(values.a(i));
+                }
+                size += dataSize;
+                size += 1 * values.size();
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof StringValues)) {
+                return super.equals(obj);
+            }
+            StringValues other = (StringValues) obj;
+
+            boolean result = true;
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.stringValuesDescriptor.hashCode();
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static StringValues parseFrom(
+                InputStream input)
+                throws IOException {
+            return u.a(PARSER,
+                    input);
+        }
+
+        private Builder toBuilderInternal() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static StringValues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final StringValues DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new StringValues();
+        }
+
+        private static final N<StringValues>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new StringValues(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        @Override
+        public final N<StringValues>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilderInternal();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilderInternal();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                StringValuesOrBuilder {
+            private int bitField0;
+            private B values = A.a;
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.stringValuesFieldAccessorTable
+                        .a(
+                                StringValues.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.stringValuesDescriptor;
+            }
+
+            private StringValues build() {
+                StringValues result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private StringValues buildPartial() {
+                StringValues result = new StringValues(this);
+                if (((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = values.e();
+                    bitField0 = (bitField0 & ~0x00000001);
+                }
+                result.values = values;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof StringValues) {
+                    return mergeFrom((StringValues) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(StringValues other) {
+                if (other == StringValues.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.values.isEmpty()) {
+                    if (values.isEmpty()) {
+                        values = other.values;
+                        bitField0 = (bitField0 & ~0x00000001);
+                    } else {
+                        ensureValuesIsMutable();
+                        values.addAll(other.values);
+                    }
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                StringValues parsedMessage = null;
+                try {
+                    parsedMessage = (StringValues) StringValues.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (StringValues) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    values = new A(values);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return StringValues.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return StringValues.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class ColumnInfo extends
+    u implements
+    ColumnInfoOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private ColumnInfo(u.a_2<?> builder) {
+            super(builder);
+        }
+        private ColumnInfo() {
+            this.dataType = 0;
+            this.fileName = "";
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private ColumnInfo(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            int rawValue = input.n();
+                            this.dataType = rawValue;
+                            break;
+                        }
+                        case 18: {
+                            String s = input.k();
+                            this.fileName = s;
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.columnInfoFieldAccessorTable
+                    .a(
+                            ColumnInfo.class, Builder.class);
+        }
+        private int dataType;
+        public final int
+        getDataTypeValue() {
+            return dataType;
+        }
+        public final DataTypeProto.DataType getDataType() {
+            DataTypeProto.DataType result = DataTypeProto.DataType.forNumber(dataType);
+            return result == null ? DataTypeProto.DataType.UNRECOGNIZED : result;
+        }
+        // either a String or the encoded bytes, converted lazily
+        private volatile Object fileName;
+        public final String getFileName() {
+            Object ref = fileName;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.b.a.g bs = (com.b.a.g) ref;
+                String s = bs.e();
+                fileName = s;
+                return s;
+            }
+        }
+        private com.b.a.g
+        getFileNameBytes() {
+            Object ref = fileName;
+            if (ref instanceof String) {
+                com.b.a.g b =
+                        com.b.a.g.a((String) ref);
+                fileName = b;
+                return b;
+            } else {
+                return (com.b.a.g) ref;
+            }
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
+                output.b(1, dataType);
+            }
+            if (!getFileNameBytes().c()) {
+                u.a(output, 2, fileName);
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
+                size += com.b.a.i
+                        .f(1, dataType);
+            }
+            if (!getFileNameBytes().c()) {
+                size += u.a(2, fileName);
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ColumnInfo)) {
+                return super.equals(obj);
+            }
+            ColumnInfo other = (ColumnInfo) obj;
+
+            boolean result = true;
+            result = result && dataType == other.dataType;
+            result = result && getFileName()
+                    .equals(other.getFileName());
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.columnInfoDescriptor.hashCode();
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + dataType;
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + getFileName().hashCode();
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Builder newBuilder(ColumnInfo prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public final Builder toBuilder() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static ColumnInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final ColumnInfo DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new ColumnInfo();
+        }
+
+        private static final N<ColumnInfo>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new ColumnInfo(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        public static N<ColumnInfo> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final N<ColumnInfo>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                ColumnInfoOrBuilder {
+            private int dataType = 0;
+            private Object fileName = "";
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.columnInfoFieldAccessorTable
+                        .a(
+                                ColumnInfo.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.columnInfoDescriptor;
+            }
+
+            private ColumnInfo build() {
+                ColumnInfo result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public final ColumnInfo buildPartial() {
+                ColumnInfo result = new ColumnInfo(this);
+                result.dataType = dataType;
+                result.fileName = fileName;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof ColumnInfo) {
+                    return mergeFrom((ColumnInfo) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(ColumnInfo other) {
+                if (other == ColumnInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.dataType != 0) {
+                    setDataTypeValue(other.getDataTypeValue());
+                }
+                if (!other.getFileName().isEmpty()) {
+                    fileName = other.fileName;
+                    q();
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                ColumnInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ColumnInfo) ColumnInfo.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (ColumnInfo) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private Builder setDataTypeValue(int value) {
+                this.dataType = value;
+                q();
+                return this;
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return ColumnInfo.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return ColumnInfo.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class KeyValue extends
+    u implements
+    KeyValueOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private KeyValue(u.a_2<?> builder) {
+            super(builder);
+        }
+        private KeyValue() {
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private KeyValue(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ColumnInfo.Builder subBuilder = null;
+                            if (key != null) {
+                                subBuilder = key.toBuilder();
+                            }
+                            key = input.a(ColumnInfo.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(key);
+                                key = subBuilder.buildPartial();
+                            }
+
+                            break;
+                        }
+                        case 18: {
+                            ColumnInfo.Builder subBuilder = null;
+                            if (value != null) {
+                                subBuilder = value.toBuilder();
+                            }
+                            value = input.a(ColumnInfo.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(value);
+                                value = subBuilder.buildPartial();
+                            }
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.keyValueFieldAccessorTable
+                    .a(
+                            KeyValue.class, Builder.class);
+        }
+        private ColumnInfo key;
+        public final boolean hasKey() {
+            return key != null;
+        }
+        public final ColumnInfo getKey() {
+            return key == null ? ColumnInfo.getDefaultInstance() : key;
+        }
+
+        private ColumnInfo value;
+        public final boolean hasValue() {
+            return value != null;
+        }
+        public final ColumnInfo getValue() {
+            return value == null ? ColumnInfo.getDefaultInstance() : value;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            if (key != null) {
+                output.a(1, getKey());
+            }
+            if (value != null) {
+                output.a(2, getValue());
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            if (key != null) {
+                size += com.b.a.i
+                        .c(1, getKey());
+            }
+            if (value != null) {
+                size += com.b.a.i
+                        .c(2, getValue());
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof KeyValue)) {
+                return super.equals(obj);
+            }
+            KeyValue other = (KeyValue) obj;
+
+            boolean result = true;
+            result = result && hasKey() == other.hasKey();
+            if (hasKey()) {
+                result = result && getKey()
+                        .equals(other.getKey());
+            }
+            result = result && hasValue() == other.hasValue();
+            if (hasValue()) {
+                result = result && getValue()
+                        .equals(other.getValue());
+            }
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.keyValueDescriptor.hashCode();
+            if (hasKey()) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + getKey().hashCode();
+            }
+            if (hasValue()) {
+                hash = (37 * hash) + 2;
+                hash = (53 * hash) + getValue().hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Builder newBuilder(KeyValue prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public final Builder toBuilder() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static KeyValue getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final KeyValue DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new KeyValue();
+        }
+
+        private static final N<KeyValue>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new KeyValue(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        public static N<KeyValue> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final N<KeyValue>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                KeyValueOrBuilder {
+            private ColumnInfo key = null;
+            private ColumnInfo value = null;
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.keyValueFieldAccessorTable
+                        .a(
+                                KeyValue.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.keyValueDescriptor;
+            }
+
+            private KeyValue build() {
+                KeyValue result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public final KeyValue buildPartial() {
+                KeyValue result = new KeyValue(this);
+                result.key = key;
+                result.value = value;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof KeyValue) {
+                    return mergeFrom((KeyValue) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(KeyValue other) {
+                if (other == KeyValue.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasKey()) {
+                    mergeKey(other.getKey());
+                }
+                if (other.hasValue()) {
+                    mergeValue(other.getValue());
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                KeyValue parsedMessage = null;
+                try {
+                    parsedMessage = (KeyValue) KeyValue.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (KeyValue) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private Builder mergeKey(ColumnInfo value) {
+                if (key != null) {
+                    this.key = ColumnInfo.newBuilder(key).mergeFrom(value).buildPartial();
+                } else {
+                    this.key = value;
+                }
+
+                q();
+                return this;
+            }
+
+            private Builder mergeValue(ColumnInfo value) {
+                if (this.value != null) {
+                    this.value = ColumnInfo.newBuilder(this.value).mergeFrom(value).buildPartial();
+                } else {
+                    this.value = value;
+                }
+
+                q();
+                return this;
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return KeyValue.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return KeyValue.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class Breakpoint extends
+    u implements
+    BreakpointOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private Breakpoint(u.a_2<?> builder) {
+            super(builder);
+        }
+        private Breakpoint() {
+            this.values = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private Breakpoint(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ColumnInfo.Builder subBuilder = null;
+                            if (breakpoint != null) {
+                                subBuilder = breakpoint.toBuilder();
+                            }
+                            breakpoint = input.a(ColumnInfo.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(breakpoint);
+                                breakpoint = subBuilder.buildPartial();
+                            }
+
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                                this.values = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            this.values.add(input.a(ColumnInfo.parser(), extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.breakpointFieldAccessorTable
+                    .a(
+                            Breakpoint.class, Builder.class);
+        }
+        private int bitField0;
+        private ColumnInfo breakpoint;
+        public final boolean hasBreakpoint() {
+            return breakpoint != null;
+        }
+        public final ColumnInfo getBreakpoint() {
+            return breakpoint == null ? ColumnInfo.getDefaultInstance() : breakpoint;
+        }
+
+        private List<ColumnInfo> values;
+        public final int getValuesCount() {
+            return values.size();
+        }
+        public final ColumnInfo getValues(int index) {
+            return values.get(index);
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            if (breakpoint != null) {
+                output.a(1, getBreakpoint());
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.a(2, values.get(i));
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            if (breakpoint != null) {
+                size += com.b.a.i
+                        .c(1, getBreakpoint());
+            }
+            for (int i = 0; i < values.size(); i++) {
+                size += com.b.a.i
+                        .c(2, values.get(i));
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Breakpoint)) {
+                return super.equals(obj);
+            }
+            Breakpoint other = (Breakpoint) obj;
+
+            boolean result = true;
+            result = result && hasBreakpoint() == other.hasBreakpoint();
+            if (hasBreakpoint()) {
+                result = result && getBreakpoint()
+                        .equals(other.getBreakpoint());
+            }
+            result = result
+                    && values.equals(other.values);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.breakpointDescriptor.hashCode();
+            if (hasBreakpoint()) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + getBreakpoint().hashCode();
+            }
+            if (getValuesCount() > 0) {
+                hash = (37 * hash) + 2;
+                hash = (53 * hash) + values.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Builder newBuilder(Breakpoint prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public final Builder toBuilder() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static Breakpoint getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Breakpoint DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Breakpoint();
+        }
+
+        private static final N<Breakpoint>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new Breakpoint(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        public static N<Breakpoint> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final N<Breakpoint>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                BreakpointOrBuilder {
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.breakpointFieldAccessorTable
+                        .a(
+                                Breakpoint.class, Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                boolean isMessageFieldsAlwaysBuilders = false;
+                if (isMessageFieldsAlwaysBuilders) {
+                    getValuesFieldBuilder();
+                }
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.breakpointDescriptor;
+            }
+
+            private Breakpoint build() {
+                Breakpoint result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public final Breakpoint buildPartial() {
+                Breakpoint result = new Breakpoint(this);
+                result.breakpoint = breakpoint;
+                if (valuesBuilder == null) {
+                    if (((bitField0 & 0x00000002) == 0x00000002)) {
+                        values = Collections.unmodifiableList(values);
+                        bitField0 = (bitField0 & ~0x00000002);
+                    }
+                    result.values = values;
+                } else {
+                    result.values = valuesBuilder.e();
+                }
+                result.bitField0 = 0;
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof Breakpoint) {
+                    return mergeFrom((Breakpoint) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(Breakpoint other) {
+                if (other == Breakpoint.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasBreakpoint()) {
+                    mergeBreakpoint(other.getBreakpoint());
+                }
+                if (valuesBuilder == null) {
+                    if (!other.values.isEmpty()) {
+                        if (values.isEmpty()) {
+                            values = other.values;
+                            bitField0 = (bitField0 & ~0x00000002);
+                        } else {
+                            ensureValuesIsMutable();
+                            values.addAll(other.values);
+                        }
+
+                        q();
+                    }
+                } else {
+                    if (!other.values.isEmpty()) {
+                        if (valuesBuilder.d()) {
+                            valuesBuilder.a();
+                            valuesBuilder = null;
+                            values = other.values;
+                            bitField0 = (bitField0 & ~0x00000002);
+                            valuesBuilder =
+                                    false ? getValuesFieldBuilder() : null;
+                        } else {
+                            valuesBuilder.a(other.values);
+                        }
+                    }
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                Breakpoint parsedMessage = null;
+                try {
+                    parsedMessage = (Breakpoint) Breakpoint.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Breakpoint) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0;
+
+            private ColumnInfo breakpoint = null;
+
+            private Builder mergeBreakpoint(ColumnInfo value) {
+                if (breakpoint != null) {
+                    this.breakpoint = ColumnInfo.newBuilder(breakpoint).mergeFrom(value).buildPartial();
+                } else {
+                    this.breakpoint = value;
+                }
+
+                q();
+                return this;
+            }
+
+            private List<ColumnInfo> values =
+                    Collections.emptyList();
+            private void ensureValuesIsMutable() {
+                if (!((bitField0 & 0x00000002) == 0x00000002)) {
+                    values =
+                            new ArrayList<ColumnInfo>(values);
+                    bitField0 |= 0x00000002;
+                }
+            }
+
+            private Q<ColumnInfo, ColumnInfo.Builder, ColumnInfoOrBuilder> valuesBuilder;
+
+            private Q<ColumnInfo, ColumnInfo.Builder
+                    , ColumnInfoOrBuilder>
+            getValuesFieldBuilder() {
+                if (valuesBuilder == null) {
+                    valuesBuilder =
+                            new Q<ColumnInfo, ColumnInfo.Builder
+                                    , ColumnInfoOrBuilder>(
+                                    values,
+                                    ((bitField0 & 0x00000002) == 0x00000002),
+                                    p(),
+                                    o());
+                    values = null;
+                }
+                return valuesBuilder;
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return Breakpoint.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return Breakpoint.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public static final class ColumnSet extends
+    u implements
+    ColumnSetOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private ColumnSet(u.a_2<?> builder) {
+            super(builder);
+        }
+        private ColumnSet() {
+            this.missing = Collections.emptyList();
+            this.key = Collections.emptyList();
+            this.value = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+        private ColumnSet(
+                com.b.a.h input,
+                com.b.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                                this.missing = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            this.missing.add(
+                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                                this.key = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            this.key.add(
+                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                            break;
+                        }
+                        case 26: {
+                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                                this.value = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000004;
+                            }
+                            this.value.add(
+                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    this.missing = Collections.unmodifiableList(this.missing);
+                }
+                if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                    this.key = Collections.unmodifiableList(this.key);
+                }
+                if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                    this.value = Collections.unmodifiableList(this.value);
+                }
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        @Override
+        protected final u.f
+        a_() {
+            return ColumnProto.columnSetFieldAccessorTable
+                    .a(
+                            ColumnSet.class, Builder.class);
+        }
+        private List<ColumnInfo> missing;
+        public final int getMissingCount() {
+            return missing.size();
+        }
+        public final ColumnInfo getMissing(int index) {
+            return missing.get(index);
+        }
+
+        private List<ColumnInfo> key;
+        public final int getKeyCount() {
+            return key.size();
+        }
+        public final ColumnInfo getKey(int index) {
+            return key.get(index);
+        }
+
+        private List<ColumnInfo> value;
+        public final int getValueCount() {
+            return value.size();
+        }
+        public final ColumnInfo getValue(int index) {
+            return value.get(index);
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(com.b.a.i output)
+                                    throws IOException {
+            for (int i = 0; i < missing.size(); i++) {
+                output.a(1, missing.get(i));
+            }
+            for (int i = 0; i < key.size(); i++) {
+                output.a(2, key.get(i));
+            }
+            for (int i = 0; i < value.size(); i++) {
+                output.a(3, value.get(i));
+            }
+            e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < missing.size(); i++) {
+                size += com.b.a.i
+                        .c(1, missing.get(i));
+            }
+            for (int i = 0; i < key.size(); i++) {
+                size += com.b.a.i
+                        .c(2, key.get(i));
+            }
+            for (int i = 0; i < value.size(); i++) {
+                size += com.b.a.i
+                        .c(3, value.get(i));
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ColumnSet)) {
+                return super.equals(obj);
+            }
+            ColumnSet other = (ColumnSet) obj;
+
+            boolean result = true;
+            result = result
+                    && missing.equals(other.missing);
+            result = result
+                    && key.equals(other.key);
+            result = result
+                    && value.equals(other.value);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + ColumnProto.columnSetDescriptor.hashCode();
+            if (getMissingCount() > 0) {
+                hash = (37 * hash) + 1;
+                hash = (53 * hash) + missing.hashCode();
+            }
+            if (getKeyCount() > 0) {
+                hash = (37 * hash) + 2;
+                hash = (53 * hash) + key.hashCode();
+            }
+            if (getValueCount() > 0) {
+                hash = (37 * hash) + 3;
+                hash = (53 * hash) + value.hashCode();
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Builder newBuilder(ColumnSet prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public final Builder toBuilder() {
+            return
+                    this == DEFAULT_INSTANCE
+                            ? new Builder()
+                            : new Builder().mergeFrom(this);
+        }
+        public static ColumnSet getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final ColumnSet DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new ColumnSet();
+        }
+
+        private static final N<ColumnSet>
+                PARSER =
+                new com.b.a.c() {
+                    @Override
+                    public final Object a(
+                            com.b.a.h input,
+                            com.b.a.q extensionRegistry) throws x {
+                        return new ColumnSet(
+                                input,
+                                extensionRegistry);
+                    }
+                };
+
+        public static N<ColumnSet> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final N<ColumnSet>
+        t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                u.a_2 implements
+                ColumnSetOrBuilder {
+
+            @Override
+            protected final u.f
+            e() {
+                return ColumnProto.columnSetFieldAccessorTable
+                        .a(
+                                ColumnSet.class, Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                boolean isMessageFieldsAlwaysBuilders = false;
+                if (isMessageFieldsAlwaysBuilders) {
+                    getMissingFieldBuilder();
+                    getKeyFieldBuilder();
+                    getValueFieldBuilder();
+                }
+            }
+
+            @Override
+            public final com.b.a.k.a_2
+            g() {
+                return ColumnProto.columnSetDescriptor;
+            }
+
+            private ColumnSet build() {
+                ColumnSet result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public final ColumnSet buildPartial() {
+                ColumnSet result = new ColumnSet(this);
+                if (missingBuilder == null) {
+                    if (((bitField0 & 0x00000001) == 0x00000001)) {
+                        missing = Collections.unmodifiableList(missing);
+                        bitField0 = (bitField0 & ~0x00000001);
+                    }
+                    result.missing = missing;
+                } else {
+                    result.missing = missingBuilder.e();
+                }
+                if (keyBuilder == null) {
+                    if (((bitField0 & 0x00000002) == 0x00000002)) {
+                        key = Collections.unmodifiableList(key);
+                        bitField0 = (bitField0 & ~0x00000002);
+                    }
+                    result.key = key;
+                } else {
+                    result.key = keyBuilder.e();
+                }
+                if (valueBuilder == null) {
+                    if (((bitField0 & 0x00000004) == 0x00000004)) {
+                        value = Collections.unmodifiableList(value);
+                        bitField0 = (bitField0 & ~0x00000004);
+                    }
+                    result.value = value;
+                } else {
+                    result.value = valueBuilder.e();
+                }
+                n();
+                return result;
+            }
+
+            private Builder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.b(field, value);
+            }
+            private Builder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (Builder) super.a(field, value);
+            }
+            private Builder mergeFrom(G other) {
+                if (other instanceof ColumnSet) {
+                    return mergeFrom((ColumnSet) other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public final Builder mergeFrom(ColumnSet other) {
+                if (other == ColumnSet.getDefaultInstance()) {
+                    return this;
+                }
+                if (missingBuilder == null) {
+                    if (!other.missing.isEmpty()) {
+                        if (missing.isEmpty()) {
+                            missing = other.missing;
+                            bitField0 = (bitField0 & ~0x00000001);
+                        } else {
+                            ensureMissingIsMutable();
+                            missing.addAll(other.missing);
+                        }
+
+                        q();
+                    }
+                } else {
+                    if (!other.missing.isEmpty()) {
+                        if (missingBuilder.d()) {
+                            missingBuilder.a();
+                            missingBuilder = null;
+                            missing = other.missing;
+                            bitField0 = (bitField0 & ~0x00000001);
+                            missingBuilder =
+                                    false ? getMissingFieldBuilder() : null;
+                        } else {
+                            missingBuilder.a(other.missing);
+                        }
+                    }
+                }
+                if (keyBuilder == null) {
+                    if (!other.key.isEmpty()) {
+                        if (key.isEmpty()) {
+                            key = other.key;
+                            bitField0 = (bitField0 & ~0x00000002);
+                        } else {
+                            ensureKeyIsMutable();
+                            key.addAll(other.key);
+                        }
+
+                        q();
+                    }
+                } else {
+                    if (!other.key.isEmpty()) {
+                        if (keyBuilder.d()) {
+                            keyBuilder.a();
+                            keyBuilder = null;
+                            key = other.key;
+                            bitField0 = (bitField0 & ~0x00000002);
+                            keyBuilder =
+                                    false ? getKeyFieldBuilder() : null;
+                        } else {
+                            keyBuilder.a(other.key);
+                        }
+                    }
+                }
+                if (valueBuilder == null) {
+                    if (!other.value.isEmpty()) {
+                        if (value.isEmpty()) {
+                            value = other.value;
+                            bitField0 = (bitField0 & ~0x00000004);
+                        } else {
+                            ensureValueIsMutable();
+                            value.addAll(other.value);
+                        }
+
+                        q();
+                    }
+                } else {
+                    if (!other.value.isEmpty()) {
+                        if (valueBuilder.d()) {
+                            valueBuilder.a();
+                            valueBuilder = null;
+                            value = other.value;
+                            bitField0 = (bitField0 & ~0x00000004);
+                            valueBuilder =
+                                    false ? getValueFieldBuilder() : null;
+                        } else {
+                            valueBuilder.a(other.value);
+                        }
+                    }
+                }
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder mergeFrom(
+                    com.b.a.h input,
+                    com.b.a.q extensionRegistry)
+                    throws IOException {
+                ColumnSet parsedMessage = null;
+                try {
+                    parsedMessage = (ColumnSet) ColumnSet.PARSER
+                            .a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (ColumnSet) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0;
+
+            private List<ColumnInfo> missing =
+                    Collections.emptyList();
+            private void ensureMissingIsMutable() {
+                if (!((bitField0 & 0x00000001) == 0x00000001)) {
+                    missing =
+                            new ArrayList<ColumnInfo>(missing);
+                    bitField0 |= 0x00000001;
+                }
+            }
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder> missingBuilder;
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder>
+            getMissingFieldBuilder() {
+                if (missingBuilder == null) {
+                    missingBuilder =
+                            new Q<ColumnInfo, ColumnInfo.Builder,
+                                    ColumnInfoOrBuilder>(
+                                    missing,
+                                    ((bitField0 & 0x00000001) == 0x00000001),
+                                    p(),
+                                    o());
+                    missing = null;
+                }
+                return missingBuilder;
+            }
+
+            private List<ColumnInfo> key =
+                    Collections.emptyList();
+            private void ensureKeyIsMutable() {
+                if (!((bitField0 & 0x00000002) == 0x00000002)) {
+                    key =
+                            new ArrayList<ColumnInfo>(key);
+                    bitField0 |= 0x00000002;
+                }
+            }
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder> keyBuilder;
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder>
+            getKeyFieldBuilder() {
+                if (keyBuilder == null) {
+                    keyBuilder =
+                            new Q<ColumnInfo, ColumnInfo.Builder
+                                    , ColumnInfoOrBuilder>(
+                                    key,
+                                    ((bitField0 & 0x00000002) == 0x00000002),
+                                    p(),
+                                    o());
+                    key = null;
+                }
+                return keyBuilder;
+            }
+
+            private List<ColumnInfo> value =
+                    Collections.emptyList();
+            private void ensureValueIsMutable() {
+                if (!((bitField0 & 0x00000004) == 0x00000004)) {
+                    value =
+                            new ArrayList<ColumnInfo>(value);
+                    bitField0 |= 0x00000004;
+                }
+            }
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder> valueBuilder;
+
+            private Q<ColumnInfo, ColumnInfo.Builder,
+                    ColumnInfoOrBuilder>
+            getValueFieldBuilder() {
+                if (valueBuilder == null) {
+                    valueBuilder =
+                            new Q<ColumnInfo, ColumnInfo.Builder
+                                    , ColumnInfoOrBuilder>(
+                                    value,
+                                    ((bitField0 & 0x00000004) == 0x00000004),
+                                    p(),
+                                    o());
+                    value = null;
+                }
+                return valueBuilder;
+            }
+
+            private Builder setUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.e(unknownFields);
+            }
+
+            private Builder mergeUnknownFields(
+                    final aa unknownFields) {
+                return (Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return ColumnSet.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return ColumnSet.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder) super.i();
+            }
+        }
+    }
+    public interface IntValuesOrBuilder extends
+            com.b.a.K {
+    }
+    public interface LongValuesOrBuilder extends
+            com.b.a.K {
+    }
+    public interface FloatValuesOrBuilder extends
+            com.b.a.K {
+    }
+    public interface DoubleValuesOrBuilder extends
+            com.b.a.K {
+    }
+    public interface StringValuesOrBuilder extends
+            com.b.a.K {
+    }
+    public interface ColumnInfoOrBuilder extends
+            com.b.a.K {
+    }
+    public interface KeyValueOrBuilder extends
+            com.b.a.K {
+    }
+    public interface BreakpointOrBuilder extends
+            com.b.a.K {
+    }
+    public interface ColumnSetOrBuilder extends
+            com.b.a.K {
+    }
+    public static com.b.a.k.g
+    getDescriptor() {
+        return descriptor;
+    }
+}

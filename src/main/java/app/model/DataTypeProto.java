@@ -1,0 +1,4997 @@
+package app.model;
+
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.O;
+import com.b.a.aa;
+import com.b.a.w;
+import com.b.a.x;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Messages describing the type of a table column: one message per value type
+ * and a {@link Column} holding a name and one of them.
+ */
+public final class DataTypeProto {
+
+  public enum DataType
+          implements O {
+    UNKNOWN_COLUMN_TYPE(0),
+    BOOL(1),
+    INT32(2),
+    INT64(3),
+    FLOAT32(4),
+    FLOAT64(5),
+    STR(6),
+    DATETIME(7),
+    UNRECOGNIZED(-1),
+    ;
+
+    static {
+      new Object() {};
+      values();
+    }
+
+    @Override
+    public final int a() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     */
+    @Deprecated
+    public static DataType valueOf(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_COLUMN_TYPE;
+        case 1: return BOOL;
+        case 2: return INT32;
+        case 3: return INT64;
+        case 4: return FLOAT32;
+        case 5: return FLOAT64;
+        case 6: return STR;
+        case 7: return DATETIME;
+        default: return null;
+      }
+    }
+
+    DataType(int value) {
+      this.value = value;
+    }
+
+    private final int value;
+  }
+
+  public interface BoolTypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class BoolType extends com.b.a.u implements BoolTypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private BoolType(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private BoolType() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private BoolType(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return boolTypeFieldAccessorTable
+              .a(
+                      BoolType.class, BoolTypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof BoolType)) {
+        return super.equals(obj);
+      }
+      BoolType other = (BoolType) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + boolTypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static BoolTypeBuilder newBuilder(BoolType prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  BoolTypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new BoolTypeBuilder() : new BoolTypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final BoolTypeBuilder a(
+            com.b.a.u.b parent) {
+      BoolTypeBuilder builder = new BoolTypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class BoolTypeBuilder extends
+            com.b.a.u.a_2 implements
+            BoolTypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return boolTypeFieldAccessorTable
+                .a(
+                        BoolType.class, BoolTypeBuilder.class);
+      }
+
+      private BoolTypeBuilder() {
+      }
+
+      private BoolTypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return boolTypeDescriptor;
+      }
+
+      private BoolType build() {
+        BoolType result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final BoolType buildPartial() {
+        BoolType result = new BoolType(this);
+        n();
+        return result;
+      }
+
+      private BoolTypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (BoolTypeBuilder) super.a(field, value);
+      }
+
+      private BoolTypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (BoolTypeBuilder) super.b(field, value);
+      }
+
+      private BoolTypeBuilder mergeFrom(G other) {
+        if (other instanceof BoolType) {
+          return mergeFrom((BoolType)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final BoolTypeBuilder mergeFrom(BoolType other) {
+        if (other == BoolType.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private BoolTypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        BoolType parsedMessage = null;
+        try {
+          parsedMessage = BoolType.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (BoolType) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private BoolTypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (BoolTypeBuilder) super.e(unknownFields);
+      }
+
+      private BoolTypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (BoolTypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (BoolTypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (BoolTypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return BoolType.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return BoolType.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (BoolTypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (BoolTypeBuilder) super.i();
+      }
+    }
+
+    private static final BoolType DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BoolType();
+    }
+
+    public static BoolType getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<BoolType>
+            PARSER = new com.b.a.c<BoolType>() {
+      @Override
+      public final BoolType a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new BoolType(input, extensionRegistry);
+      }
+    };
+
+    public static N<BoolType> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<BoolType> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface Int32TypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class Int32Type extends com.b.a.u implements Int32TypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private Int32Type(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private Int32Type() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private Int32Type(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return int32TypeFieldAccessorTable
+              .a(
+                      Int32Type.class, Int32TypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Int32Type)) {
+        return super.equals(obj);
+      }
+      Int32Type other = (Int32Type) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + int32TypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Int32TypeBuilder newBuilder(Int32Type prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  Int32TypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new Int32TypeBuilder() : new Int32TypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Int32TypeBuilder a(
+            com.b.a.u.b parent) {
+      Int32TypeBuilder builder = new Int32TypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Int32TypeBuilder extends
+            com.b.a.u.a_2 implements
+            Int32TypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return int32TypeFieldAccessorTable
+                .a(
+                        Int32Type.class, Int32TypeBuilder.class);
+      }
+
+      private Int32TypeBuilder() {
+      }
+
+      private Int32TypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return int32TypeDescriptor;
+      }
+
+      private Int32Type build() {
+        Int32Type result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final Int32Type buildPartial() {
+        Int32Type result = new Int32Type(this);
+        n();
+        return result;
+      }
+
+      private Int32TypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (Int32TypeBuilder) super.a(field, value);
+      }
+
+      private Int32TypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (Int32TypeBuilder) super.b(field, value);
+      }
+
+      private Int32TypeBuilder mergeFrom(G other) {
+        if (other instanceof Int32Type) {
+          return mergeFrom((Int32Type)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Int32TypeBuilder mergeFrom(Int32Type other) {
+        if (other == Int32Type.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Int32TypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        Int32Type parsedMessage = null;
+        try {
+          parsedMessage = Int32Type.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Int32Type) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private Int32TypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Int32TypeBuilder) super.e(unknownFields);
+      }
+
+      private Int32TypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Int32TypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (Int32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Int32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return Int32Type.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Int32Type.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Int32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Int32TypeBuilder) super.i();
+      }
+    }
+
+    private static final Int32Type DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Int32Type();
+    }
+
+    public static Int32Type getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<Int32Type>
+            PARSER = new com.b.a.c<Int32Type>() {
+      @Override
+      public final Int32Type a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new Int32Type(input, extensionRegistry);
+      }
+    };
+
+    public static N<Int32Type> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Int32Type> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface Int64TypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class Int64Type extends com.b.a.u implements Int64TypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private Int64Type(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private Int64Type() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private Int64Type(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return int64TypeFieldAccessorTable
+              .a(
+                      Int64Type.class, Int64TypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Int64Type)) {
+        return super.equals(obj);
+      }
+      Int64Type other = (Int64Type) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + int64TypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Int64TypeBuilder newBuilder(Int64Type prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  Int64TypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new Int64TypeBuilder() : new Int64TypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Int64TypeBuilder a(
+            com.b.a.u.b parent) {
+      Int64TypeBuilder builder = new Int64TypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Int64TypeBuilder extends
+            com.b.a.u.a_2 implements
+            Int64TypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return int64TypeFieldAccessorTable
+                .a(
+                        Int64Type.class, Int64TypeBuilder.class);
+      }
+
+      private Int64TypeBuilder() {
+      }
+
+      private Int64TypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return int64TypeDescriptor;
+      }
+
+      private Int64Type build() {
+        Int64Type result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final Int64Type buildPartial() {
+        Int64Type result = new Int64Type(this);
+        n();
+        return result;
+      }
+
+      private Int64TypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (Int64TypeBuilder) super.a(field, value);
+      }
+
+      private Int64TypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (Int64TypeBuilder) super.b(field, value);
+      }
+
+      private Int64TypeBuilder mergeFrom(G other) {
+        if (other instanceof Int64Type) {
+          return mergeFrom((Int64Type)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Int64TypeBuilder mergeFrom(Int64Type other) {
+        if (other == Int64Type.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Int64TypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        Int64Type parsedMessage = null;
+        try {
+          parsedMessage = Int64Type.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Int64Type) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private Int64TypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Int64TypeBuilder) super.e(unknownFields);
+      }
+
+      private Int64TypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Int64TypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (Int64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Int64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return Int64Type.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Int64Type.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Int64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Int64TypeBuilder) super.i();
+      }
+    }
+
+    private static final Int64Type DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Int64Type();
+    }
+
+    public static Int64Type getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<Int64Type>
+            PARSER = new com.b.a.c<Int64Type>() {
+      @Override
+      public final Int64Type a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new Int64Type(input, extensionRegistry);
+      }
+    };
+
+    public static N<Int64Type> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Int64Type> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface Float32TypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class Float32Type extends com.b.a.u implements Float32TypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private Float32Type(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private Float32Type() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private Float32Type(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return float32TypeFieldAccessorTable
+              .a(
+                      Float32Type.class, Float32TypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Float32Type)) {
+        return super.equals(obj);
+      }
+      Float32Type other = (Float32Type) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + float32TypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Float32TypeBuilder newBuilder(Float32Type prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  Float32TypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new Float32TypeBuilder() : new Float32TypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Float32TypeBuilder a(
+            com.b.a.u.b parent) {
+      Float32TypeBuilder builder = new Float32TypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Float32TypeBuilder extends
+            com.b.a.u.a_2 implements
+            Float32TypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return float32TypeFieldAccessorTable
+                .a(
+                        Float32Type.class, Float32TypeBuilder.class);
+      }
+
+      private Float32TypeBuilder() {
+      }
+
+      private Float32TypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return float32TypeDescriptor;
+      }
+
+      private Float32Type build() {
+        Float32Type result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final Float32Type buildPartial() {
+        Float32Type result = new Float32Type(this);
+        n();
+        return result;
+      }
+
+      private Float32TypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (Float32TypeBuilder) super.a(field, value);
+      }
+
+      private Float32TypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (Float32TypeBuilder) super.b(field, value);
+      }
+
+      private Float32TypeBuilder mergeFrom(G other) {
+        if (other instanceof Float32Type) {
+          return mergeFrom((Float32Type)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Float32TypeBuilder mergeFrom(Float32Type other) {
+        if (other == Float32Type.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Float32TypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        Float32Type parsedMessage = null;
+        try {
+          parsedMessage = Float32Type.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Float32Type) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private Float32TypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Float32TypeBuilder) super.e(unknownFields);
+      }
+
+      private Float32TypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Float32TypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (Float32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Float32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return Float32Type.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Float32Type.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Float32TypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Float32TypeBuilder) super.i();
+      }
+    }
+
+    private static final Float32Type DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Float32Type();
+    }
+
+    public static Float32Type getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<Float32Type>
+            PARSER = new com.b.a.c<Float32Type>() {
+      @Override
+      public final Float32Type a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new Float32Type(input, extensionRegistry);
+      }
+    };
+
+    public static N<Float32Type> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Float32Type> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface Float64TypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class Float64Type extends com.b.a.u implements Float64TypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private Float64Type(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private Float64Type() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private Float64Type(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return float64TypeFieldAccessorTable
+              .a(
+                      Float64Type.class, Float64TypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Float64Type)) {
+        return super.equals(obj);
+      }
+      Float64Type other = (Float64Type) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + float64TypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Float64TypeBuilder newBuilder(Float64Type prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  Float64TypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new Float64TypeBuilder() : new Float64TypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final Float64TypeBuilder a(
+            com.b.a.u.b parent) {
+      Float64TypeBuilder builder = new Float64TypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Float64TypeBuilder extends
+            com.b.a.u.a_2 implements
+            Float64TypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return float64TypeFieldAccessorTable
+                .a(
+                        Float64Type.class, Float64TypeBuilder.class);
+      }
+
+      private Float64TypeBuilder() {
+      }
+
+      private Float64TypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return float64TypeDescriptor;
+      }
+
+      private Float64Type build() {
+        Float64Type result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final Float64Type buildPartial() {
+        Float64Type result = new Float64Type(this);
+        n();
+        return result;
+      }
+
+      private Float64TypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (Float64TypeBuilder) super.a(field, value);
+      }
+
+      private Float64TypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (Float64TypeBuilder) super.b(field, value);
+      }
+
+      private Float64TypeBuilder mergeFrom(G other) {
+        if (other instanceof Float64Type) {
+          return mergeFrom((Float64Type)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final Float64TypeBuilder mergeFrom(Float64Type other) {
+        if (other == Float64Type.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private Float64TypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        Float64Type parsedMessage = null;
+        try {
+          parsedMessage = Float64Type.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Float64Type) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private Float64TypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Float64TypeBuilder) super.e(unknownFields);
+      }
+
+      private Float64TypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (Float64TypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (Float64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (Float64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return Float64Type.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Float64Type.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (Float64TypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (Float64TypeBuilder) super.i();
+      }
+    }
+
+    private static final Float64Type DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Float64Type();
+    }
+
+    public static Float64Type getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<Float64Type>
+            PARSER = new com.b.a.c<Float64Type>() {
+      @Override
+      public final Float64Type a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new Float64Type(input, extensionRegistry);
+      }
+    };
+
+    public static N<Float64Type> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Float64Type> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface StrTypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class StrType extends com.b.a.u implements StrTypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private StrType(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private StrType() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private StrType(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return strTypeFieldAccessorTable
+              .a(
+                      StrType.class, StrTypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof StrType)) {
+        return super.equals(obj);
+      }
+      StrType other = (StrType) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + strTypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static StrTypeBuilder newBuilder(StrType prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  StrTypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new StrTypeBuilder() : new StrTypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final StrTypeBuilder a(
+            com.b.a.u.b parent) {
+      StrTypeBuilder builder = new StrTypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class StrTypeBuilder extends
+            com.b.a.u.a_2 implements
+            StrTypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return strTypeFieldAccessorTable
+                .a(
+                        StrType.class, StrTypeBuilder.class);
+      }
+
+      private StrTypeBuilder() {
+      }
+
+      private StrTypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return strTypeDescriptor;
+      }
+
+      private StrType build() {
+        StrType result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final StrType buildPartial() {
+        StrType result = new StrType(this);
+        n();
+        return result;
+      }
+
+      private StrTypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (StrTypeBuilder) super.a(field, value);
+      }
+
+      private StrTypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (StrTypeBuilder) super.b(field, value);
+      }
+
+      private StrTypeBuilder mergeFrom(G other) {
+        if (other instanceof StrType) {
+          return mergeFrom((StrType)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final StrTypeBuilder mergeFrom(StrType other) {
+        if (other == StrType.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private StrTypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        StrType parsedMessage = null;
+        try {
+          parsedMessage = StrType.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (StrType) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private StrTypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (StrTypeBuilder) super.e(unknownFields);
+      }
+
+      private StrTypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (StrTypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (StrTypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (StrTypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return StrType.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return StrType.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (StrTypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (StrTypeBuilder) super.i();
+      }
+    }
+
+    private static final StrType DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new StrType();
+    }
+
+    public static StrType getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<StrType>
+            PARSER = new com.b.a.c<StrType>() {
+      @Override
+      public final StrType a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new StrType(input, extensionRegistry);
+      }
+    };
+
+    public static N<StrType> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<StrType> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface DatetimeTypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class DatetimeType extends com.b.a.u implements DatetimeTypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private DatetimeType(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private DatetimeType() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private DatetimeType(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return datetimeTypeFieldAccessorTable
+              .a(
+                      DatetimeType.class, DatetimeTypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof DatetimeType)) {
+        return super.equals(obj);
+      }
+      DatetimeType other = (DatetimeType) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + datetimeTypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static DatetimeTypeBuilder newBuilder(DatetimeType prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  DatetimeTypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new DatetimeTypeBuilder() : new DatetimeTypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final DatetimeTypeBuilder a(
+            com.b.a.u.b parent) {
+      DatetimeTypeBuilder builder = new DatetimeTypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class DatetimeTypeBuilder extends
+            com.b.a.u.a_2 implements
+            DatetimeTypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return datetimeTypeFieldAccessorTable
+                .a(
+                        DatetimeType.class, DatetimeTypeBuilder.class);
+      }
+
+      private DatetimeTypeBuilder() {
+      }
+
+      private DatetimeTypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return datetimeTypeDescriptor;
+      }
+
+      private DatetimeType build() {
+        DatetimeType result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final DatetimeType buildPartial() {
+        DatetimeType result = new DatetimeType(this);
+        n();
+        return result;
+      }
+
+      private DatetimeTypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (DatetimeTypeBuilder) super.a(field, value);
+      }
+
+      private DatetimeTypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (DatetimeTypeBuilder) super.b(field, value);
+      }
+
+      private DatetimeTypeBuilder mergeFrom(G other) {
+        if (other instanceof DatetimeType) {
+          return mergeFrom((DatetimeType)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final DatetimeTypeBuilder mergeFrom(DatetimeType other) {
+        if (other == DatetimeType.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private DatetimeTypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        DatetimeType parsedMessage = null;
+        try {
+          parsedMessage = DatetimeType.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (DatetimeType) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private DatetimeTypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (DatetimeTypeBuilder) super.e(unknownFields);
+      }
+
+      private DatetimeTypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (DatetimeTypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (DatetimeTypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (DatetimeTypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return DatetimeType.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return DatetimeType.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (DatetimeTypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (DatetimeTypeBuilder) super.i();
+      }
+    }
+
+    private static final DatetimeType DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new DatetimeType();
+    }
+
+    public static DatetimeType getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<DatetimeType>
+            PARSER = new com.b.a.c<DatetimeType>() {
+      @Override
+      public final DatetimeType a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new DatetimeType(input, extensionRegistry);
+      }
+    };
+
+    public static N<DatetimeType> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<DatetimeType> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface ImageTypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class ImageType extends com.b.a.u implements ImageTypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private ImageType(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private ImageType() {
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private ImageType(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return imageTypeFieldAccessorTable
+              .a(
+                      ImageType.class, ImageTypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof ImageType)) {
+        return super.equals(obj);
+      }
+      ImageType other = (ImageType) obj;
+
+      boolean result = true;
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + imageTypeDescriptor.hashCode();
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static ImageTypeBuilder newBuilder(ImageType prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  ImageTypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new ImageTypeBuilder() : new ImageTypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final ImageTypeBuilder a(
+            com.b.a.u.b parent) {
+      ImageTypeBuilder builder = new ImageTypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class ImageTypeBuilder extends
+            com.b.a.u.a_2 implements
+            ImageTypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return imageTypeFieldAccessorTable
+                .a(
+                        ImageType.class, ImageTypeBuilder.class);
+      }
+
+      private ImageTypeBuilder() {
+      }
+
+      private ImageTypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return imageTypeDescriptor;
+      }
+
+      private ImageType build() {
+        ImageType result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final ImageType buildPartial() {
+        ImageType result = new ImageType(this);
+        n();
+        return result;
+      }
+
+      private ImageTypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (ImageTypeBuilder) super.a(field, value);
+      }
+
+      private ImageTypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (ImageTypeBuilder) super.b(field, value);
+      }
+
+      private ImageTypeBuilder mergeFrom(G other) {
+        if (other instanceof ImageType) {
+          return mergeFrom((ImageType)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final ImageTypeBuilder mergeFrom(ImageType other) {
+        if (other == ImageType.getDefaultInstance()) return this;
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private ImageTypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        ImageType parsedMessage = null;
+        try {
+          parsedMessage = ImageType.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (ImageType) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private ImageTypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ImageTypeBuilder) super.e(unknownFields);
+      }
+
+      private ImageTypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ImageTypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (ImageTypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (ImageTypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return ImageType.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return ImageType.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (ImageTypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (ImageTypeBuilder) super.i();
+      }
+    }
+
+    private static final ImageType DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ImageType();
+    }
+
+    public static ImageType getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<ImageType>
+            PARSER = new com.b.a.c<ImageType>() {
+      @Override
+      public final ImageType a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new ImageType(input, extensionRegistry);
+      }
+    };
+
+    public static N<ImageType> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<ImageType> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface ArrayTypeOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class ArrayType extends com.b.a.u implements ArrayTypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private int bitField;
+    private int dataType;
+    /**
+     * Number of the {@link DataType}.
+     */
+    public final int getDataType() {
+      return dataType;
+    }
+
+    private List<Long> shape;
+    private int shapeMemoizedSerializedSize = -1;
+
+    private byte memoizedIsInitialized = -1;
+    private ArrayType(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private ArrayType() {
+      dataType = 0;
+      shape = Collections.emptyList();
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private ArrayType(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+
+              dataType = input.n();
+              break;
+            }
+            case 16: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                shape = new ArrayList<Long>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              shape.add(input.e());
+              break;
+            }
+            // packed encoding: a length-prefixed run of values
+            case 18: {
+              int length = input.c(input.s());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.u() > 0) {
+                shape = new ArrayList<Long>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              while (input.u() > 0) {
+                shape.add(input.e());
+              }
+              input.d(length);
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          shape = Collections.unmodifiableList(shape);
+        }
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return arrayTypeFieldAccessorTable
+              .a(
+                      ArrayType.class, ArrayTypeBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      b();
+      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.a()) {
+        output.b(1, dataType);
+      }
+      if (shape.size() > 0) {
+        output.b(18);
+        output.b(shapeMemoizedSerializedSize);
+      }
+      for (int i = 0; i < shape.size(); i++) {
+        output.a(shape.get(i).longValue());
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.a()) {
+        size += com.b.a.i
+                .f(1, dataType);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < shape.size(); i++) {
+          dataSize += com.b.a.i
+                  .d(shape.get(i).longValue());
+        }
+        size += dataSize;
+        if (!shape.isEmpty()) {
+          size += 1;
+          size += com.b.a.i
+                  .f(dataSize);
+        }
+        shapeMemoizedSerializedSize = dataSize;
+      }
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof ArrayType)) {
+        return super.equals(obj);
+      }
+      ArrayType other = (ArrayType) obj;
+
+      boolean result = true;
+      result = result && (dataType == other.dataType);
+      result = result && shape
+              .equals(other.shape);
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + arrayTypeDescriptor.hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + dataType;
+      if (shape.size() > 0) {
+        hash = (37 * hash) + 2;
+        hash = (53 * hash) + shape.hashCode();
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static ArrayTypeBuilder newBuilder(ArrayType prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public final  ArrayTypeBuilder toBuilder() {
+      return this == DEFAULT_INSTANCE
+              ? new ArrayTypeBuilder() : new ArrayTypeBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final ArrayTypeBuilder a(
+            com.b.a.u.b parent) {
+      ArrayTypeBuilder builder = new ArrayTypeBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class ArrayTypeBuilder extends
+            com.b.a.u.a_2 implements
+            ArrayTypeOrBuilder {
+      @Override
+      protected final com.b.a.u.f e() {
+        return arrayTypeFieldAccessorTable
+                .a(
+                        ArrayType.class, ArrayTypeBuilder.class);
+      }
+
+      private ArrayTypeBuilder() {
+      }
+
+      private ArrayTypeBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return arrayTypeDescriptor;
+      }
+
+      private ArrayType build() {
+        ArrayType result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      public final ArrayType buildPartial() {
+        ArrayType result = new ArrayType(this);
+        result.dataType = dataType;
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+          shape = Collections.unmodifiableList(shape);
+          bitField0 = (bitField0 & ~0x00000002);
+        }
+        result.shape = shape;
+        result.bitField = 0;
+        n();
+        return result;
+      }
+
+      private ArrayTypeBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (ArrayTypeBuilder) super.a(field, value);
+      }
+
+      private ArrayTypeBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (ArrayTypeBuilder) super.b(field, value);
+      }
+
+      private ArrayTypeBuilder mergeFrom(G other) {
+        if (other instanceof ArrayType) {
+          return mergeFrom((ArrayType)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final ArrayTypeBuilder mergeFrom(ArrayType other) {
+        if (other == ArrayType.getDefaultInstance()) return this;
+        if (other.dataType != 0) {
+          setDataTypeValue(other.getDataType());
+        }
+        if (!other.shape.isEmpty()) {
+          if (shape.isEmpty()) {
+            shape = other.shape;
+            bitField0 = (bitField0 & ~0x00000002);
+          } else {
+            ensureShapeIsMutable();
+            shape.addAll(other.shape);
+          }
+          q();
+        }
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private ArrayTypeBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        ArrayType parsedMessage = null;
+        try {
+          parsedMessage = ArrayType.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (ArrayType) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0;
+
+      private int dataType = 0;
+      private ArrayTypeBuilder setDataTypeValue(int value) {
+        dataType = value;
+        q();
+        return this;
+      }
+
+      private List<Long> shape = Collections.emptyList();
+      private void ensureShapeIsMutable() {
+        if (!((bitField0 & 0x00000002) == 0x00000002)) {
+          shape = new ArrayList<Long>(shape);
+          bitField0 |= 0x00000002;
+        }
+      }
+      private ArrayTypeBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ArrayTypeBuilder) super.e(unknownFields);
+      }
+
+      private ArrayTypeBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ArrayTypeBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (ArrayTypeBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (ArrayTypeBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return ArrayType.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return ArrayType.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (ArrayTypeBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (ArrayTypeBuilder) super.i();
+      }
+    }
+
+    private static final ArrayType DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ArrayType();
+    }
+
+    public static ArrayType getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<ArrayType>
+            PARSER = new com.b.a.c<ArrayType>() {
+      @Override
+      public final ArrayType a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new ArrayType(input, extensionRegistry);
+      }
+    };
+
+    public static N<ArrayType> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<ArrayType> t() {
+      return PARSER;
+    }
+
+  }
+
+  public interface ColumnOrBuilder extends
+          com.b.a.K {
+  }
+
+  public  static final class Column extends com.b.a.u implements ColumnOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private int typeCase = 0;
+    private Object type;
+    /** Which of the column's type fields is set. */
+    public enum TypeCase
+            implements w.a_2 {
+      BOOL_TYPE(2),
+      INT32_TYPE(3),
+      INT64_TYPE(4),
+      FLOAT32_TYPE(5),
+      FLOAT64_TYPE(6),
+      STR_TYPE(7),
+      DATETIME_TYPE(8),
+      IMAGE_TYPE(9),
+      ARRAY_TYPE(10),
+      TYPE_NOT_SET(0);
+      private final int value;
+      private TypeCase(int value) {
+        this.value = value;
+      }
+
+      public static TypeCase forNumber(int value) {
+        switch (value) {
+          case 0: return TYPE_NOT_SET;
+          case 2: return BOOL_TYPE;
+          case 3: return INT32_TYPE;
+          case 4: return INT64_TYPE;
+          case 5: return FLOAT32_TYPE;
+          case 6: return FLOAT64_TYPE;
+          case 7: return STR_TYPE;
+          case 8: return DATETIME_TYPE;
+          case 9: return IMAGE_TYPE;
+          case 10: return ARRAY_TYPE;
+          default: return null;
+        }
+      }
+      @Override
+      public final int a() {
+        return this.value;
+      }
+    }
+
+    public final TypeCase
+    getTypeCase() {
+      return TypeCase.forNumber(
+              typeCase);
+    }
+
+    private volatile Object name;
+    public final String getName() {
+      Object ref = name;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.b.a.g bs =
+                (com.b.a.g) ref;
+        String s = bs.e();
+        name = s;
+        return s;
+      }
+    }
+    private com.b.a.g
+    getNameBytes() {
+      Object ref = name;
+      if (ref instanceof String) {
+        com.b.a.g b =
+                com.b.a.g.a((String) ref);
+        name = b;
+        return b;
+      } else {
+        return (com.b.a.g) ref;
+      }
+    }
+
+    public final BoolType getBoolType() {
+      if (typeCase == 2) {
+        return (BoolType) type;
+      }
+      return BoolType.getDefaultInstance();
+    }
+
+    public final Int32Type getInt32Type() {
+      if (typeCase == 3) {
+        return (Int32Type) type;
+      }
+      return Int32Type.getDefaultInstance();
+    }
+
+    public final Int64Type getInt64Type() {
+      if (typeCase == 4) {
+        return (Int64Type) type;
+      }
+      return Int64Type.getDefaultInstance();
+    }
+
+    public final Float32Type getFloat32Type() {
+      if (typeCase == 5) {
+        return (Float32Type) type;
+      }
+      return Float32Type.getDefaultInstance();
+    }
+
+    public final Float64Type getFloat64Type() {
+      if (typeCase == 6) {
+        return (Float64Type) type;
+      }
+      return Float64Type.getDefaultInstance();
+    }
+
+    public final StrType getStrType() {
+      if (typeCase == 7) {
+        return (StrType) type;
+      }
+      return StrType.getDefaultInstance();
+    }
+
+    public final DatetimeType getDatetimeType() {
+      if (typeCase == 8) {
+        return (DatetimeType) type;
+      }
+      return DatetimeType.getDefaultInstance();
+    }
+
+    public final ImageType getImageType() {
+      if (typeCase == 9) {
+        return (ImageType) type;
+      }
+      return ImageType.getDefaultInstance();
+    }
+
+    public final ArrayType getArrayType() {
+      if (typeCase == 10) {
+        return (ArrayType) type;
+      }
+      return ArrayType.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    private Column(com.b.a.u.a_2<?> builder) {
+      super(builder);
+    }
+    private Column() {
+      name = "";
+    }
+
+    @Override
+    public final aa f() {
+      return this.e_2;
+    }
+    private Column(
+            com.b.a.h input,
+            com.b.a.q extensionRegistry)
+            throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields =
+              aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!b(input, unknownFields,
+                      extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              com.b.a.g bs = input.k();
+
+              name = bs;
+              break;
+            }
+            case 18: {
+              BoolType.BoolTypeBuilder subBuilder = null;
+              if (typeCase == 2) {
+                subBuilder = ((BoolType) type).toBuilder();
+              }
+              type =
+                      input.a(BoolType.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((BoolType) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 2;
+              break;
+            }
+            case 26: {
+              Int32Type.Int32TypeBuilder subBuilder = null;
+              if (typeCase == 3) {
+                subBuilder = ((Int32Type) type).toBuilder();
+              }
+              type =
+                      input.a(Int32Type.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Int32Type) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 3;
+              break;
+            }
+            case 34: {
+              Int64Type.Int64TypeBuilder subBuilder = null;
+              if (typeCase == 4) {
+                subBuilder = ((Int64Type) type).toBuilder();
+              }
+              type =
+                      input.a(Int64Type.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Int64Type) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 4;
+              break;
+            }
+            case 42: {
+              Float32Type.Float32TypeBuilder subBuilder = null;
+              if (typeCase == 5) {
+                subBuilder = ((Float32Type) type).toBuilder();
+              }
+              type =
+                      input.a(Float32Type.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Float32Type) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 5;
+              break;
+            }
+            case 50: {
+              Float64Type.Float64TypeBuilder subBuilder = null;
+              if (typeCase == 6) {
+                subBuilder = ((Float64Type) type).toBuilder();
+              }
+              type =
+                      input.a(Float64Type.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Float64Type) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 6;
+              break;
+            }
+            case 58: {
+              StrType.StrTypeBuilder subBuilder = null;
+              if (typeCase == 7) {
+                subBuilder = ((StrType) type).toBuilder();
+              }
+              type =
+                      input.a(StrType.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((StrType) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 7;
+              break;
+            }
+            case 66: {
+              DatetimeType.DatetimeTypeBuilder subBuilder = null;
+              if (typeCase == 8) {
+                subBuilder = ((DatetimeType) type).toBuilder();
+              }
+              type =
+                      input.a(DatetimeType.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((DatetimeType) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 8;
+              break;
+            }
+            case 74: {
+              ImageType.ImageTypeBuilder subBuilder = null;
+              if (typeCase == 9) {
+                subBuilder = ((ImageType) type).toBuilder();
+              }
+              type =
+                      input.a(ImageType.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((ImageType) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 9;
+              break;
+            }
+            case 82: {
+              ArrayType.ArrayTypeBuilder subBuilder = null;
+              if (typeCase == 10) {
+                subBuilder = ((ArrayType) type).toBuilder();
+              }
+              type =
+                      input.a(ArrayType.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((ArrayType) type);
+                type = subBuilder.buildPartial();
+              }
+              typeCase = 10;
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+                e).a(this);
+      } finally {
+        this.e_2 = unknownFields.b();
+        W();
+      }
+    }
+    @Override
+    protected final com.b.a.u.f
+    a_() {
+      return columnFieldAccessorTable
+              .a(
+                      Column.class, ColumnBuilder.class);
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output)
+            throws IOException {
+      if (!getNameBytes().c()) {
+        com.b.a.u.a(output, 1, name);
+      }
+      if (typeCase == 2) {
+        output.a(2, (BoolType) type);
+      }
+      if (typeCase == 3) {
+        output.a(3, (Int32Type) type);
+      }
+      if (typeCase == 4) {
+        output.a(4, (Int64Type) type);
+      }
+      if (typeCase == 5) {
+        output.a(5, (Float32Type) type);
+      }
+      if (typeCase == 6) {
+        output.a(6, (Float64Type) type);
+      }
+      if (typeCase == 7) {
+        output.a(7, (StrType) type);
+      }
+      if (typeCase == 8) {
+        output.a(8, (DatetimeType) type);
+      }
+      if (typeCase == 9) {
+        output.a(9, (ImageType) type);
+      }
+      if (typeCase == 10) {
+        output.a(10, (ArrayType) type);
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getNameBytes().c()) {
+        size += com.b.a.u.a(1, name);
+      }
+      if (typeCase == 2) {
+        size += com.b.a.i
+                .c(2, (BoolType) type);
+      }
+      if (typeCase == 3) {
+        size += com.b.a.i
+                .c(3, (Int32Type) type);
+      }
+      if (typeCase == 4) {
+        size += com.b.a.i
+                .c(4, (Int64Type) type);
+      }
+      if (typeCase == 5) {
+        size += com.b.a.i
+                .c(5, (Float32Type) type);
+      }
+      if (typeCase == 6) {
+        size += com.b.a.i
+                .c(6, (Float64Type) type);
+      }
+      if (typeCase == 7) {
+        size += com.b.a.i
+                .c(7, (StrType) type);
+      }
+      if (typeCase == 8) {
+        size += com.b.a.i
+                .c(8, (DatetimeType) type);
+      }
+      if (typeCase == 9) {
+        size += com.b.a.i
+                .c(9, (ImageType) type);
+      }
+      if (typeCase == 10) {
+        size += com.b.a.i
+                .c(10, (ArrayType) type);
+      }
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Column)) {
+        return super.equals(obj);
+      }
+      Column other = (Column) obj;
+
+      boolean result = true;
+      result = result && getName()
+              .equals(other.getName());
+      result = result && getTypeCase().equals(
+                      other.getTypeCase());
+      if (!result) return false;
+      switch (typeCase) {
+        case 2:
+          result = result && getBoolType()
+                  .equals(other.getBoolType());
+          break;
+        case 3:
+          result = result && getInt32Type()
+                  .equals(other.getInt32Type());
+          break;
+        case 4:
+          result = result && getInt64Type()
+                  .equals(other.getInt64Type());
+          break;
+        case 5:
+          result = result && getFloat32Type()
+                  .equals(other.getFloat32Type());
+          break;
+        case 6:
+          result = result && getFloat64Type()
+                  .equals(other.getFloat64Type());
+          break;
+        case 7:
+          result = result && getStrType()
+                  .equals(other.getStrType());
+          break;
+        case 8:
+          result = result && getDatetimeType()
+                  .equals(other.getDatetimeType());
+          break;
+        case 9:
+          result = result && getImageType()
+                  .equals(other.getImageType());
+          break;
+        case 10:
+          result = result && getArrayType()
+                  .equals(other.getArrayType());
+          break;
+        case 0:
+        default:
+      }
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + columnDescriptor.hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getName().hashCode();
+      switch (typeCase) {
+        case 2:
+          hash = (37 * hash) + 2;
+          hash = (53 * hash) + getBoolType().hashCode();
+          break;
+        case 3:
+          hash = (37 * hash) + 3;
+          hash = (53 * hash) + getInt32Type().hashCode();
+          break;
+        case 4:
+          hash = (37 * hash) + 4;
+          hash = (53 * hash) + getInt64Type().hashCode();
+          break;
+        case 5:
+          hash = (37 * hash) + 5;
+          hash = (53 * hash) + getFloat32Type().hashCode();
+          break;
+        case 6:
+          hash = (37 * hash) + 6;
+          hash = (53 * hash) + getFloat64Type().hashCode();
+          break;
+        case 7:
+          hash = (37 * hash) + 7;
+          hash = (53 * hash) + getStrType().hashCode();
+          break;
+        case 8:
+          hash = (37 * hash) + 8;
+          hash = (53 * hash) + getDatetimeType().hashCode();
+          break;
+        case 9:
+          hash = (37 * hash) + 9;
+          hash = (53 * hash) + getImageType().hashCode();
+          break;
+        case 10:
+          hash = (37 * hash) + 10;
+          hash = (53 * hash) + getArrayType().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    private  ColumnBuilder toBuilderInternal() {
+      return this == DEFAULT_INSTANCE
+              ? new ColumnBuilder() : new ColumnBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected final ColumnBuilder a(
+            com.b.a.u.b parent) {
+      ColumnBuilder builder = new ColumnBuilder(parent);
+      return builder;
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilderInternal();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilderInternal();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class ColumnBuilder extends
+            com.b.a.u.a_2 implements
+            ColumnOrBuilder {
+      private int typeCase = 0;
+      private Object type;
+      private Object name = "";
+
+      @Override
+      protected final com.b.a.u.f e() {
+        return columnFieldAccessorTable
+                .a(
+                        Column.class, ColumnBuilder.class);
+      }
+
+      private ColumnBuilder() {
+      }
+
+      private ColumnBuilder(
+              com.b.a.u.b parent) {
+        super(parent);
+      }
+      @Override
+      public final com.b.a.k.a_2
+      g() {
+        return columnDescriptor;
+      }
+
+      private Column build() {
+        Column result = buildPartial();
+        if (!result.a()) {
+          throw b(result);
+        }
+        return result;
+      }
+
+      private Column buildPartial() {
+        Column result = new Column(this);
+        result.name = name;
+        if (typeCase == 2) {
+          result.type = type;
+        }
+        if (typeCase == 3) {
+          result.type = type;
+        }
+        if (typeCase == 4) {
+          result.type = type;
+        }
+        if (typeCase == 5) {
+          result.type = type;
+        }
+        if (typeCase == 6) {
+          result.type = type;
+        }
+        if (typeCase == 7) {
+          result.type = type;
+        }
+        if (typeCase == 8) {
+          result.type = type;
+        }
+        if (typeCase == 9) {
+          result.type = type;
+        }
+        if (typeCase == 10) {
+          result.type = type;
+        }
+        result.typeCase = typeCase;
+        n();
+        return result;
+      }
+
+      private ColumnBuilder setField(
+              com.b.a.k.f field,
+              Object value) {
+        return (ColumnBuilder) super.a(field, value);
+      }
+
+      private ColumnBuilder mergeFromInternal(
+              com.b.a.k.f field,
+              Object value) {
+        return (ColumnBuilder) super.b(field, value);
+      }
+
+      private ColumnBuilder mergeFrom(G other) {
+        if (other instanceof Column) {
+          return mergeFrom((Column)other);
+        } else {
+          super.a(other);
+          return this;
+        }
+      }
+
+      public final ColumnBuilder mergeFrom(Column other) {
+        if (other == Column.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name = other.name;
+          q();
+        }
+        switch (other.getTypeCase()) {
+          case BOOL_TYPE: {
+            mergeBoolType(other.getBoolType());
+            break;
+          }
+          case INT32_TYPE: {
+            mergeInt32Type(other.getInt32Type());
+            break;
+          }
+          case INT64_TYPE: {
+            mergeInt64Type(other.getInt64Type());
+            break;
+          }
+          case FLOAT32_TYPE: {
+            mergeFloat32Type(other.getFloat32Type());
+            break;
+          }
+          case FLOAT64_TYPE: {
+            mergeFloat64Type(other.getFloat64Type());
+            break;
+          }
+          case STR_TYPE: {
+            mergeStrType(other.getStrType());
+            break;
+          }
+          case DATETIME_TYPE: {
+            mergeDatetimeType(other.getDatetimeType());
+            break;
+          }
+          case IMAGE_TYPE: {
+            mergeImageType(other.getImageType());
+            break;
+          }
+          case ARRAY_TYPE: {
+            mergeArrayType(other.getArrayType());
+            break;
+          }
+          case TYPE_NOT_SET: {
+            break;
+          }
+        }
+        mergeUnknownFieldsInternal(other.e_2);
+        q();
+        return this;
+      }
+
+      @Override
+      public final boolean a() {
+        return true;
+      }
+
+      private ColumnBuilder mergeFrom(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws IOException {
+        Column parsedMessage = null;
+        try {
+          parsedMessage = Column.PARSER.a(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (Column) e.a();
+          throw e.b();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      // Each mergeXxxType merges into the current value when the same type is already set, else replaces it.
+      private ColumnBuilder mergeBoolType(BoolType value) {
+        if (typeCase == 2 &&
+                type != BoolType.getDefaultInstance()) {
+          type = BoolType.newBuilder((BoolType) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 2;
+        return this;
+      }
+
+      private ColumnBuilder mergeInt32Type(Int32Type value) {
+        if (typeCase == 3 &&
+                type != Int32Type.getDefaultInstance()) {
+          type = Int32Type.newBuilder((Int32Type) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 3;
+        return this;
+      }
+
+      private ColumnBuilder mergeInt64Type(Int64Type value) {
+        if (typeCase == 4 &&
+                type != Int64Type.getDefaultInstance()) {
+          type = Int64Type.newBuilder((Int64Type) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 4;
+        return this;
+      }
+
+      private ColumnBuilder mergeFloat32Type(Float32Type value) {
+        if (typeCase == 5 &&
+                type != Float32Type.getDefaultInstance()) {
+          type = Float32Type.newBuilder((Float32Type) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 5;
+        return this;
+      }
+
+      private ColumnBuilder mergeFloat64Type(Float64Type value) {
+        if (typeCase == 6 &&
+                type != Float64Type.getDefaultInstance()) {
+          type = Float64Type.newBuilder((Float64Type) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 6;
+        return this;
+      }
+
+      private ColumnBuilder mergeStrType(StrType value) {
+        if (typeCase == 7 &&
+                type != StrType.getDefaultInstance()) {
+          type = StrType.newBuilder((StrType) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 7;
+        return this;
+      }
+
+      private ColumnBuilder mergeDatetimeType(DatetimeType value) {
+        if (typeCase == 8 &&
+                type != DatetimeType.getDefaultInstance()) {
+          type = DatetimeType.newBuilder((DatetimeType) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 8;
+        return this;
+      }
+
+      private ColumnBuilder mergeImageType(ImageType value) {
+        if (typeCase == 9 &&
+                type != ImageType.getDefaultInstance()) {
+          type = ImageType.newBuilder((ImageType) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 9;
+        return this;
+      }
+
+      private ColumnBuilder mergeArrayType(ArrayType value) {
+        if (typeCase == 10 &&
+                type != ArrayType.getDefaultInstance()) {
+          type = ArrayType.newBuilder((ArrayType) type)
+                  .mergeFrom(value).buildPartial();
+        } else {
+          type = value;
+        }
+        q();
+        typeCase = 10;
+        return this;
+      }
+
+      private ColumnBuilder setUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ColumnBuilder) super.e(unknownFields);
+      }
+
+      private ColumnBuilder mergeUnknownFieldsInternal(
+              final aa unknownFields) {
+        return (ColumnBuilder) super.b(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 c(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final com.b.a.u.a_2 i() {
+        return (ColumnBuilder) super.i();
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+        return mergeUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 a(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final com.b.a.a_2.a_3 b() {
+        return (ColumnBuilder) super.i();
+      }
+
+      @Override
+      public final G.a_2 d(aa unknownFields) {
+        return setUnknownFieldsInternal(unknownFields);
+      }
+
+      @Override
+      public final G.a_2 c(com.b.a.k.f field, Object value) {
+        return setField(field, value);
+      }
+
+      @Override
+      public final G.a_2 d(com.b.a.k.f field, Object value) {
+        return mergeFromInternal(field, value);
+      }
+
+      @Override
+      public final G j() {
+        return buildPartial();
+      }
+
+      @Override
+      public final G k() {
+        return build();
+      }
+
+      @Override
+      public final G.a_2 c(G other) {
+        return mergeFrom(other);
+      }
+
+      @Override
+      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final H l() {
+        return buildPartial();
+      }
+
+      @Override
+      public final H m() {
+        return build();
+      }
+
+      @Override
+      public final H y() {
+        return Column.getDefaultInstance();
+      }
+
+      @Override
+      public final G z() {
+        return Column.getDefaultInstance();
+      }
+
+      @Override
+      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.b.a.b.a_2 d() {
+        return (ColumnBuilder) super.i();
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return (ColumnBuilder) super.i();
+      }
+    }
+
+    private static final Column DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Column();
+    }
+
+    public static Column getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<Column>
+            PARSER = new com.b.a.c<Column>() {
+      @Override
+      public final Column a(
+              com.b.a.h input,
+              com.b.a.q extensionRegistry)
+              throws x {
+        return new Column(input, extensionRegistry);
+      }
+    };
+
+    public static N<Column> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Column> t() {
+      return PARSER;
+    }
+
+  }
+
+  private static final com.b.a.k.a_2
+          boolTypeDescriptor;
+  private static final
+  com.b.a.u.f
+          boolTypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          int32TypeDescriptor;
+  private static final
+  com.b.a.u.f
+          int32TypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          int64TypeDescriptor;
+  private static final
+  com.b.a.u.f
+          int64TypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          float32TypeDescriptor;
+  private static final
+  com.b.a.u.f
+          float32TypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          float64TypeDescriptor;
+  private static final
+  com.b.a.u.f
+          float64TypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          strTypeDescriptor;
+  private static final
+  com.b.a.u.f
+          strTypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          datetimeTypeDescriptor;
+  private static final
+  com.b.a.u.f
+          datetimeTypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          imageTypeDescriptor;
+  private static final
+  com.b.a.u.f
+          imageTypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          arrayTypeDescriptor;
+  private static final
+  com.b.a.u.f
+          arrayTypeFieldAccessorTable;
+  private static final com.b.a.k.a_2
+          columnDescriptor;
+  private static final
+  com.b.a.u.f
+          columnFieldAccessorTable;
+
+  public static com.b.a.k.g
+  getDescriptor() {
+    return fileDescriptor;
+  }
+  private static com.b.a.k.g
+          fileDescriptor;
+  static {
+    String[] descriptorData = {
+      ""
+    };
+    com.b.a.k.g.a_2 assigner =
+            new com.b.a.k.g.a_2() {
+              @Override
+              public final com.b.a.o a(
+                      com.b.a.k.g root) {
+                fileDescriptor = root;
+                return null;
+              }
+            };
+    com.b.a.k.g
+            .a(descriptorData,
+                    new com.b.a.k.g[] {
+                    }, assigner);
+    boolTypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(0);
+    boolTypeFieldAccessorTable = new
+            com.b.a.u.f(
+            boolTypeDescriptor,
+            new String[] { });
+    int32TypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(1);
+    int32TypeFieldAccessorTable = new
+            com.b.a.u.f(
+            int32TypeDescriptor,
+            new String[] { });
+    int64TypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(2);
+    int64TypeFieldAccessorTable = new
+            com.b.a.u.f(
+            int64TypeDescriptor,
+            new String[] { });
+    float32TypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(3);
+    float32TypeFieldAccessorTable = new
+            com.b.a.u.f(
+            float32TypeDescriptor,
+            new String[] { });
+    float64TypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(4);
+    float64TypeFieldAccessorTable = new
+            com.b.a.u.f(
+            float64TypeDescriptor,
+            new String[] { });
+    strTypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(5);
+    strTypeFieldAccessorTable = new
+            com.b.a.u.f(
+            strTypeDescriptor,
+            new String[] { });
+    datetimeTypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(6);
+    datetimeTypeFieldAccessorTable = new
+            com.b.a.u.f(
+            datetimeTypeDescriptor,
+            new String[] { });
+    imageTypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(7);
+    imageTypeFieldAccessorTable = new
+            com.b.a.u.f(
+            imageTypeDescriptor,
+            new String[] { });
+    arrayTypeDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(8);
+    arrayTypeFieldAccessorTable = new
+            com.b.a.u.f(
+            arrayTypeDescriptor,
+            new String[] { "DataType", "Shape", });
+    columnDescriptor =
+            (com.b.a.k.a_2) getDescriptor().g().get(9);
+    columnFieldAccessorTable = new
+            com.b.a.u.f(
+            columnDescriptor,
+            new String[] { "Name", "BoolType", "", "", "Float32Type", "Float64Type", "StrType", "DatetimeType", "ImageType", "ArrayType", "Type", });
+  }
+}

@@ -1,0 +1,650 @@
+package app.model;
+
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.K;
+import com.b.a.N;
+import com.b.a.aa;
+import com.b.a.o;
+import com.b.a.q;
+import com.b.a.u;
+import com.b.a.w;
+import com.b.a.x;
+
+import java.io.IOException;
+
+public final class FillValueProto {
+  private static com.b.a.k.g fileDescriptor;
+  private static final com.b.a.k.a_2 descriptor;
+  private static final com.b.a.u.f fieldAccessorTable;
+  static {
+    String[] descriptorData = {""};
+    // Captures the built file descriptor; no extensions are registered.
+    com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
+      @Override
+      public final o a(com.b.a.k.g root) {
+        fileDescriptor = root;
+        return null;
+      }
+    };
+    com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
+    descriptor = (com.b.a.k.a_2) fileDescriptor.g().get(0);
+    fieldAccessorTable = new com.b.a.u.f(descriptor,
+        new String[] {"Int32FillValue", "Int64FillValue", "Float32FillValue", "Float64FillValue", "FillValue", });
+  }
+  public static final class FillValue extends u
+      implements FillValueOrBuilder {
+    private int valueCase_ = 0;
+    private Object value;
+    public enum FillValueCase
+            implements w.a_2 {
+      INT32_FILL_VALUE(1),
+      INT64_FILL_VALUE(2),
+      FLOAT32_FILL_VALUE(3),
+      FLOAT64_FILL_VALUE(4),
+      FILLVALUE_NOT_SET(0);
+      private final int value;
+      private FillValueCase(int value) {
+        this.value = value;
+      }
+      public static FillValueCase forNumber(int value) {
+        switch (value) {
+          case 1: return INT32_FILL_VALUE;
+          case 2: return INT64_FILL_VALUE;
+          case 3: return FLOAT32_FILL_VALUE;
+          case 4: return FLOAT64_FILL_VALUE;
+          case 0: return FILLVALUE_NOT_SET;
+          default: return null;
+        }
+      }
+      @Override
+      public final int a() {
+        return this.value;
+      }
+    };
+
+    public FillValueCase getValueCase() {
+      return FillValueCase.forNumber(
+          valueCase_);
+    }
+
+    public static final int INT32_FILL_VALUE_FIELD_NUMBER = 1;
+    public int getInt32FillValue() {
+      if (valueCase_ == 1) {
+        return (java.lang.Integer) value;
+      }
+      return 0;
+    }
+    public static final int INT64_FILL_VALUE_FIELD_NUMBER = 2;
+    public long getInt64FillValue() {
+      if (valueCase_ == 2) {
+        return (java.lang.Long) value;
+      }
+      return 0L;
+    }
+    public static final int FLOAT32_FILL_VALUE_FIELD_NUMBER = 3;
+    public float getFloat32FillValue() {
+      if (valueCase_ == 3) {
+        return (java.lang.Float) value;
+      }
+      return 0F;
+    }
+    public static final int FLOAT64_FILL_VALUE_FIELD_NUMBER = 4;
+    public double getFloat64FillValue() {
+      if (valueCase_ == 4) {
+        return (java.lang.Double) value;
+      }
+      return 0D;
+    }
+
+    @Override
+    public aa f() { return this.e_2; }
+
+    private static final long serialVersionUID = 0L;
+    private FillValue(u.a_2<?> builder) {
+      super(builder);
+    }
+    private FillValue() {
+    }
+
+    private FillValue(com.b.a.h input, q extensionRegistry) throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aa.a_2 unknownFields = aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          // Tags are (field number << 3) | wire type.
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8:
+              valueCase_ = 1;
+              value = input.f();
+              break;
+            case 16:
+              valueCase_ = 2;
+              value = input.e();
+              break;
+            case 29:
+              valueCase_ = 3;
+              value = input.c();
+              break;
+            case 33:
+              valueCase_ = 4;
+              value = input.b();
+              break;
+            default:
+              if (!b(input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+          }
+        }
+      } catch (x e) {
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(e).a(this);
+      } finally {
+        e_2 = unknownFields.b();
+        W();
+      }
+    }
+
+    @Override
+    protected final u.f a_() {
+      return fieldAccessorTable
+          .a(FillValue.class, Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void a(com.b.a.i output)
+                        throws IOException {
+      if (valueCase_ == 1) {
+        output.b(1, (int)((java.lang.Integer) value));
+      }
+      if (valueCase_ == 2) {
+        output.a(2, (long)((java.lang.Long) value));
+      }
+      if (valueCase_ == 3) {
+        output.a(3, (float)((java.lang.Float) value));
+      }
+      if (valueCase_ == 4) {
+        output.a(4, (double)((java.lang.Double) value));
+      }
+      e_2.a(output);
+    }
+
+    public int b() {
+      int size = this.a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (valueCase_ == 1) {
+        size += com.b.a.i
+          .d(1, (int)((java.lang.Integer) value));
+      }
+      if (valueCase_ == 2) {
+        size += com.b.a.i
+          .c(2, (long)((java.lang.Long) value));
+      }
+      if (valueCase_ == 3) {
+        size += com.b.a.i
+          .b(3, (float)((java.lang.Float) value));
+      }
+      if (valueCase_ == 4) {
+        size += com.b.a.i
+          .b(4, (double)((java.lang.Double) value));
+      }
+      size += e_2.b();
+      this.a_5 = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof FillValue)) {
+        return super.equals(obj);
+      }
+      FillValue other = (FillValue) obj;
+
+      boolean result = true;
+      result = result && getValueCase().equals(
+          other.getValueCase());
+      if (!result) return false;
+      switch (valueCase_) {
+        case 1:
+          result = result && (getInt32FillValue()
+              == other.getInt32FillValue());
+          break;
+        case 2:
+          result = result && (getInt64FillValue()
+              == other.getInt64FillValue());
+          break;
+        case 3:
+          result = result && (
+              java.lang.Float.floatToIntBits(getFloat32FillValue())
+              == java.lang.Float.floatToIntBits(
+                  other.getFloat32FillValue()));
+          break;
+        case 4:
+          result = result && (
+              java.lang.Double.doubleToLongBits(getFloat64FillValue())
+              == java.lang.Double.doubleToLongBits(
+                  other.getFloat64FillValue()));
+          break;
+        case 0:
+        default:
+      }
+      result = result && e_2.equals(other.e_2);
+      return result;
+    }
+
+    @Override
+    public int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 41;
+      hash = (19 * hash) + FillValueProto.descriptor.hashCode();
+      switch (valueCase_) {
+        case 1:
+          hash = (37 * hash) + INT32_FILL_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getInt32FillValue();
+          break;
+        case 2:
+          hash = (37 * hash) + INT64_FILL_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + w.a(
+              getInt64FillValue());
+          break;
+        case 3:
+          hash = (37 * hash) + FLOAT32_FILL_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + java.lang.Float.floatToIntBits(
+              getFloat32FillValue());
+          break;
+        case 4:
+          hash = (37 * hash) + FLOAT64_FILL_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + w.a(
+              java.lang.Double.doubleToLongBits(getFloat64FillValue()));
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public static Builder newBuilder(FillValue prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFillValue(prototype);
+    }
+
+    public Builder toBuilder() {
+      if (this == DEFAULT_INSTANCE) {
+        return new Builder();
+      }
+      return new Builder().mergeFillValue(this);
+    }
+
+    @Override
+    protected final G.a_2 a(u.b parent) {
+      return new Builder(parent);
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends
+            u.a_2
+            implements
+      FillValueOrBuilder {
+			private int valueCase_ = 0;
+			private Object value;
+
+			@Override
+			public com.b.a.k.a_2 g() {
+				return FillValueProto.descriptor;
+			}
+
+			@Override
+			protected com.b.a.u.f e() {
+				return FillValueProto.fieldAccessorTable
+						.a(FillValue.class, Builder.class);
+			}
+
+			private Builder() {
+			}
+
+			private Builder(u.b parent) {
+				super(parent);
+			}
+
+			// Builds and fails if the message is not initialized.
+			private FillValue build() {
+				FillValue result = buildFillValue();
+				if (!result.a()) {
+					throw b(result);
+				}
+				return result;
+			}
+
+			public FillValue buildFillValue() {
+				FillValue result = new FillValue(this);
+				if (valueCase_ == 1) {
+					result.value = value;
+				}
+				if (valueCase_ == 2) {
+					result.value = value;
+				}
+				if (valueCase_ == 3) {
+					result.value = value;
+				}
+				if (valueCase_ == 4) {
+					result.value = value;
+				}
+				result.valueCase_ = valueCase_;
+				n();
+				return result;
+			}
+
+			private Builder setField(final com.b.a.k.f field,
+					final Object value) {
+				return (Builder) super.b(field, value);
+			}
+
+			private Builder addRepeatedField(final com.b.a.k.f field,
+					final Object value) {
+				return (Builder) super.a(field, value);
+			}
+
+			private Builder mergeFrom(G other) {
+				if (other instanceof FillValue) {
+					return mergeFillValue((FillValue) other);
+				}
+				super.a(other);
+				return this;
+			}
+
+			public Builder mergeFillValue(FillValue other) {
+				if (other == getDefaultInstance())
+					return this;
+				switch (other.getValueCase()) {
+				case INT32_FILL_VALUE: {
+					setInt32FillValue(other.getInt32FillValue());
+					break;
+				}
+				case INT64_FILL_VALUE: {
+					setInt64FillValue(other.getInt64FillValue());
+					break;
+				}
+				case FLOAT32_FILL_VALUE: {
+					setFloat32FillValue(other.getFloat32FillValue());
+					break;
+				}
+				case FLOAT64_FILL_VALUE: {
+					setFloat64FillValue(other.getFloat64FillValue());
+					break;
+				}
+				case FILLVALUE_NOT_SET: {
+					break;
+				}
+				}
+				mergeUnknownFieldsInternal(other.e_2);
+				q();
+				return this;
+			}
+
+			public final boolean a() {
+				return true;
+			}
+
+			private Builder mergeFromStream(com.b.a.h in,
+                                               final q extensionRegistry)
+					throws IOException {
+				FillValue parsedMessage = null;
+				try {
+					parsedMessage = (FillValue) PARSER
+							.a(in, extensionRegistry);
+				} catch (x e) {
+					parsedMessage = (FillValue) e.a();
+					throw e.b();
+				} finally {
+					if (parsedMessage != null) {
+						mergeFillValue(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private Builder setInt32FillValue(int value) {
+				valueCase_ = 1;
+				this.value = value;
+				q();
+				return this;
+			}
+
+			private Builder setInt64FillValue(long value) {
+				valueCase_ = 2;
+				this.value = value;
+				q();
+				return this;
+			}
+
+			private Builder setFloat32FillValue(float value) {
+				valueCase_ = 3;
+				this.value = value;
+				q();
+				return this;
+			}
+
+			private Builder setFloat64FillValue(double value) {
+				valueCase_ = 4;
+				this.value = value;
+				q();
+				return this;
+			}
+
+			private Builder setUnknownFieldsInternal(
+					final aa unknownFields) {
+				return (Builder) super.e(unknownFields);
+			}
+
+			private Builder mergeUnknownFieldsInternal(
+					final aa unknownFields) {
+				return (Builder) super.b(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 b(aa unknownFields) {
+				return mergeUnknownFieldsInternal(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 c(aa unknownFields) {
+				return setUnknownFieldsInternal(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 a(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final u.a_2 b(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final u.a_2 i() {
+				return (Builder) super.i();
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+				return mergeUnknownFieldsInternal(unknownFields);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(com.b.a.h in, q extensionRegistry) throws IOException {
+				return mergeFromStream(in, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 b() {
+				return (Builder) super.i();
+			}
+
+			@Override
+			public final G.a_2 d(aa unknownFields) {
+				return setUnknownFieldsInternal(unknownFields);
+			}
+
+			@Override
+			public final G.a_2 c(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final G.a_2 d(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final G j() {
+				return buildFillValue();
+			}
+
+			@Override
+			public final G k() {
+				return build();
+			}
+
+			@Override
+			public final G.a_2 c(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final H.a_2 c(com.b.a.h in, q extensionRegistry) throws IOException {
+				return mergeFromStream(in, extensionRegistry);
+			}
+
+			@Override
+			public final H l() {
+				return buildFillValue();
+			}
+
+			@Override
+			public final H m() {
+				return build();
+			}
+
+			@Override
+			public final H y() {
+				return FillValue.getDefaultInstance();
+			}
+
+			@Override
+			public final G z() {
+				return FillValue.getDefaultInstance();
+			}
+
+			@Override
+			public final com.b.a.b.a_2 b(com.b.a.h in, q extensionRegistry) throws IOException {
+				return mergeFromStream(in, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.b.a_2 d() {
+				return (Builder) super.i();
+			}
+
+			@Override
+			public final Object clone() throws CloneNotSupportedException {
+				return (Builder) super.i();
+			}
+		}
+
+		private static final FillValue DEFAULT_INSTANCE =
+        new FillValue();
+
+    public static FillValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final N<FillValue>
+        PARSER = new com.b.a.c() {
+      @Override
+      public FillValue a(
+          com.b.a.h input,
+          final q extensionRegistry)
+          throws x {
+        return new FillValue(input, extensionRegistry);
+      }
+    };
+
+    public static N<FillValue> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public N<FillValue> t() {
+      return PARSER;
+    }
+
+    @Override
+    public FillValue y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface FillValueOrBuilder extends K {}
+
+  public static com.b.a.k.g getDescriptor() {
+    return fileDescriptor;
+  }
+}

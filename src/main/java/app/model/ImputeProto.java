@@ -1,0 +1,1649 @@
+package app.model;
+
+import com.b.a.G;
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.O;
+import com.b.a.aa;
+import com.b.a.o;
+import com.b.a.q;
+import com.b.a.u;
+import com.b.a.w;
+import com.b.a.x;
+
+import java.io.IOException;
+
+public final class ImputeProto {
+    public static com.b.a.k.g getDescriptor() {
+        return descriptor;
+    }
+
+    private static com.b.a.k.g descriptor;
+
+    static {
+        String[] descriptorData = {""};
+        com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
+            public o a(com.b.a.k.g root) {
+                descriptor = root;
+                return null;
+            }
+        };
+        com.b.a.k.g.a(descriptorData, new com.b.a.k.g[] {}, assigner);
+    }
+    public interface EmptyOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:Empty)
+            com.b.a.K {
+    }
+    /**
+     * Message without fields; only unknown fields are kept.
+     */
+    public  static final class Empty extends u implements EmptyOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private byte memoizedIsInitialized = -1;
+        private Empty(u.a_2<?> builder) {
+            super(builder);
+        }
+        private Empty() {}
+
+        public final aa f() {
+            return e_2;
+        }       
+        private Empty(com.b.a.h input,
+                      q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        protected u.f
+        a_() {
+            return emptyFieldAccessorTable
+                    .a(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
+        }
+
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void a(com.b.a.i output)
+                throws IOException {
+            { e_2.a(output); }
+        }
+
+        @java.lang.Override
+        public int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @java.lang.Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Empty)) {
+                return super.equals(obj);
+            }
+            Empty other = (Empty) obj;
+
+            boolean result = true;
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @java.lang.Override
+        public int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + emptyDescriptor.hashCode();
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Empty.EmptyBuilder newBuilder(Empty prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        public Empty
+        .EmptyBuilder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Empty.EmptyBuilder() : new Empty.EmptyBuilder().mergeFrom(this);
+        }
+
+        @java.lang.Override
+        protected Empty.EmptyBuilder
+        a(u.b parent) {
+            Empty.EmptyBuilder builder =
+                    new Empty.EmptyBuilder(parent);
+            return builder;
+        }
+
+        @java.lang.Override
+        public G.a_2 u() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 w() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static final class EmptyBuilder extends
+                u.a_2 implements EmptyOrBuilder {
+            @java.lang.Override
+            protected u.f
+            e() {
+                return emptyFieldAccessorTable
+                        .a(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
+            }
+            private EmptyBuilder() {
+                
+            }
+
+            private EmptyBuilder(
+                    u.b parent) {
+                super(parent);
+                
+            }
+
+            public final com.b.a.k.a_2
+            g() {
+                return emptyDescriptor;
+            }
+
+            private Empty build() {
+                Empty result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public Empty buildPartial() {
+                Empty result = new Empty(this);
+                n();
+                return result;
+            }
+
+            private EmptyBuilder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (EmptyBuilder) super.b(field, value);
+            }
+            private EmptyBuilder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (EmptyBuilder) super.a(field, value);
+            }
+            private EmptyBuilder mergeFrom(com.b.a.G other) {
+                if (other instanceof Empty) {
+                    return mergeFrom((Empty)other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public EmptyBuilder mergeFrom(Empty other) {
+                if (other == Empty.getDefaultInstance()) return this;
+                mergeUnknownFieldsImpl(other.e_2);
+                q();
+                return this;
+            }
+            public final boolean a() {
+                return true;
+            }
+
+            private EmptyBuilder mergeFrom(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws IOException {
+                Empty parsedMessage = null;
+                try {
+                    parsedMessage = ImputeProto.Empty.PARSER.a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Empty) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private EmptyBuilder setUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (EmptyBuilder) super.e(unknownFields);
+            }
+            private EmptyBuilder mergeUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (EmptyBuilder) super.b(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 i() {
+                return (EmptyBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 b() {
+                return (EmptyBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final G k() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final H m() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final H y() {
+                return Empty.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final G z() {
+                return Empty.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 d() {
+                return (EmptyBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (EmptyBuilder) super.i();
+            }
+        }
+
+        public static Empty getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Empty DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new Empty();
+        }
+
+        public  static N<Empty>
+        parser() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public N<Empty> t() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public H y() {
+            return DEFAULT_INSTANCE;
+        }
+        @java.lang.Override
+        public G z() {
+            return DEFAULT_INSTANCE;
+        }
+        private static final N<Empty>
+                PARSER = new com.b.a.c<Empty>() {
+            public Empty a(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws x {
+                return new Empty(input, extensionRegistry);
+            }
+        };
+    }
+    public interface ReplacementOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:Replacement)
+            com.b.a.K {
+    }
+    /**
+     * Holds one replacement value of int32, int64, float, double or string type.
+     */
+    public  static final class Replacement extends u implements ReplacementOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private byte memoizedIsInitialized = -1;
+        private Replacement(u.a_2<?> builder) {
+            super(builder);
+        }
+        private Replacement() {}
+
+        public final aa f() {
+            return e_2;
+        }
+        private Replacement(
+                com.b.a.h input,
+                q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            replacementCase_ = 1;
+                            replacement_ = input.f();
+                            break;
+                        }
+                        case 16: {
+                            replacementCase_ = 2;
+                            replacement_ = input.e();
+                            break;
+                        }
+                        case 29: {
+                            replacementCase_ = 3;
+                            replacement_ = input.c();
+                            break;
+                        }
+                        case 33: {
+                            replacementCase_ = 4;
+                            replacement_ = input.b();
+                            break;
+                        }
+                        case 42: {
+                            String s = input.k();
+                            replacementCase_ = 5;
+                            replacement_ = s;
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        protected u.f
+        a_() {
+            return ImputeProto.replacementFieldAccessorTable
+                    .a(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
+        }
+
+        private int replacementCase_ = 0;
+        private Object replacement_;
+        public enum ReplacementCase implements w.a_2 {
+            INT32_REPLACEMENT(1),
+            INT64_REPLACEMENT(2),
+            FLOAT32_REPLACEMENT(3),
+            FLOAT64_REPLACEMENT(4),
+            STRING_REPLACEMENT(5),
+            REPLACEMENT_NOT_SET(0);
+            private final int value;
+            private ReplacementCase(int value) {
+                this.value = value;
+            }
+
+            public static ReplacementCase forNumber(int value) {
+                switch (value) {
+                    case 1: return INT32_REPLACEMENT;
+                    case 2: return INT64_REPLACEMENT;
+                    case 3: return FLOAT32_REPLACEMENT;
+                    case 4: return FLOAT64_REPLACEMENT;
+                    case 5: return STRING_REPLACEMENT;
+                    case 0: return REPLACEMENT_NOT_SET;
+                    default: return null;
+                }
+            }
+
+            public final int a() {
+                return this.value;
+            }
+        };
+
+        public ReplacementCase
+        getReplacementCase() {
+            return ReplacementCase.forNumber(
+                    replacementCase_);
+        }
+
+        public final int getInt32Replacement() {
+            if (replacementCase_ == 1) {
+                return (Integer) replacement_;
+            }
+            return 0;
+        }
+
+        public final long getInt64Replacement() {
+            if (replacementCase_ == 2) {
+                return (Long) replacement_;
+            }
+            return 0L;
+        }
+
+        public final float getFloat32Replacement() {
+            if (replacementCase_ == 3) {
+                return (Float) replacement_;
+            }
+            return 0F;
+        }
+
+        public final double getFloat64Replacement() {
+            if (replacementCase_ == 4) {
+                return (Double) replacement_;
+            }
+            return 0D;
+        }
+
+        public final String getStringReplacement() {
+            Object ref = "";
+            if (replacementCase_ == 5) {
+                ref = replacement_;
+            }
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.b.a.g bs =
+                        (com.b.a.g) ref;
+                String s = bs.e();
+                if (replacementCase_ == 5) {
+                    replacement_ = s;
+                }
+                return s;
+            }
+        }
+
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void a(com.b.a.i output)
+                throws IOException {
+            if (replacementCase_ == 1) {
+                output.b(1, (int) ((Integer) replacement_));
+            }
+            if (replacementCase_ == 2) {
+                output.a(2, (long) ((Long) replacement_));
+            }
+            if (replacementCase_ == 3) {
+                output.a(3, (float) ((Float) replacement_));
+            }
+            if (replacementCase_ == 4) {
+                output.a(4, (double) ((Double) replacement_));
+            }
+            if (replacementCase_ == 5) {
+                u.a(output, 5, replacement_);
+            }
+            { e_2.a(output); }
+        }
+
+        @java.lang.Override
+        public int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            if (replacementCase_ == 1) {
+                size += com.b.a.i
+                        .d(1, (int) ((Integer) replacement_));
+            }
+            if (replacementCase_ == 2) {
+                size += com.b.a.i
+                        .c(2, (long) ((Long) replacement_));
+            }
+            if (replacementCase_ == 3) {
+                size += com.b.a.i
+                        .b(3, (float) ((Float) replacement_));
+            }
+            if (replacementCase_ == 4) {
+                size += com.b.a.i
+                        .b(4, (double) ((Double) replacement_));
+            }
+            if (replacementCase_ == 5) {
+                size += u.a(5, replacement_);
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @java.lang.Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Replacement)) {
+                return super.equals(obj);
+            }
+            Replacement other = (Replacement) obj;
+
+            boolean result = true;
+            result = result && getReplacementCase().equals(
+                    other.getReplacementCase());
+            if (!result) return false;
+            switch (replacementCase_) {
+                case 1:
+                    result = result && (getInt32Replacement()
+                            == other.getInt32Replacement());
+                    break;
+                case 2:
+                    result = result && (getInt64Replacement()
+                            == other.getInt64Replacement());
+                    break;
+                case 3:
+                    result = result && (
+                            java.lang.Float.floatToIntBits(getFloat32Replacement())
+                                    == java.lang.Float.floatToIntBits(
+                                    other.getFloat32Replacement()));
+                    break;
+                case 4:
+                    result = result && (
+                            java.lang.Double.doubleToLongBits(getFloat64Replacement())
+                                    == java.lang.Double.doubleToLongBits(
+                                    other.getFloat64Replacement()));
+                    break;
+                case 5:
+                    result = result && getStringReplacement()
+                            .equals(other.getStringReplacement());
+                    break;
+                case 0:
+                default:
+            }
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @java.lang.Override
+        public int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + replacementDescriptor.hashCode();
+            switch (replacementCase_) {
+                case 1:
+                    hash = (37 * hash) + 1;
+                    hash = (53 * hash) + getInt32Replacement();
+                    break;
+                case 2:
+                    hash = (37 * hash) + 2;
+                    hash = (53 * hash) + w.a(
+                            getInt64Replacement());
+                    break;
+                case 3:
+                    hash = (37 * hash) + 3;
+                    hash = (53 * hash) + java.lang.Float.floatToIntBits(
+                            getFloat32Replacement());
+                    break;
+                case 4:
+                    hash = (37 * hash) + 4;
+                    hash = (53 * hash) + w.a(
+                            java.lang.Double.doubleToLongBits(getFloat64Replacement()));
+                    break;
+                case 5:
+                    hash = (37 * hash) + 5;
+                    hash = (53 * hash) + getStringReplacement().hashCode();
+                    break;
+                case 0:
+                default:
+            }
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Replacement.ReplacementBuilder newBuilder(Replacement prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        public Replacement
+        .ReplacementBuilder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Replacement.ReplacementBuilder() : new Replacement.ReplacementBuilder().mergeFrom(this);
+        }
+
+        @java.lang.Override
+        protected Replacement.ReplacementBuilder
+        a(u.b parent) {
+            Replacement.ReplacementBuilder builder =
+                    new Replacement.ReplacementBuilder(parent);
+            return builder;
+        }
+
+        @java.lang.Override
+        public G.a_2 u() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 w() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static final class ReplacementBuilder extends
+                u.a_2 implements ReplacementOrBuilder {
+            private int replacementCase_ = 0;
+            private Object replacement_;
+
+            @java.lang.Override
+            protected u.f
+            e() {
+                return ImputeProto.replacementFieldAccessorTable
+                        .a(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
+            }
+            private ReplacementBuilder() {
+                
+            }
+
+            private ReplacementBuilder(
+                    u.b parent) {
+                super(parent);
+                
+            }
+
+            public final com.b.a.k.a_2
+            g() {
+                return ImputeProto.replacementDescriptor;
+            }
+
+            private Replacement build() {
+                Replacement result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public Replacement buildPartial() {
+                Replacement result = new Replacement(this);
+                if (replacementCase_ == 1) {
+                    result.replacement_ = replacement_;
+                }
+                if (replacementCase_ == 2) {
+                    result.replacement_ = replacement_;
+                }
+                if (replacementCase_ == 3) {
+                    result.replacement_ = replacement_;
+                }
+                if (replacementCase_ == 4) {
+                    result.replacement_ = replacement_;
+                }
+                if (replacementCase_ == 5) {
+                    result.replacement_ = replacement_;
+                }
+                result.replacementCase_ = replacementCase_;
+                n();
+                return result;
+            }
+
+            private ReplacementBuilder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (ReplacementBuilder) super.b(field, value);
+            }
+            private ReplacementBuilder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (ReplacementBuilder) super.a(field, value);
+            }
+            private ReplacementBuilder mergeFrom(com.b.a.G other) {
+                if (other instanceof Replacement) {
+                    return mergeFrom((Replacement)other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public ReplacementBuilder mergeFrom(Replacement other) {
+                if (other == Replacement.getDefaultInstance()) return this;
+                switch (other.getReplacementCase()) {
+                    case INT32_REPLACEMENT: {
+                        setInt32Replacement(other.getInt32Replacement());
+                        break;
+                    }
+                    case INT64_REPLACEMENT: {
+                        setInt64Replacement(other.getInt64Replacement());
+                        break;
+                    }
+                    case FLOAT32_REPLACEMENT: {
+                        setFloat32Replacement(other.getFloat32Replacement());
+                        break;
+                    }
+                    case FLOAT64_REPLACEMENT: {
+                        setFloat64Replacement(other.getFloat64Replacement());
+                        break;
+                    }
+                    case STRING_REPLACEMENT: {
+                        replacementCase_ = 5;
+                        replacement_ = other.replacement_;
+                        q();
+                        break;
+                    }
+                    case REPLACEMENT_NOT_SET: {
+                        break;
+                    }
+                }
+                mergeUnknownFieldsImpl(other.e_2);
+                q();
+                return this;
+            }
+            public final boolean a() {
+                return true;
+            }
+
+            private ReplacementBuilder mergeFrom(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws IOException {
+                Replacement parsedMessage = null;
+                try {
+                    parsedMessage = ImputeProto.Replacement.PARSER.a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Replacement) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            /**
+             * <code>int32 Int32Replacement = 1;</code>
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            private ReplacementBuilder setInt32Replacement(int value) {
+                replacementCase_ = 1;
+                replacement_ = value;
+                q();
+                return this;
+            }
+
+            /**
+             * <code>int64 Int64Replacement = 2;</code>
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            private ReplacementBuilder setInt64Replacement(long value) {
+                replacementCase_ = 2;
+                replacement_ = value;
+                q();
+                return this;
+            }
+
+            /**
+             * <code>float Float32Replacement = 3;</code>
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            private ReplacementBuilder setFloat32Replacement(float value) {
+                replacementCase_ = 3;
+                replacement_ = value;
+                q();
+                return this;
+            }
+
+            /**
+             * <code>double Float64Replacement = 4;</code>
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            private ReplacementBuilder setFloat64Replacement(double value) {
+                replacementCase_ = 4;
+                replacement_ = value;
+                q();
+                return this;
+            }
+
+            private ReplacementBuilder setUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (ReplacementBuilder) super.e(unknownFields);
+            }
+            private ReplacementBuilder mergeUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (ReplacementBuilder) super.b(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 i() {
+                return (ReplacementBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 b() {
+                return (ReplacementBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final G k() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final H m() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final H y() {
+                return Replacement.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final G z() {
+                return Replacement.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 d() {
+                return (ReplacementBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (ReplacementBuilder) super.i();
+            }
+        }
+
+        public static Replacement getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Replacement DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new Replacement();
+        }
+
+        public  static N<Replacement>
+        parser() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public N<Replacement> t() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public H y() {
+            return DEFAULT_INSTANCE;
+        }
+        @java.lang.Override
+        public G z() {
+            return DEFAULT_INSTANCE;
+        }
+        private static final N<Replacement>
+                PARSER = new com.b.a.c<Replacement>() {
+            public Replacement a(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws x {
+                return new Replacement(input, extensionRegistry);
+            }
+        };
+    }
+    public enum ImputeType
+            implements O {
+        /**
+         * <code>UNKNOWN_IMPUTE_TYPE = 0;</code>
+         */
+        UNKNOWN_IMPUTE_TYPE(0),
+        /**
+         * <code>MEAN = 1;</code>
+         */
+        MEAN(1),
+        UNRECOGNIZED(-1),
+        ;
+
+        static {
+            // Creates throwaway objects; has no other effect.
+            new Object() {};
+            values();
+        }
+
+        public final int a() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * @param value The numeric wire value of the corresponding enum entry.
+         * @return The enum associated with the given numeric wire value.
+         */
+        @Deprecated
+        public static ImputeType valueOf(int value) {
+            switch (value) {
+                case 0: return UNKNOWN_IMPUTE_TYPE;
+                case 1: return MEAN;
+                default: return null;
+            }
+        }
+
+        private final int value;
+
+        private ImputeType(int value) {
+            this.value = value;
+        }
+
+        // @@protoc_insertion_point(enum_scope:ImputeType)
+    }
+
+    /**
+     * Holds the impute type as its numeric wire value.
+     */
+    public  static final class Impute extends u implements ImputeOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private byte memoizedIsInitialized = -1;
+        private Impute(u.a_2<?> builder) {
+            super(builder);
+        }
+        private Impute() {
+            imputeTypeValue = 0;
+        }
+
+        public final aa f() {
+            return e_2;
+        }
+        private Impute(
+                com.b.a.h input,
+                q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            aa.a_2 unknownFields =
+                    aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            int rawValue = input.n();
+
+                            imputeTypeValue = rawValue;
+                            break;
+                        }
+                        default: {
+                            if (!b(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (x e) {
+                throw e.a(this);
+            } catch (IOException e) {
+                throw new x(
+                        e).a(this);
+            } finally {
+                this.e_2 = unknownFields.b();
+                W();
+            }
+        }
+
+        protected u.f
+        a_() {
+            return ImputeProto.imputeFieldAccessorTable
+                    .a(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
+        }
+
+        private int imputeTypeValue;
+        /**
+         * @return The enum numeric value on the wire for imputeType.
+         */
+        public int getImputeTypeValue() {
+            return imputeTypeValue;
+        }
+        /**
+         * @return The imputeType, or UNRECOGNIZED for an unknown wire value.
+         */
+        public ImputeType getImputeType() {
+            ImputeType result = ImputeType.valueOf(imputeTypeValue);
+            return result == null ? ImputeType.UNRECOGNIZED : result;
+        }
+
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void a(com.b.a.i output)
+                throws IOException {
+            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.a()) {
+                output.b(1, imputeTypeValue);
+            }
+            { e_2.a(output); }
+        }
+
+        @java.lang.Override
+        public int b() {
+            int size = a_5;
+            if (size != -1) return size;
+
+            size = 0;
+            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.a()) {
+                size += com.b.a.i
+                        .f(1, imputeTypeValue);
+            }
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @java.lang.Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Impute)) {
+                return super.equals(obj);
+            }
+            Impute other = (Impute) obj;
+
+            boolean result = true;
+            result = result && (
+                    imputeTypeValue == other.imputeTypeValue);
+            result = result && e_2.equals(other.e_2);
+            return result;
+        }
+
+        @java.lang.Override
+        public int hashCode() {
+            if (b_3 != 0) {
+                return b_3;
+            }
+            int hash = 41;
+            hash = (19 * hash) + imputeDescriptor.hashCode();
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + imputeTypeValue;
+            hash = (29 * hash) + e_2.hashCode();
+            b_3 = hash;
+            return hash;
+        }
+
+        public static Impute.ImputeBuilder newBuilder(Impute prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        public Impute
+        .ImputeBuilder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Impute.ImputeBuilder() : new Impute.ImputeBuilder().mergeFrom(this);
+        }
+
+        @java.lang.Override
+        protected Impute.ImputeBuilder
+        a(u.b parent) {
+            Impute.ImputeBuilder builder =
+                    new Impute.ImputeBuilder(parent);
+            return builder;
+        }
+
+        @java.lang.Override
+        public G.a_2 u() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 w() {
+            return toBuilder();
+        }
+
+        @java.lang.Override
+        public H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static final class ImputeBuilder extends
+                u.a_2 implements ImputeOrBuilder {
+            @java.lang.Override
+            protected u.f
+            e() {
+                return ImputeProto.imputeFieldAccessorTable
+                        .a(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
+            }
+            private ImputeBuilder() {
+                
+            }
+
+            private ImputeBuilder(
+                    u.b parent) {
+                super(parent);
+                
+            }
+
+            public final com.b.a.k.a_2
+            g() {
+                return ImputeProto.imputeDescriptor;
+            }
+
+            private Impute build() {
+                Impute result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            public Impute buildPartial() {
+                Impute result = new Impute(this);
+                result.imputeTypeValue = imputeTypeValue;
+                n();
+                return result;
+            }
+
+            private ImputeBuilder setField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (ImputeBuilder) super.b(field, value);
+            }
+            private ImputeBuilder addRepeatedField(
+                    com.b.a.k.f field,
+                    Object value) {
+                return (ImputeBuilder) super.a(field, value);
+            }
+            private ImputeBuilder mergeFrom(com.b.a.G other) {
+                if (other instanceof Impute) {
+                    return mergeFrom((Impute)other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            public ImputeBuilder mergeFrom(Impute other) {
+                if (other == Impute.getDefaultInstance()) return this;
+                if (other.imputeTypeValue != 0) {
+                    setImputeTypeValue(other.getImputeTypeValue());
+                }
+                mergeUnknownFieldsImpl(other.e_2);
+                q();
+                return this;
+            }
+            public final boolean a() {
+                return true;
+            }
+
+            private ImputeBuilder mergeFrom(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws IOException {
+                Impute parsedMessage = null;
+                try {
+                    parsedMessage = ImputeProto.Impute.PARSER.a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Impute) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int imputeTypeValue = 0;
+            /**
+             * @param value The enum numeric value on the wire for imputeType to set.
+             * @return This builder for chaining.
+             */
+            private ImputeBuilder setImputeTypeValue(int value) {
+                imputeTypeValue = value;
+                q();
+                return this;
+            }
+
+            private ImputeBuilder setUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (ImputeBuilder) super.e(unknownFields);
+            }
+            private ImputeBuilder mergeUnknownFieldsImpl(
+                    aa unknownFields) {
+                return (ImputeBuilder) super.b(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final u.a_2 i() {
+                return (ImputeBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final com.b.a.a_2.a_3 b() {
+                return (ImputeBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFieldsImpl(unknownFields);
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @java.lang.Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @java.lang.Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final G k() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @java.lang.Override
+            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @java.lang.Override
+            public final H m() {
+                return build();
+            }
+
+            @java.lang.Override
+            public final H y() {
+                return Impute.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final G z() {
+                return Impute.getDefaultInstance();
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @java.lang.Override
+            public final com.b.a.b.a_2 d() {
+                return (ImputeBuilder) super.i();
+            }
+
+            @java.lang.Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (ImputeBuilder) super.i();
+            }
+        }
+
+        public static Impute getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Impute DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new Impute();
+        }
+
+        public  static N<Impute>
+        parser() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public N<Impute> t() {
+            return PARSER;
+        }
+        @java.lang.Override
+        public H y() {
+            return DEFAULT_INSTANCE;
+        }
+        @java.lang.Override
+        public G z() {
+            return DEFAULT_INSTANCE;
+        }
+        private static final N<Impute>
+                PARSER = new com.b.a.c<Impute>() {
+            public Impute a(
+                    com.b.a.h input,
+                    q extensionRegistry)
+                    throws x {
+                return new Impute(input, extensionRegistry);
+            }
+        };
+    }
+
+    public interface ImputeOrBuilder extends
+            com.b.a.K {
+    }
+
+    private static final com.b.a.k.a_2
+            emptyDescriptor;
+    private static final 
+            u.f
+            emptyFieldAccessorTable;
+    private static final com.b.a.k.a_2
+            replacementDescriptor;
+    private static final
+            u.f
+            replacementFieldAccessorTable;
+    private static final com.b.a.k.a_2
+            imputeDescriptor;
+    private static final
+            u.f
+            imputeFieldAccessorTable;
+
+    static {
+        emptyDescriptor =
+                getDescriptor().g().get(0);
+        emptyFieldAccessorTable = new
+                u.f(
+                emptyDescriptor,
+                new String[] { });
+        replacementDescriptor =
+                getDescriptor().g().get(1);
+        replacementFieldAccessorTable = new
+                u.f(
+                replacementDescriptor,
+                new String[] { "Int32Replacement", "Int64Replacement", "Float32Replacement", "Float64Replacement", "StringReplacement", "Replacement", });
+        imputeDescriptor =
+                getDescriptor().g().get(2);
+        imputeFieldAccessorTable = new
+                u.f(
+                imputeDescriptor,
+                new String[] { "Type", });
+    }
+
+    // @@protoc_insertion_point(outer_class_scope)
+}
