@@ -2619,7 +2619,7 @@ public final class ColumnProto {
             return dataType;
         }
         public final DataTypeProto.DataType getDataType() {
-            DataTypeProto.DataType result = DataTypeProto.DataType.forNumber(dataType);
+            DataTypeProto.DataType result = DataTypeProto.DataType.valueOf(dataType);
             return result == null ? DataTypeProto.DataType.UNRECOGNIZED : result;
         }
         // either a String or the encoded bytes, converted lazily
@@ -2663,7 +2663,7 @@ public final class ColumnProto {
         @Override
         public final void a(com.b.a.i output)
                                     throws IOException {
-            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.a()) {
                 output.b(1, dataType);
             }
             if (!getFileNameBytes().c()) {
@@ -2678,7 +2678,7 @@ public final class ColumnProto {
             if (size != -1) return size;
 
             size = 0;
-            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.a()) {
                 size += com.b.a.i
                         .f(1, dataType);
             }

@@ -4015,7 +4015,7 @@ public final class DataTypeProto {
               break;
             }
             case 10: {
-              com.b.a.g bs = input.k();
+              String bs = input.k();
 
               name = bs;
               break;

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated protobuf runtime (com.b.a): LazyStringList.
+package com.b.a;
+
+public interface B extends P {
+   /** The element as stored: a String or a g. */
+   Object a(int index);
+
+   /** An unmodifiable list with the same elements. */
+   B e();
+}

@@ -1,0 +1,98 @@
+// Stand-in for the obfuscated protobuf runtime (com.b.a): Timestamp, over protobuf-java's Timestamp.
+package com.b.a;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+import java.io.IOException;
+
+public final class X implements H {
+   private static final X DEFAULT_INSTANCE = new X(Timestamp.getDefaultInstance());
+   private static final N<X> PARSER = (input, extensionRegistry) -> {
+      try {
+         return new X(Timestamp.parser().parsePartialFrom(input.raw, ExtensionRegistryLite.getEmptyRegistry()));
+      } catch (InvalidProtocolBufferException e) {
+         throw new x(e.getMessage());
+      }
+   };
+   final Timestamp timestamp;
+
+   private X(Timestamp timestamp) {
+      this.timestamp = timestamp;
+   }
+
+   /** getDefaultInstance */
+   public static X l() {
+      return DEFAULT_INSTANCE;
+   }
+
+   /** parser */
+   public static N<X> m() {
+      return PARSER;
+   }
+
+   /** newBuilder(prototype) */
+   public static X.a_2 a(X prototype) {
+      return new X.a_2(prototype.timestamp.toBuilder());
+   }
+
+   /** toBuilder */
+   public X.a_2 k() {
+      return new X.a_2(timestamp.toBuilder());
+   }
+
+   @Override
+   public boolean a() {
+      return true;
+   }
+
+   @Override
+   public void a(i output) throws IOException {
+      timestamp.writeTo(output.raw);
+   }
+
+   @Override
+   public int b() {
+      return timestamp.getSerializedSize();
+   }
+
+   @Override
+   public N<X> t() {
+      return PARSER;
+   }
+
+   @Override
+   public H y() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof X && timestamp.equals(((X) other).timestamp);
+   }
+
+   @Override
+   public int hashCode() {
+      return timestamp.hashCode();
+   }
+
+   /** Timestamp.Builder */
+   public static final class a_2 {
+      private final Timestamp.Builder builder;
+
+      private a_2(Timestamp.Builder builder) {
+         this.builder = builder;
+      }
+
+      /** mergeFrom */
+      public X.a_2 a(X other) {
+         builder.mergeFrom(other.timestamp);
+         return this;
+      }
+
+      /** buildPartial */
+      public X r() {
+         return new X(builder.buildPartial());
+      }
+   }
+}

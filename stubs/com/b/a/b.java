@@ -1,0 +1,18 @@
+// Stand-in for the obfuscated protobuf runtime (com.b.a): AbstractMessageLite.
+package com.b.a;
+
+import java.io.IOException;
+
+public abstract class b implements H {
+   /** memoized hash code; 0 until computed */
+   protected int b_3;
+
+   /** AbstractMessageLite.Builder */
+   public abstract static class a_2 implements H.a_2 {
+      /** mergeFrom(input, registry) */
+      public abstract com.b.a.b.a_2 b(h input, q extensionRegistry) throws IOException;
+
+      /** clone */
+      public abstract com.b.a.b.a_2 d();
+   }
+}
