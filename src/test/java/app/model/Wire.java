@@ -1,0 +1,55 @@
+package app.model;
+
+import com.b.a.H;
+import com.b.a.N;
+import com.b.a.h;
+import com.b.a.i;
+import com.b.a.q;
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Test inputs written field by field with protobuf-java, and the library's own read and write calls. */
+final class Wire {
+   interface Fields {
+      void write(CodedOutputStream out) throws IOException;
+   }
+
+   private Wire() {
+   }
+
+   static byte[] encode(Fields fields) throws IOException {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+      fields.write(out);
+      out.flush();
+      return bytes.toByteArray();
+   }
+
+   /** A length-delimited field holding a message. */
+   static void message(CodedOutputStream out, int field, byte[] body) throws IOException {
+      out.writeByteArray(field, body);
+   }
+
+   static InputStream stream(byte[] data) {
+      return new ByteArrayInputStream(data);
+   }
+
+   static <T> T parse(N<T> parser, byte[] data) throws IOException {
+      return parser.a(h.a(stream(data)), new q());
+   }
+
+   static byte[] write(H message) throws IOException {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      i out = i.a(bytes);
+      message.a(out);
+      out.a();
+      return bytes.toByteArray();
+   }
+
+   static byte[] cut(byte[] data, int drop) {
+      return java.util.Arrays.copyOf(data, data.length - drop);
+   }
+}
