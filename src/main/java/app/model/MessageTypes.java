@@ -1,11 +1,43 @@
 package app.model;
 
 import app.booster.proto.ModelProto;
+import app.model.AggregateProtos.AggregateMessage;
+import app.model.AnalyzerProtos.AnalyzerOptions;
+import app.model.BinaryOpProto.BinaryOp;
+import app.model.BinaryOpProto.Epsilon;
+import app.model.ColumnProto.Breakpoint;
+import app.model.ColumnProto.ColumnSet;
+import app.model.ColumnProto.KeyValue;
+import app.model.DatePartProto.DatePartRequest;
+import app.model.FillValueProto.FillValue;
+import app.model.FormatProtos.FormatStringMessage;
+import app.model.ImputeProto.Empty;
+import app.model.ImputeProto.Impute;
+import app.model.ImputeProto.Replacement;
+import app.model.ModelProtos.Bare;
+import app.model.ModelProtos.Blank;
+import app.model.ModelProtos.DoubleValue;
+import app.model.ModelProtos.IntValue;
+import app.model.ModelProtos.KMeansParams;
+import app.model.ModelProtos.MeanScale;
+import app.model.ModelProtos.NormValue;
+import app.model.ModelProtos.NumericValue;
+import app.model.ModelProtos.Placeholder;
+import app.model.ModelProtos.Ratio;
+import app.model.ModelProtos.Ref;
+import app.model.ModelProtos.Tag;
+import app.model.ModelProtos.Unit;
+import app.model.ModelProtos.Wrapper;
+import app.model.DataTypeProto.Column;
+import app.model.DataTypeProto.ColumnOrBuilder;
 
 import com.b.a.A;
 import com.b.a.B;
 import com.b.a.C;
+import com.b.a.G;
+import com.b.a.H;
 import com.b.a.N;
+import com.b.a.Q;
 import com.b.a.X;
 import com.b.a.Y;
 import com.b.a.aa;
@@ -14,8 +46,12 @@ import com.b.a.o;
 import com.b.a.q;
 import com.b.a.u;
 import com.b.a.x;
+import com.b.a.w;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -23,13 +59,18 @@ public final class MessageTypes {
 	
 	public interface OperationOrBuilder extends com.b.a.K {}
 
-    public interface ColumnOrBuilder extends com.b.a.K {}
+    public interface HeaderOrBuilder extends com.b.a.K {
+    }
 
-    public interface ReplyOrBuilder extends com.b.a.K {}
+  public static interface LabelOrBuilder extends com.b.a.K { }
 
-    public interface BinaryOpOrBuilder extends com.b.a.K {}
-    
-    public interface CallOrBuilder extends com.b.a.K {}
+  public static interface OptionOrBuilder extends com.b.a.K { }
+
+  public static interface Label2OrBuilder extends com.b.a.K { }
+
+    public interface ProfileOrBuilder
+            extends
+            com.b.a.K {}
 
     public interface ModelOrBuilder extends com.b.a.K {}
 
@@ -45,24 +86,24 @@ public final class MessageTypes {
     private static final u.f columnsFieldTable;
 
     
-    private static final com.b.a.k.a_2 fileDescriptor;
-    private static final u.f GROUP_DESCRIPTOR;
+  private static final com.b.a.k.a_2 labelDescriptor;
+    private static final u.f labelFieldTable;
 
 
-    private static final com.b.a.k.a_2 entryDescriptor;
-    private static final u.f detailFieldTable;
+	private static final com.b.a.k.a_2 OPTION_DESCRIPTOR;
+	private static final u.f OPTION_FIELD_ACCESSOR_TABLE;
 
     
     private static final com.b.a.k.a_2 LABEL_DESCRIPTOR;
-    private static final u.f POINT_DESCRIPTOR;
+	private static final u.f LABEL_FIELD_ACCESSOR_TABLE;
 
     
     private static final com.b.a.k.a_2 profileDescriptor;
-    private static final u.f operationParser;
+    private static final u.f tfOpFieldAccessorTable;
 
     
-    private static final com.b.a.k.a_2 builderDescriptor;
-    private static final u.f builderFieldTable;
+    private static final com.b.a.k.a_2 operationDescriptor;
+    private static final u.f operationFieldAccessorTable;
 
     private static com.b.a.k.g descriptorFile;
     static {
@@ -104,23 +145,23 @@ public final class MessageTypes {
                 new String[] { "Columns", });
         
                 
-        fileDescriptor = descriptorFile.g().get(2);
-        GROUP_DESCRIPTOR = new u.f(fileDescriptor,
+        labelDescriptor = descriptorFile.g().get(2);
+        labelFieldTable = new u.f(labelDescriptor,
                 new String[] { "FileName" });
-        entryDescriptor = descriptorFile.g().get(3);
-        detailFieldTable = new u.f(entryDescriptor,
+        OPTION_DESCRIPTOR = descriptorFile.g().get(3);
+        OPTION_FIELD_ACCESSOR_TABLE = new u.f(OPTION_DESCRIPTOR,
                 new String[] { "NumTreeLimit", "FileName" });
         
         LABEL_DESCRIPTOR = descriptorFile.g().get(4);
-        POINT_DESCRIPTOR = new u.f(LABEL_DESCRIPTOR, new String[] { "NumTreeLimit", "FileName" });
+        LABEL_FIELD_ACCESSOR_TABLE = new u.f(LABEL_DESCRIPTOR, new String[] { "NumTreeLimit", "FileName" });
 
        
         profileDescriptor = descriptorFile.g().get(5);
-        operationParser = new u.f(profileDescriptor,
+        tfOpFieldAccessorTable = new u.f(profileDescriptor,
                 new String[] { "FileName", "Inputs", "Outputs", "TfVersion" });
                 
-        builderDescriptor = descriptorFile.g().get(6);
-        builderFieldTable = new u.f(builderDescriptor, new String[] { "GroupId", "Inputs", "Outputs", "ConstBinaryOp", "BinaryOp", "", "ExpOp", "Expm1Op", "ScaleOp", "SigmoidOp", "PowerOp", "LogOp", "SqrtOp", "SoftmaxOp", "", "MedianOp", "DatepartOp", "MomentOp", "NormalizeOp", "", "", "ImputeNaOp", "ClipOp", "KmeansOp", "MatrixProductOp", "CountVectorizerOp", "ReplaceOp", "IntervalMapOp", "MapOp", "ExecPipeOp", "", "", "NewColOp", "", "Type", });
+        operationDescriptor = descriptorFile.g().get(6);
+        operationFieldAccessorTable = new u.f(operationDescriptor, new String[] { "GroupId", "Inputs", "Outputs", "ConstBinaryOp", "BinaryOp", "", "ExpOp", "Expm1Op", "ScaleOp", "SigmoidOp", "PowerOp", "LogOp", "SqrtOp", "SoftmaxOp", "", "MedianOp", "DatepartOp", "MomentOp", "NormalizeOp", "", "", "ImputeNaOp", "ClipOp", "KmeansOp", "MatrixProductOp", "CountVectorizerOp", "ReplaceOp", "IntervalMapOp", "MapOp", "ExecPipeOp", "", "", "NewColOp", "", "Type", });
 
         
         Y.a();
@@ -317,7 +358,7 @@ public final class MessageTypes {
                 int number) {
             switch (number) {
                 case 11:
-                    return getLabelsMap();
+                    return internalGetLabels();
                
                 default:
                     throw new RuntimeException(
@@ -351,7 +392,7 @@ public final class MessageTypes {
             }
         }
         
-        private com.b.a.g getUuidBytes() {
+        private com.b.a.g getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
                 com.b.a.g b = 
@@ -393,11 +434,11 @@ public final class MessageTypes {
         
         private X timeCreated_;
         
-        public boolean hasOrigin() {
+        public boolean hasTimeCreated() {
             return timeCreated_ != null;
         }
        
-        public X getOrigin() {
+        public X getTimeCreated() {
             return timeCreated_ == null ? X.l() : timeCreated_;
         }
         
@@ -405,7 +446,7 @@ public final class MessageTypes {
         
         private B ids;
         
-        public int getItemCount() {
+        public int getIdsCount() {
             return ids.size();
         }
        
@@ -448,7 +489,7 @@ public final class MessageTypes {
 
         private List<Operation> items;
         
-        public int getLabelCount() {
+        public int getItemsCount() {
             return items.size();
         }
        
@@ -476,12 +517,16 @@ public final class MessageTypes {
         private com.b.a.E<
                 java.lang.String, java.lang.String> formatString;
         private com.b.a.E<java.lang.String, java.lang.String>
-        getLabelsMap() {
+        internalGetLabels() {
             if (formatString == null) {
                 return com.b.a.E.a(
                         DescriptorHolder.defaultEntry);
             }
             return formatString;
+        }
+
+        public Map<java.lang.String, java.lang.String> getFormatStringMap() {
+            return internalGetLabels().a();
         }
 
         private byte memoizedIsInitialized = -1;
@@ -501,14 +546,14 @@ public final class MessageTypes {
             if (mojoVersion_ != 0) {
                 output.b(1, mojoVersion_);
             }
-            if (!getUuidBytes().c()) {
+            if (!getNameBytes().c()) {
                 u.a(output, 2, name);
             }
             if (!getExperimentIdBytes().c()) {
                 u.a(output, 3, experimentId);
             }
             if (timeCreated_ != null) {
-                output.a(4, getOrigin());
+                output.a(4, getTimeCreated());
             }
            
             for (int i = 0; i < ids.size(); i++) {
@@ -529,9 +574,5428 @@ public final class MessageTypes {
             if (idlVersion != 0) {
                 output.b(10, idlVersion);
             }
-            u.b(output, getLabelsMap(), DescriptorHolder.defaultEntry
+            u.b(output, internalGetLabels(), DescriptorHolder.defaultEntry
                     , 11);
             e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            // a_5 caches the serialized size, with -1 meaning not yet computed. The first call
+            // fills it and later calls return it unchanged.
+            int size = this.a_5;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            // Zero numbers, empty strings and unset messages add nothing to the size. This matches
+            // mergeFrom, which also skips them.
+            if (mojoVersion_ != 0) {
+                size += com.b.a.i.d(1, mojoVersion_);
+            }
+            if (!getNameBytes().c()) {
+                size += u.a(2, name);
+            }
+            if (!getExperimentIdBytes().c()) {
+                size += u.a(3, experimentId);
+            }
+            if (timeCreated_ != null) {
+                size += com.b.a.i.c(4, getTimeCreated());
+            }
+            int idsSize = 0;
+            for (int index = 0; index < ids.size(); index++) {
+                idsSize += a(ids.a(index));
+            }
+            // Each ids element adds its own measured size plus 1 more. For example, three entries
+            // measured as 2 each give 6 + 3 = 9.
+            size += idsSize + 1 * ids.size();
+            if (features_ != null) {
+                size += com.b.a.i.c(6, getFeatures());
+            }
+            if (end_ != null) {
+                size += com.b.a.i.c(7, getEnd());
+            }
+            if (interim_ != null) {
+                size += com.b.a.i.c(8, getInterims());
+            }
+            for (int index = 0; index < items.size(); index++) {
+                size += com.b.a.i.c(9, items.get(index));
+            }
+            if (idlVersion != 0) {
+                size += com.b.a.i.d(10, idlVersion);
+            }
+            for (Map.Entry<String, String> entry : internalGetLabels().a().entrySet()) {
+                // Each label is measured as a separate entry message under field 11, built from
+                // the shared default entry.
+                size += com.b.a.i.c(11, ((C.a_2) ((C.a_2) DescriptorHolder.defaultEntry.k()).a(entry.getKey())).b(entry.getValue()).e());
+            }
+            // e_2 is what mergeFrom passes on as unknown fields, so its size is counted too.
+            size += e_2.b();
+            this.a_5 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            // Any other type falls back to super.equals instead of returning false.
+            if (!(o instanceof Model)) {
+                return super.equals(o);
+            }
+            final Model model = (Model) o;
+            // Presence is compared before values, so a set timeCreated never equals an unset one
+            // even if the values match. The same holds for features, end and interims below.
+            boolean result = mojoVersion_ == model.mojoVersion_
+                    && getName().equals(model.getName())
+                    && getExperimentId().equals(model.getExperimentId())
+                    && hasTimeCreated() == model.hasTimeCreated();
+            if (hasTimeCreated()) {
+                result = result && getTimeCreated().equals(model.getTimeCreated());
+            }
+            result = result && ids.equals(model.ids);
+            result = result && hasFeatures() == model.hasFeatures();
+            if (hasFeatures()) {
+                result = result && getFeatures().equals(model.getFeatures());
+            }
+            result = result && hasEnd() == model.hasEnd();
+            if (hasEnd()) {
+                result = result && getEnd().equals(model.getEnd());
+            }
+            result = result && hasInterims() == model.hasInterims();
+            if (hasInterims()) {
+                result = result && getInterims().equals(model.getInterims());
+            }
+            result = result && items.equals(model.items);
+            result = result && idlVersion == model.idlVersion;
+            result = result && internalGetLabels().equals(model.internalGetLabels());
+            return result && e_2.equals(model.e_2);
+        }
+
+        @Override
+        public final int hashCode() {
+            // b_3 caches the hash with 0 meaning not computed. A hash that really comes out as 0
+            // is therefore recomputed on every call.
+            if (this.b_3 != 0) {
+                return this.b_3;
+            }
+            // Each present field mixes in its number times 37 and its value times 53. For the
+            // first step, 779 + d gives ((779 + d) * 37 + 1) * 53, where d is DESCRIPTOR's hash.
+            // Unset messages, empty lists and empty labels are skipped, so they hash the same as
+            // absent fields, as equals requires.
+            int hash = ((779 + MessageTypes.DESCRIPTOR.hashCode()) * 37 + 1) * 53;
+            hash = ((((hash + mojoVersion_) * 37 + 2) * 53 + getName().hashCode()) * 37 + 3) * 53 + getExperimentId().hashCode();
+            if (hasTimeCreated()) {
+                hash = (hash * 37 + 4) * 53 + getTimeCreated().hashCode();
+            }
+            if (getIdsCount() > 0) {
+                hash = (hash * 37 + 5) * 53 + ids.hashCode();
+            }
+            if (hasFeatures()) {
+                hash = (hash * 37 + 6) * 53 + getFeatures().hashCode();
+            }
+            if (hasEnd()) {
+                hash = (hash * 37 + 7) * 53 + getEnd().hashCode();
+            }
+            if (hasInterims()) {
+                hash = (hash * 37 + 8) * 53 + getInterims().hashCode();
+            }
+            if (getItemsCount() > 0) {
+                hash = (hash * 37 + 9) * 53 + items.hashCode();
+            }
+            hash = (hash * 37 + 10) * 53 + idlVersion;
+            if (!internalGetLabels().a().isEmpty()) {
+                hash = (hash * 37 + 11) * 53 + internalGetLabels().hashCode();
+            }
+            hash = hash * 29 + e_2.hashCode();
+            this.b_3 = hash;
+            return hash;
+        }
+
+        public static Model parseFrom(final InputStream inputStream) throws IOException {
+            return u.a(PARSER, inputStream);
+        }
+
+        private Model.Builder toBuilder() {
+            // The default instance has nothing to copy, so it gets a fresh builder instead of a
+            // merge.
+            if (this == DEFAULT_INSTANCE) {
+                return new Model.Builder((byte) 0);
+            }
+            return new Model.Builder((byte) 0).mergeFrom(this);
+        }
+
+        public static Model getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final N<Model> t() {
+            return PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(u.b parent) {
+            return new Model.Builder(parent, (byte) 0);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        // The builder never creates field builders eagerly.
+        static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        Model(u.a_2 builder, byte unused) {
+            this(builder);
+        }
+
+        /**
+         * Ignores value. It always zeros the bit field and returns 0.
+         */
+        static int resetBitField(Model model, int value) {
+            model.bitField0_ = 0;
+            return 0;
+        }
+
+        // Field builders are not recreated when a merge replaces the item list.
+        static boolean alwaysUseFieldBuildersOnMerge() {
+            return false;
+        }
+
+        Model(com.b.a.h input, q registry, byte unused) throws x {
+            this(input, registry);
+        }
+
+        public static final class Builder extends u.a_2 implements ModelOrBuilder {
+            private int bitField0;
+            private int mojoVersion;
+            private Object name = "";
+            private Object experimentId = "";
+            private X timeCreated = null;
+            private B ids = A.a;
+            private Header features = null;
+            private Header end = null;
+            private Header interims = null;
+            private List<Operation> items = Collections.emptyList();
+            private Q<Operation, Operation.Builder, OperationOrBuilder> itemsBuilder;
+            private int idlVersion;
+            private com.b.a.E<String, String> labels;
+
+            /**
+             * Field 11 is the only map field. Any other number throws a RuntimeException.
+             */
+            @Override
+            protected final com.b.a.E c(final int n) {
+                switch (n) {
+                    case 11:
+                        return internalGetLabels();
+                    default:
+                        throw new RuntimeException("Invalid map field number: " + n);
+                }
+            }
+
+            @Override
+            protected final com.b.a.E d(final int n) {
+                switch (n) {
+                    case 11:
+                        return internalGetMutableLabels();
+                    default:
+                        throw new RuntimeException("Invalid map field number: " + n);
+                }
+            }
+
+            @Override
+            protected final u.f e() {
+                return MessageTypes.FIELD_ACCESSOR_TABLE.a(Model.class, Model.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(final u.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * alwaysUseFieldBuilders returns false, so the items field builder is only created on
+             * first request.
+             */
+            private void maybeForceBuilderInitialization() {
+                if (Model.alwaysUseFieldBuilders()) {
+                    getItemsFieldBuilder();
+                }
+            }
+
+            @Override
+            public final com.b.a.k.a_2 g() {
+                return MessageTypes.DESCRIPTOR;
+            }
+
+            /**
+             * Throws whatever b(result) returns when result.a() is false. buildPartial never
+             * checks this.
+             */
+            private Model build() {
+                final Model result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            private Model buildPartial() {
+                final Model model = new Model(this, (byte) 0);
+                model.mojoVersion_ = mojoVersion;
+                model.name = name;
+                model.experimentId = experimentId;
+                model.timeCreated_ = timeCreated;
+                // Bit 0x10 means ids is this builder's own mutable copy. Clearing it after handing
+                // ids.e() to the model makes ensureIdsIsMutable copy again before any later
+                // change, so edits to this builder never reach a built model.
+                if ((bitField0 & 0x10) == 16) {
+                    ids = ids.e();
+                    bitField0 &= ~0x10;
+                }
+                model.ids = ids;
+                model.features_ = features;
+                model.end_ = end;
+                model.interim_ = interims;
+                if (itemsBuilder == null) {
+                    // Same ownership rule for items with bit 0x100. Only a list this builder owns
+                    // is wrapped unmodifiable and given up; a list shared from another model is
+                    // passed on as it is.
+                    if ((bitField0 & 0x100) == 256) {
+                        items = Collections.unmodifiableList(items);
+                        bitField0 &= ~0x100;
+                    }
+                    model.items = items;
+                } else {
+                    model.items = itemsBuilder.e();
+                }
+                model.idlVersion = idlVersion;
+                // The built model shares this labels map. internalGetMutableLabels swaps it for
+                // labels.c() whenever labels.h() is false, before any later change.
+                model.formatString = internalGetLabels();
+                model.formatString.g();
+                Model.resetBitField(model, 0);
+                n();
+                return model;
+            }
+
+            private Model.Builder setField(final com.b.a.k.f field, final Object value) {
+                return (Model.Builder) super.b(field, value);
+            }
+
+            private Model.Builder addRepeatedField(final com.b.a.k.f field, final Object value) {
+                return (Model.Builder) super.a(field, value);
+            }
+
+            private Model.Builder mergeFrom(final G other) {
+                if (other instanceof Model) {
+                    return mergeFrom((Model) other);
+                }
+                super.a(other);
+                return this;
+            }
+
+            public final Model.Builder mergeFrom(final Model model) {
+                // Merging the default instance changes nothing, not even labels or e_2.
+                if (model == Model.getDefaultInstance()) {
+                    return this;
+                }
+                // Zero and empty values are never merged in, so a merge cannot clear a field that
+                // is already set here.
+                if (model.getMojoVersion() != 0) {
+                    setMojoVersion(model.getMojoVersion());
+                }
+                if (!model.getName().isEmpty()) {
+                    name = model.name;
+                    q();
+                }
+                if (!model.getExperimentId().isEmpty()) {
+                    experimentId = model.experimentId;
+                    q();
+                }
+                if (model.hasTimeCreated()) {
+                    mergeTimeCreated(model.getTimeCreated());
+                }
+                // An empty ids list here is replaced by the other model's list without copying.
+                // The cleared bit makes the first later add copy it first. A non-empty list is
+                // made mutable and appended to.
+                if (!model.ids.isEmpty()) {
+                    if (ids.isEmpty()) {
+                        ids = model.ids;
+                        bitField0 &= ~0x10;
+                    } else {
+                        ensureIdsIsMutable();
+                        ids.addAll(model.ids);
+                    }
+                    q();
+                }
+                if (model.hasFeatures()) {
+                    mergeFeatures(model.getFeatures());
+                }
+                if (model.hasEnd()) {
+                    mergeEnd(model.getEnd());
+                }
+                if (model.hasInterims()) {
+                    mergeInterims(model.getInterims());
+                }
+                if (itemsBuilder == null) {
+                    if (!model.items.isEmpty()) {
+                        if (items.isEmpty()) {
+                            items = model.items;
+                            bitField0 &= ~0x100;
+                        } else {
+                            ensureItemsIsMutable();
+                            items.addAll(model.items);
+                        }
+                        q();
+                    }
+                } else if (!model.items.isEmpty()) {
+                    // When itemsBuilder.d() holds, the field builder is disposed of and the
+                    // incoming list is shared directly with bit 0x100 cleared.
+                    // alwaysUseFieldBuildersOnMerge returns false, so itemsBuilder stays null
+                    // afterwards.
+                    if (itemsBuilder.d()) {
+                        itemsBuilder.a();
+                        itemsBuilder = null;
+                        items = model.items;
+                        bitField0 &= ~0x100;
+                        itemsBuilder = Model.alwaysUseFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder.a(model.items);
+                    }
+                }
+                if (model.getIdlVersion() != 0) {
+                    setIdlVersion(model.getIdlVersion());
+                }
+                internalGetMutableLabels().a(model.internalGetLabels());
+                mergeUnknownFields(model.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            /**
+             * On a parse error the partial message taken from the exception is still merged in by
+             * the finally block before the exception from e.b() propagates. Fields read before the
+             * failure stay in this builder.
+             */
+            private Model.Builder mergeFrom(final com.b.a.h input, final q registry) throws IOException {
+                Model model = null;
+                try {
+                    model = (Model) Model.PARSER.a(input, registry);
+                } catch (x e) {
+                    model = (Model) e.a();
+                    throw e.b();
+                } finally {
+                    if (model != null) {
+                        mergeFrom(model);
+                    }
+                }
+                return this;
+            }
+
+            private Model.Builder setMojoVersion(final int mojoVersion) {
+                this.mojoVersion = mojoVersion;
+                q();
+                return this;
+            }
+
+            /**
+             * If a timestamp is already set, the incoming one is merged into a copy of it through
+             * X's builder. Otherwise the value is taken as is.
+             */
+            private Model.Builder mergeTimeCreated(final X value) {
+                if (timeCreated != null) {
+                    timeCreated = X.a(timeCreated).a(value).r();
+                } else {
+                    timeCreated = value;
+                }
+                q();
+                return this;
+            }
+
+            /**
+             * Copies ids into a new A only the first time after it was shared. Bit 0x10 (16) then
+             * marks it as owned.
+             */
+            private void ensureIdsIsMutable() {
+                if ((bitField0 & 0x10) != 16) {
+                    ids = new A(ids);
+                    bitField0 |= 0x10;
+                }
+            }
+
+            /**
+             * A set header is merged field by field through a fresh Header builder. An unset one
+             * simply takes the incoming header.
+             */
+            private Model.Builder mergeFeatures(final Header header) {
+                if (features != null) {
+                    features = Header.newBuilder(features).mergeFrom(header).buildPartial();
+                } else {
+                    features = header;
+                }
+                q();
+                return this;
+            }
+
+            private Model.Builder mergeEnd(final Header header) {
+                if (end != null) {
+                    end = Header.newBuilder(end).mergeFrom(header).buildPartial();
+                } else {
+                    end = header;
+                }
+                q();
+                return this;
+            }
+
+            private Model.Builder mergeInterims(final Header header) {
+                if (interims != null) {
+                    interims = Header.newBuilder(interims).mergeFrom(header).buildPartial();
+                } else {
+                    interims = header;
+                }
+                q();
+                return this;
+            }
+
+            /**
+             * Copies items into a new ArrayList only when bit 0x100 (256) is clear, then marks it
+             * as owned.
+             */
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x100) != 256) {
+                    items = new ArrayList<>(items);
+                    bitField0 |= 0x100;
+                }
+            }
+
+            /**
+             * Once created, the field builder takes over the items list and items is set to null.
+             * From then on every path must go through itemsBuilder, which is why buildPartial and
+             * mergeFrom test itemsBuilder == null before touching items.
+             */
+            private Q<Operation, Operation.Builder, OperationOrBuilder> getItemsFieldBuilder() {
+                if (itemsBuilder == null) {
+                    itemsBuilder = new Q<>(items, (bitField0 & 0x100) == 256, p(), o());
+                    items = null;
+                }
+                return itemsBuilder;
+            }
+
+            private Model.Builder setIdlVersion(final int idlVersion) {
+                this.idlVersion = idlVersion;
+                q();
+                return this;
+            }
+
+            /**
+             * When labels was never created, a map from the default entry is returned but not
+             * stored, so reading does not allocate builder state.
+             */
+            private com.b.a.E<String, String> internalGetLabels() {
+                if (labels == null) {
+                    return com.b.a.E.a(Model.DescriptorHolder.defaultEntry);
+                }
+                return labels;
+            }
+
+            /**
+             * q() runs before the map is touched, even when the caller then leaves it unchanged.
+             */
+            private com.b.a.E<String, String> internalGetMutableLabels() {
+                q();
+                if (labels == null) {
+                    labels = com.b.a.E.b(Model.DescriptorHolder.defaultEntry);
+                }
+                if (!labels.h()) {
+                    labels = labels.c();
+                }
+                return labels;
+            }
+
+            private Model.Builder setUnknownFields(final aa unknownFields) {
+                return (Model.Builder) super.e(unknownFields);
+            }
+
+            private Model.Builder mergeUnknownFields(final aa unknownFields) {
+                return (Model.Builder) super.b(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 b(final aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(final aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Model.Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+                return mergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Model.Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(final aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(final G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+                return mergeFrom(input, registry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            @Override
+            public final H y() {
+                return Model.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return Model.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+                return mergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Model.Builder) super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Model.Builder) super.i();
+            }
+
+            Builder(final byte unused) {
+                this();
+            }
+
+            Builder(final u.b parent, final byte unused) {
+                this(parent);
+            }
+        }
+    }
+
+    public static final class Label extends u implements LabelOrBuilder {
+        private static final long serialVersionUID = 0L;
+        private static final Label DEFAULT_INSTANCE = new Label();
+        private static final N<Label> PARSER = new com.b.a.c() {
+            @Override
+            public final Object a(final com.b.a.h input, final q registry) throws x {
+                return new Label(input, registry);
+            }
+        };
+        private volatile Object name_;
+        private byte memoizedIsInitialized = -1;
+
+        private Label(final u.a_2<?> builder) {
+            super(builder);
+        }
+
+        private Label() {
+            this.name_ = "";
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+
+        private Label(final com.b.a.h input, final q registry) throws x {
+            this();
+            // A null registry is rejected before any input is read.
+            if (registry == null) {
+                throw new NullPointerException();
+            }
+            final aa.a_2 unknownFields = aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    final int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            continue;
+                        }
+                        default: {
+                            // A false return from the unknown-tag handler ends parsing as if input
+                            // had ended. Every other unrecognised tag is kept in unknownFields.
+                            if (!this.b(input, unknownFields, registry, tag)) {
+                                done = true;
+                                continue;
+                            }
+                            continue;
+                        }
+                        // Tag 10 is field number 1 (10 >> 3 = 1) with low bits 2, the same field
+                        // number a(output) writes the name under.
+                        case 10: {
+                            this.name_ = input.k();
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (x e) {
+                throw e.a(this);
+            }
+            catch (IOException e) {
+                throw new x(e).a(this);
+            }
+            finally {
+                // This runs on both success and failure, so the partly built message attached to a
+                // thrown exception already carries the unknown fields collected so far.
+                this.e_2 = unknownFields.b();
+                this.W();
+            }
+        }
+
+        @Override
+        protected final u.f a_() {
+            return MessageTypes.labelFieldTable.a(Label.class, Builder.class);
+        }
+
+        /**
+         * name_ holds either a String or the byte form. Each accessor replaces it with the form it
+         * returns, so repeated calls of the same accessor convert only once.
+         */
+        public final String getName() {
+            final Object name_ = this.name_;
+            if (name_ instanceof String) {
+                return (String)name_;
+            }
+            final com.b.a.g bytes = (com.b.a.g)name_;
+            final String e = bytes.e();
+            this.name_ = e;
+            return e;
+        }
+
+        private com.b.a.g getNameBytes() {
+            final Object name_ = this.name_;
+            if (name_ instanceof String) {
+                final com.b.a.g bytes = com.b.a.g.a((String) name_);
+                this.name_ = bytes;
+                return bytes;
+            }
+            return (com.b.a.g)name_;
+        }
+
+        @Override
+        public final boolean a() {
+            // -1 means not yet checked. Nothing in this message can fail the check, so the first
+            // call stores 1 and every later call returns true.
+            final byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            }
+            if (memoizedIsInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(final com.b.a.i output) throws IOException {
+            // getNameBytes is called first so that name_ is cached in byte form for the write that
+            // follows and for the size computed in b().
+            if (!this.getNameBytes().c()) {
+                u.a(output, 1, this.name_);
+            }
+            this.e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            // The size is computed once and stored in a_5. -1 means not yet computed. The fields
+            // must not change after the first call.
+            final int memoizedSize = this.a_5;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int n = 0;
+            // This condition must stay identical to the one in a(output), or the memoized size
+            // will not match the bytes written.
+            if (!this.getNameBytes().c()) {
+                n += u.a(1, this.name_);
+            }
+            return this.a_5 = n + this.e_2.b();
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            // An object of another type is compared by the superclass rule rather than field by
+            // field.
+            if (!(o instanceof Label)) {
+                return super.equals(o);
+            }
+            final Label label = (Label)o;
+            boolean b = this.getName().equals(label.getName());
+            if (b) {
+                b = (b && this.e_2.equals(label.e_2));
+            }
+            return b;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (this.b_3 != 0) {
+                return this.b_3;
+            }
+            // The hash mixes the descriptor hash, the name hash and the unknown-field hash, and is
+            // cached in b_3. A hash that comes out as 0 is recomputed on every call.
+            return this.b_3 = (((779 + MessageTypes.labelDescriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode()) * 29 + this.e_2.hashCode();
+        }
+
+        public static Builder newBuilder(final Label label) {
+            // A fresh builder from the default instance is merged with the given label, so the
+            // result holds a copy of its fields.
+            return Label.DEFAULT_INSTANCE.toBuilder().mergeFrom(label);
+        }
+
+        public final Builder toBuilder() {
+            // The default instance has nothing to copy, so a fresh builder is returned without a
+            // merge.
+            if (this == Label.DEFAULT_INSTANCE) {
+                return new Builder();
+            }
+            return new Builder().mergeFrom(this);
+        }
+
+        public static Label getDefaultInstance() {
+            return Label.DEFAULT_INSTANCE;
+        }
+
+        public static N<Label> parser() {
+            return Label.PARSER;
+        }
+
+        @Override
+        public final N<Label> t() {
+            return Label.PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(final u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return Label.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return Label.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return Label.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return Label.DEFAULT_INSTANCE;
+        }
+
+        // Field builders are never created eagerly.
+        static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static final class Builder extends u.a_2 implements LabelOrBuilder {
+            private Object name_;
+
+            @Override
+            protected final u.f e() {
+                return MessageTypes.labelFieldTable.a(Label.class, Builder.class);
+            }
+
+            private Builder() {
+                this.name_ = "";
+                Label.alwaysUseFieldBuilders();
+            }
+
+            private Builder(final u.b parent) {
+                super(parent);
+                this.name_ = "";
+                Label.alwaysUseFieldBuilders();
+            }
+
+            @Override
+            public final com.b.a.k.a_2 g() {
+                return MessageTypes.labelDescriptor;
+            }
+
+            private Label build() {
+                final Label buildPartial = this.buildPartial();
+                if (!buildPartial.a()) {
+                    throw b(buildPartial);
+                }
+                return buildPartial;
+            }
+
+            public final Label buildPartial() {
+                final Label label = new Label(this);
+                label.name_ = this.name_;
+                this.n();
+                return label;
+            }
+
+            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.b(field, value);
+            }
+
+            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.a(field, value);
+            }
+
+            private Builder mergeFromMessage(final G message) {
+                if (message instanceof Label) {
+                    return this.mergeFrom((Label)message);
+                }
+                super.a(message);
+                return this;
+            }
+
+            public final Builder mergeFrom(final Label label) {
+                // Merging the default instance adds nothing and skips the unknown-field merge too.
+                if (label == Label.getDefaultInstance()) {
+                    return this;
+                }
+                // An empty name in the source leaves this builder's name unchanged, so merging can
+                // never clear a name already set.
+                if (!label.getName().isEmpty()) {
+                    this.name_ = label.name_;
+                    this.q();
+                }
+                this.mergeUnknownFieldsInternal(label.e_2);
+                this.q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+                Label label = null;
+                try {
+                    label = (Label)Label.PARSER.a(input, registry);
+                }
+                catch (x e) {
+                    // On a parse failure, the partly read message carried by the exception is
+                    // still merged in the finally block, so fields read before the error stay in
+                    // this builder when the exception propagates.
+                    label = (Label)e.a();
+                    throw e.b();
+                }
+                finally {
+                    if (label != null) {
+                        this.mergeFrom(label);
+                    }
+                }
+                return this;
+            }
+
+            private Builder setUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.e(fields);
+            }
+
+            private Builder mergeUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.b(fields);
+            }
+
+            @Override
+            public final u.a_2 b(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 c(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final G.a_2 d(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return this.build();
+            }
+
+            @Override
+            public final G.a_2 c(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final H l() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return this.build();
+            }
+
+            @Override
+            public final H y() {
+                return Label.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return Label.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder)super.i();
+            }
+        }
+    }
+
+    public static final class Header extends u implements HeaderOrBuilder {
+        private static final long serialVersionUID = 0L;
+        private static final Header DEFAULT_INSTANCE = new Header();
+        private static final N<Header> PARSER = new com.b.a.c() {
+            @Override
+            public final Object a(final com.b.a.h input, final q registry) throws x {
+                return new Header(input, registry);
+            }
+        };
+        private List<Column> items_;
+        private byte memoizedIsInitialized = -1;
+
+        private Header(final u.a_2<?> builder) {
+            super(builder);
+        }
+
+        private Header() {
+            this.items_ = Collections.emptyList();
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+
+        private Header(final com.b.a.h input, final q registry) throws x {
+            this();
+            if (registry == null) {
+                throw new NullPointerException();
+            }
+            int n2 = 0;
+            final aa.a_2 unknownFields = aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    final int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            continue;
+                        }
+                        default: {
+                            if (!this.b(input, unknownFields, registry, tag)) {
+                                done = true;
+                                continue;
+                            }
+                            continue;
+                        }
+                        case 10: {
+                            // n2 records whether items_ has been replaced yet. The first record
+                            // swaps the shared empty list for a fresh ArrayList, and later records
+                            // append to it. Three records give one list of three Columns.
+                            if ((n2 & 0x1) != 0x1) {
+                                this.items_ = new ArrayList<Column>();
+                                n2 = (n2 | 0x1);
+                            }
+                            this.items_.add(input.a(Column.parser(), registry));
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (x e) {
+                throw e.a(this);
+            }
+            catch (IOException e) {
+                throw new x(e).a(this);
+            }
+            finally {
+                // The list is wrapped only if a tag-10 record allocated it. With no items the
+                // field keeps the shared empty list from the default constructor, which must not
+                // be replaced by a mutable one.
+                if ((n2 & 0x1) == 0x1) {
+                    this.items_ = Collections.unmodifiableList(this.items_);
+                }
+                this.e_2 = unknownFields.b();
+                this.W();
+            }
+        }
+
+        @Override
+        protected final u.f a_() {
+            return MessageTypes.columnsFieldTable.a(Header.class, Builder.class);
+        }
+
+        public final List<Column> getItemsList() {
+            // Callers get the stored list itself, not a copy. After parsing or buildPartial
+            // without the nested builder it is unmodifiable.
+            return this.items_;
+        }
+
+        public final int getItemsCount() {
+            return this.items_.size();
+        }
+
+        /**
+         * An index outside 0 to getItemsCount() - 1 throws IndexOutOfBoundsException from
+         * List.get.
+         */
+        public final Column getItems(final int n) {
+            return this.items_.get(n);
+        }
+
+        @Override
+        public final boolean a() {
+            final byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            }
+            if (memoizedIsInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(final com.b.a.i output) throws IOException {
+            // Each Column is written as its own field-1 record in list order, and parsing appends
+            // records in the order read, so order survives a round trip.
+            for (int i2 = 0; i2 < this.items_.size(); ++i2) {
+                output.a(1, this.items_.get(i2));
+            }
+            this.e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            final int memoizedSize = this.a_5;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int n = 0;
+            // The loop must cover the same items as the write loop in a(output) for the stored
+            // size to match the output.
+            for (int i = 0; i < this.items_.size(); ++i) {
+                n += com.b.a.i.c(1, this.items_.get(i));
+            }
+            return this.a_5 = n + this.e_2.b();
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Header)) {
+                return super.equals(o);
+            }
+            final Header header = (Header)o;
+            // Lists compare element by element in order, so the same Columns in a different order
+            // are not equal.
+            boolean b = this.getItemsList().equals(header.getItemsList());
+            if (b) {
+                b = (b && this.e_2.equals(header.e_2));
+            }
+            return b;
+        }
+
+        @Override
+        public final int hashCode() {
+            if (this.b_3 != 0) {
+                return this.b_3;
+            }
+            int n = 779 + MessageTypes.columnsDescriptor.hashCode();
+            // An empty list adds no term, so a Header with no items hashes as (779 + descriptor
+            // hash) * 29 + unknown-field hash.
+            if (this.getItemsCount() > 0) {
+                n = (n * 37 + 1) * 53 + this.getItemsList().hashCode();
+            }
+            return this.b_3 = n * 29 + this.e_2.hashCode();
+        }
+
+        public static Builder newBuilder(final Header header) {
+            return Header.DEFAULT_INSTANCE.toBuilder().mergeFrom(header);
+        }
+
+        public final Builder toBuilder() {
+            if (this == Header.DEFAULT_INSTANCE) {
+                return new Builder();
+            }
+            return new Builder().mergeFrom(this);
+        }
+
+        public static Header getDefaultInstance() {
+            return Header.DEFAULT_INSTANCE;
+        }
+
+        public static N<Header> parser() {
+            return Header.PARSER;
+        }
+
+        @Override
+        public final N<Header> t() {
+            return Header.PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(final u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return Header.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return Header.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return Header.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return Header.DEFAULT_INSTANCE;
+        }
+
+        // Field builders are never created eagerly.
+        static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static final class Builder extends u.a_2 implements HeaderOrBuilder
+        {
+            /**
+             * Bit 0x1 set means items_ is a private ArrayList this builder may change in place.
+             * Bit clear means the list may be shared and must be copied before any change.
+             */
+            private int bitField0_;
+            private List<Column> items_;
+            private Q<Column, Column.ColumnBuilder, ColumnOrBuilder> itemsBuilder_;
+
+            @Override
+            protected final u.f e() {
+                return MessageTypes.columnsFieldTable.a(Header.class, Builder.class);
+            }
+
+            private Builder() {
+                this.items_ = Collections.emptyList();
+                this.maybeForceBuilderInitialization();
+            }
+
+            private Builder(final u.b parent) {
+                super(parent);
+                this.items_ = Collections.emptyList();
+                this.maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                // alwaysUseFieldBuilders returns false, so the nested builder is created only on
+                // demand.
+                if (Header.alwaysUseFieldBuilders()) {
+                    this.getItemsFieldBuilder();
+                }
+            }
+
+            @Override
+            public final com.b.a.k.a_2 g() {
+                return MessageTypes.columnsDescriptor;
+            }
+
+            private Header build() {
+                final Header buildPartial = this.buildPartial();
+                if (!buildPartial.a()) {
+                    throw b(buildPartial);
+                }
+                return buildPartial;
+            }
+
+            public final Header buildPartial() {
+                final Header header = new Header(this);
+                if (this.itemsBuilder_ == null) {
+                    if ((this.bitField0_ & 0x1) == 0x1) {
+                        // The list is frozen and bit 0x1 is cleared before the built message takes
+                        // it. The message and the builder then share one unmodifiable list, and
+                        // any further builder edit copies it first.
+                        this.items_ = Collections.unmodifiableList(this.items_);
+                        this.bitField0_ &= 0xFFFFFFFE;
+                    }
+                    header.items_ = this.items_;
+                }
+                else {
+                    // Once the nested field builder exists, items_ is null and the items live only
+                    // there, so the message's list must come from it.
+                    header.items_ = this.itemsBuilder_.e();
+                }
+                this.n();
+                return header;
+            }
+
+            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.b(field, value);
+            }
+
+            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.a(field, value);
+            }
+
+            private Builder mergeFromMessage(final G message) {
+                if (message instanceof Header) {
+                    return this.mergeFrom((Header)message);
+                }
+                super.a(message);
+                return this;
+            }
+
+            public final Builder mergeFrom(final Header header) {
+                if (header == Header.getDefaultInstance()) {
+                    return this;
+                }
+                if (this.itemsBuilder_ == null) {
+                    // An empty source list leaves both the items and the ownership bit untouched.
+                    if (!header.items_.isEmpty()) {
+                        if (this.items_.isEmpty()) {
+                            // The incoming list is shared, not copied, when this builder has no
+                            // items yet. The ownership bit is cleared so a later add goes through
+                            // ensureItemsIsMutable instead of changing the source message's list.
+                            this.items_ = header.items_;
+                            this.bitField0_ &= 0xFFFFFFFE;
+                        }
+                        else {
+                            this.ensureItemsIsMutable();
+                            this.items_.addAll(header.items_);
+                        }
+                        this.q();
+                    }
+                }
+                else if (!header.items_.isEmpty()) {
+                    // When the nested builder is in use, the incoming items either go into it or
+                    // replace it. After a replacement the list belongs to the source message, so
+                    // the ownership bit is cleared. itemsBuilder_ returns to null because
+                    // alwaysUseFieldBuilders is false.
+                    if (this.itemsBuilder_.d()) {
+                        this.itemsBuilder_.a();
+                        this.itemsBuilder_ = null;
+                        this.items_ = header.items_;
+                        this.bitField0_ &= 0xFFFFFFFE;
+                        this.itemsBuilder_ = (Header.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
+                    }
+                    else {
+                        this.itemsBuilder_.a(header.items_);
+                    }
+                }
+                this.mergeUnknownFieldsInternal(header.e_2);
+                this.q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+                Header header = null;
+                try {
+                    header = (Header)Header.PARSER.a(input, registry);
+                }
+                catch (x e) {
+                    // As in Label, fields parsed before a failure are merged before the exception
+                    // is rethrown.
+                    header = (Header)e.a();
+                    throw e.b();
+                }
+                finally {
+                    if (header != null) {
+                        this.mergeFrom(header);
+                    }
+                }
+                return this;
+            }
+
+            /**
+             * Copy-on-write guard. The first mutation after the list was shared (the empty list,
+             * another message's list, or a list frozen by buildPartial) copies it into a private
+             * ArrayList and sets bit 0x1, so edits never reach a list someone else holds.
+             */
+            private void ensureItemsIsMutable() {
+                if ((this.bitField0_ & 0x1) != 0x1) {
+                    this.items_ = new ArrayList<Column>(this.items_);
+                    this.bitField0_ |= 0x1;
+                }
+            }
+
+            private Q<Column, Column.ColumnBuilder, ColumnOrBuilder> getItemsFieldBuilder() {
+                if (this.itemsBuilder_ == null) {
+                    // The nested builder receives the current list together with whether this
+                    // builder owns it. items_ is then set to null, so any code reading items_ must
+                    // check itemsBuilder_ first, as buildPartial and mergeFrom do.
+                    this.itemsBuilder_ = new Q<Column, Column.ColumnBuilder, ColumnOrBuilder>(this.items_, (this.bitField0_ & 0x1) == 0x1, this.p(), this.o());
+                    this.items_ = null;
+                }
+                return this.itemsBuilder_;
+            }
+
+            private Builder setUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.e(fields);
+            }
+
+            private Builder mergeUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.b(fields);
+            }
+
+            @Override
+            public final u.a_2 b(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 c(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final G.a_2 d(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return this.build();
+            }
+
+            @Override
+            public final G.a_2 c(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final H l() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return this.build();
+            }
+
+            @Override
+            public final H y() {
+                return Header.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return Header.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder)super.i();
+            }
+        }
+    }
+
+	/**
+	 * Message with an int version (field 1) and a string name (field 2). The default instance
+	 * holds version 0 and an empty name; other instances come from a Builder or from parsed input.
+	 */
+	public static final class Option extends u
+	implements OptionOrBuilder {
+		private static final long serialVersionUID = 0L;
+		// field 1
+		private int version_;
+		// field 2, held either as String or as com.b.a.g and converted on demand
+		private volatile Object name_;
+		private byte initializedCache = -1;
+		private static final Option defaultInstance = new Option();
+		private static final N<Option> parserInstance =
+			new com.b.a.c() {
+		@Override
+		public final Object a(
+				com.b.a.h input,
+				q extensionRegistry) throws x {
+			return new Option(input, extensionRegistry);
+		}
+		};
+
+		private Option(u.a_2<?> builder) {
+			super(builder);
+		}
+		private Option() {
+			version_ = 0;
+			name_ = "";
+		}
+
+		@Override
+		public final aa f() {
+			return e_2;
+		}
+
+	    private Option(
+				com.b.a.h input,
+				q extensionRegistry) throws x {
+			this();
+			// A null registry is rejected before any input is read.
+			if (extensionRegistry == null) {
+				throw new NullPointerException();
+			}
+			aa.a_2 unknownFields = aa.c();
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+					// Tag 0 stops the loop without error.
+					case 0:
+						done = true;
+						break;
+					// field 1, varint
+					case 8: {
+						version_ = input.f();
+						break;
+					}
+					// field 2, length-delimited
+					case 18: {
+						name_ = input.k();
+						break;
+					}
+					default: {
+						// Any tag other than 0, 8 or 18 goes to b. When b returns false, parsing
+						// ends as if the input were exhausted.
+						if (!b(input, unknownFields,
+								extensionRegistry, tag)) {
+							done = true;
+						}
+						break;
+					}
+					}
+				}
+			} catch (x e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new x(
+						e).a(this);
+			} finally {
+				// This runs even when parsing fails, so unknown fields read up to the error stay
+				// attached to the partly built message that goes out with the exception.
+				e_2 = unknownFields.b();
+				W();
+			}
+		}
+
+		@Override
+		protected final u.f a_() {
+			return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
+					.a(Option.class,
+							Option.Builder.class);
+		}
+
+		public final int getVersion() {
+			return version_;
+		}
+
+		public final String getName() {
+			Object ref = name_;
+			if (ref instanceof String) {
+				return (String) ref;
+			} else {
+				com.b.a.g bs = 
+					(com.b.a.g) ref;
+				String s = bs.e();
+				// Storing the decoded String back lets later calls skip decoding. getNameBytes
+				// does the reverse, so the field's form depends on which accessor ran last.
+				name_ = s;
+				return s;
+			}
+		}
+		private com.b.a.g getNameBytes() {
+			Object ref = name_;
+			if (ref instanceof String) {
+				com.b.a.g b = 
+			com.b.a.g.a((String) ref);
+				name_ = b;
+				return b;
+			} else {
+				return (com.b.a.g) ref;
+			}
+		}
+
+		@Override
+		public final boolean a() {
+			// -1 means not yet checked and 1 means initialized. This class only ever stores 1, so
+			// the method always returns true.
+			byte isInitialized = initializedCache;
+			if (isInitialized == 1)
+			{
+				return true;
+			}
+			if (isInitialized == 0)
+			{
+				return false;
+			}
+
+			initializedCache = 1;
+			return true;
+		}
+
+		@Override
+		public final void a(com.b.a.i output)
+		throws IOException {
+			// Fields at their default, 0 or an empty name, are not written, so a default message
+			// serializes to its unknown fields alone. b() skips exactly the same fields; both must
+			// change together or the computed size will not match the bytes written.
+			if (version_ != 0) {
+				output.b(1, version_);
+			}
+			// getNameBytes stores the name back as bytes, so this write and later size calls reuse
+			// that form.
+			if (!getNameBytes().c()) {
+				u.a(output, 2, name_);
+			}
+			e_2.a(output);
+		}
+
+		@Override
+		public final int b() {
+			// -1 means the size has not been computed yet. Once computed, it is stored and
+			// returned directly by later calls.
+			int size = a_5;
+			if (size != -1) {
+				return size;
+			}
+			size = 0;
+			if (version_ != 0) {
+				size += com.b.a.i.d(1, version_);
+			}
+			if (!getNameBytes().c()) {
+				size += u.a(2, name_);
+			}
+			size += e_2.b();
+			a_5 = size;
+			return size;
+		}
+
+		@Override
+		public final boolean equals(final Object obj) {
+			if (obj == this) {
+				return true;
+			}
+			if (!(obj instanceof Option)) {
+				// Objects of other types go to the superclass comparison rather than returning
+				// false here.
+				return super.equals(obj);
+			}
+			Option other = (Option) obj;
+
+			return version_ == other.version_
+					&& getName().equals(other.getName())
+					&& e_2.equals(other.e_2);
+		}
+
+		@Override
+		public final int hashCode() {
+			// 0 means not yet computed, so an object whose hash happens to come out as 0
+			// recomputes it on every call.
+			if (b_3 != 0) {
+				return b_3;
+			}
+			int hash = 41;
+			// Mixing in the descriptor hash makes an Option and a Label2 with equal fields hash
+			// differently.
+			hash = (19 * hash) + MessageTypes.OPTION_DESCRIPTOR.hashCode();
+			hash = (37 * hash) + 1;
+			hash = (53 * hash) + version_;
+			hash = (37 * hash) + 2;
+			hash = (53 * hash) + getName().hashCode();
+			hash = (29 * hash) + e_2.hashCode();
+			b_3 = hash;
+			return hash;
+		}
+
+		public static Option.Builder newBuilder(Option prototype) {
+			return defaultInstance.toBuilder().mergeFrom(prototype);
+		}
+		public final Option.Builder toBuilder() {
+			// The default instance gets a fresh builder without a merge, since every field it
+			// holds is already the builder default.
+			if (this == defaultInstance) {
+				return new Option.Builder();
+			}
+			return new Option.Builder().mergeFrom(this);
+		}
+
+		public static Option getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		public static N<Option> parser() {
+			return parserInstance;
+		}
+
+		@Override
+		public final N<Option> t() {
+			return parserInstance;
+		}
+
+		@Override
+		protected final G.a_2 a(u.b parent) {
+			return new Option.Builder(parent);
+		}
+
+		@Override
+		public final G.a_2 u() {
+			return toBuilder();
+		}
+
+		@Override
+		public final G.a_2 v() {
+			return defaultInstance.toBuilder();
+		}
+
+		@Override
+		public final H.a_2 w() {
+			return toBuilder();
+		}
+
+		@Override
+		public final H.a_2 x() {
+			return defaultInstance.toBuilder();
+		}
+
+		@Override
+		public final H y() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final G z() {
+			return defaultInstance;
+		}
+
+		public static final class Builder extends u.a_2
+		implements OptionOrBuilder {
+			private int version_;
+			private Object name_ = "";
+
+			@Override
+			protected final u.f e() {
+				return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
+						.a(Option.class, Option.Builder.class);
+			}
+
+			private Builder() {
+			}
+
+			private Builder(u.b parent) {
+				super(parent);
+			}
+
+			@Override
+			public final com.b.a.k.a_2 g() {
+				return MessageTypes.OPTION_DESCRIPTOR;
+			}
+
+			private Option build() {
+				Option result = buildPartial();
+				// a() always returns true for Option, so as written this check never throws.
+				if (!result.a()) {
+					throw b(result);
+				}
+				return result;
+			}
+
+			public final Option buildPartial() {
+				Option result = new Option(this);
+				result.version_ = version_;
+				result.name_ = name_;
+				n();
+				return result;
+			}
+
+			private Option.Builder setField(
+					com.b.a.k.f field,
+					Object value) {
+				return (Option.Builder) super.b(field, value);
+			}
+
+			private Option.Builder addRepeatedField(
+					com.b.a.k.f field,
+					Object value) {
+				return (Option.Builder) super.a(field, value);
+			}
+
+			private Option.Builder mergeFrom(G other) {
+				if (other instanceof Option) {
+					return mergeFrom((Option) other);
+				}
+				super.a(other);
+				return this;
+			}
+
+			public final Option.Builder mergeFrom(Option other) {
+				// Merging the default instance returns at once, without touching this builder's
+				// unknown fields.
+				if (other == Option.getDefaultInstance()) {
+					return this;
+				}
+				if (other.getVersion() != 0) {
+					setVersion(other.getVersion());
+				}
+				// Only a nonzero version and a non-empty name overwrite this builder, so merging
+				// can never reset a field back to 0 or "". The name is copied in whatever form it
+				// is held, String or bytes.
+				if (!other.getName().isEmpty()) {
+					name_ = other.name_;
+					q();
+				}
+
+				mergeUnknownFields(other.e_2);
+				q();
+				return this;
+			}
+
+			@Override
+			public final boolean a() {
+				return true;
+			}
+
+			private Option.Builder mergeFrom(
+					com.b.a.h input,
+					q extensionRegistry)
+			throws IOException {
+				Option parsedMessage = null;
+				try {
+					parsedMessage = (Option) Option.parserInstance.a(input, extensionRegistry);
+				} catch (x e) {
+					// On a parse error the partly read message is taken from the exception and
+					// merged in finally before the error is rethrown. Fields read before the
+					// failure still reach this builder.
+					parsedMessage = (Option) e.a();
+					throw e.b();
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private Option.Builder setVersion(int value) {
+				version_ = value;
+				q();
+				return this;
+			}
+
+			private Option.Builder setUnknownFields(aa unknownFields) {
+				return (Option.Builder) super.e(unknownFields);
+			}
+
+			private Option.Builder mergeUnknownFields(aa unknownFields) {
+				return (Option.Builder) super.b(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 b(aa unknownFields) {
+				return mergeUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 c(aa unknownFields) {
+				return setUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 a(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final u.a_2 b(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final u.a_2 i() {
+				return (Option.Builder) super.i();
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+				return mergeUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 b() {
+				return (Option.Builder) super.i();
+			}
+
+			@Override
+			public final G.a_2 d(aa unknownFields) {
+				return setUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final G.a_2 c(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final G.a_2 d(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final G j() {
+				return buildPartial();
+			}
+
+			@Override
+			public final G k() {
+				return build();
+			}
+
+			@Override
+			public final G.a_2 c(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final H l() {
+				return buildPartial();
+			}
+
+			@Override
+			public final H m() {
+				return build();
+			}
+
+			@Override
+			public final H y() {
+				return Option.getDefaultInstance();
+			}
+
+			@Override
+			public final G z() {
+				return Option.getDefaultInstance();
+			}
+
+			@Override
+			public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.b.a_2 d() {
+				return (Option.Builder) super.i();
+			}
+
+			@Override
+			public final Object clone() throws CloneNotSupportedException {
+				return (Option.Builder) super.i();
+			}
+		}
+	}
+
+	/**
+	 * Label2 mirrors Option field for field; only the descriptor and the accessor table differ. A
+	 * change to one usually needs the same change in the other.
+	 */
+	public static final class Label2 extends u
+	implements Label2OrBuilder {
+		private static final long serialVersionUID = 0L;
+		// field 1
+		private int version_;
+		// field 2, held either as String or as com.b.a.g and converted on demand
+		private volatile Object name_;
+		private byte initializedCache = -1;
+		private static final Label2 defaultInstance = new Label2();
+		private static final N<Label2> parserInstance =
+			new com.b.a.c() {
+		@Override
+		public final Object a(
+				com.b.a.h input,
+				q extensionRegistry) throws x {
+			return new Label2(input, extensionRegistry);
+		}
+		};
+
+		private Label2(u.a_2<?> builder) {
+			super(builder);
+		}
+		private Label2() {
+			version_ = 0;
+			name_ = "";
+		}
+
+		@Override
+		public final aa f() {
+			return e_2;
+		}
+
+		private Label2(
+				com.b.a.h input,
+				q extensionRegistry) throws x {
+			this();
+			if (extensionRegistry == null) {
+				throw new NullPointerException();
+			}
+			aa.a_2 unknownFields = aa.c();
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+					case 0:
+						done = true;
+						break;
+					// field 1, varint
+					case 8: {
+						version_ = input.f();
+						break;
+					}
+					// field 2, length-delimited
+					case 18: {
+						name_ = input.k();
+						break;
+					}
+					default: {
+						if (!b(input, unknownFields,
+								extensionRegistry, tag)) {
+							done = true;
+						}
+						break;
+					}
+					}
+				}
+			} catch (x e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new x(
+						e).a(this);
+			} finally {
+				// As in Option, this runs even on failure, so unknown fields read before an error
+				// are kept.
+				e_2 = unknownFields.b();
+				W();
+			}
+		}
+
+		@Override
+		protected final u.f a_() {
+			return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
+					.a(Label2.class,
+							Label2.Builder.class);
+		}
+
+		public final int getVersion() {
+			return version_;
+		}
+
+		public final String getName() {
+			Object ref = name_;
+			if (ref instanceof String) {
+				return (String) ref;
+			} else {
+				com.b.a.g bs =
+					(com.b.a.g) ref;
+				String s = bs.e();
+				name_ = s;
+				return s;
+			}
+		}
+		private com.b.a.g getNameBytes() {
+			Object ref = name_;
+			if (ref instanceof String) {
+				com.b.a.g b = 
+			com.b.a.g.a((String) ref);
+				name_ = b;
+				return b;
+			} else {
+				return (com.b.a.g) ref;
+			}
+		}
+
+		@Override
+		public final boolean a() {
+			byte isInitialized = initializedCache;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			initializedCache = 1;
+			return true;
+		}
+
+		@Override
+		public final void a(
+				com.b.a.i output)
+		throws IOException {
+			// Default-valued fields are skipped here and in b() alike; keep the two in step.
+			if (version_ != 0) {
+				output.b(1, version_);
+			}
+			if (!getNameBytes().c()) {
+				u.a(output, 2, name_);
+			}
+			e_2.a(output);
+		}
+
+		@Override
+		public final int b() {
+			int size = a_5;
+			if (size != -1) return size;
+
+			size = 0;
+			if (version_ != 0) {
+				size += com.b.a.i
+					.d(1, version_);
+			}
+			if (!getNameBytes().c()) {
+				size += u.a(2, name_);
+			}
+			size += e_2.b();
+			a_5 = size;
+			return size;
+		}
+
+		@Override
+		public final boolean equals(final Object obj) {
+			if (obj == this) {
+				return true;
+			}
+			if (!(obj instanceof Label2)) {
+				return super.equals(obj);
+			}
+			Label2 other = (Label2) obj;
+
+			return version_ == other.version_
+					&& getName().equals(other.getName())
+					&& e_2.equals(other.e_2);
+		}
+
+		@Override
+		public final int hashCode() {
+			// A hash that computes to 0 is never cached and is recomputed each call.
+			if (b_3 != 0) {
+				return b_3;
+			}
+			int hash = 41;
+			hash = (19 * hash) + MessageTypes.LABEL_DESCRIPTOR.hashCode();
+			hash = (37 * hash) + 1;
+			hash = (53 * hash) + version_;
+			hash = (37 * hash) + 2;
+			hash = (53 * hash) + getName().hashCode();
+			hash = (29 * hash) + e_2.hashCode();
+			b_3 = hash;
+			return hash;
+		}
+
+		public static Label2.Builder newBuilder(Label2 prototype) {
+			return defaultInstance.toBuilder().mergeFrom(prototype);
+		}
+		public final Label2.Builder toBuilder() {
+			if (this == defaultInstance) {
+				return new Label2.Builder();
+			}
+			return new Label2.Builder().mergeFrom(this);
+		}
+
+		public static Label2 getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		public static N<Label2> parser() {
+			return parserInstance;
+		}
+
+		@Override
+		public final N<Label2> t() {
+			return parserInstance;
+		}
+
+		@Override
+		protected final G.a_2 a(
+				u.b parent) {
+			return new Label2.Builder(parent);
+		}
+
+		@Override
+		public final G.a_2 u() {
+			return toBuilder();
+		}
+
+		@Override
+		public final G.a_2 v() {
+			return defaultInstance.toBuilder();
+		}
+
+		@Override
+		public final H.a_2 w() {
+			return toBuilder();
+		}
+
+		@Override
+		public final H.a_2 x() {
+			return defaultInstance.toBuilder();
+		}
+
+		@Override
+		public final H y() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final G z() {
+			return defaultInstance;
+		}
+
+		public static final class Builder extends
+		u.a_2 implements
+		Label2OrBuilder {
+			private int version_;
+			private Object name_ = "";
+
+			@Override
+			protected final u.f e() {
+				return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
+						.a(Label2.class,
+								Label2.Builder.class);
+			}
+
+			private Builder() {
+			}
+
+			private Builder(
+					u.b parent) {
+				super(parent);
+			}
+
+			@Override
+			public final com.b.a.k.a_2 g() {
+				return MessageTypes.LABEL_DESCRIPTOR;
+			}
+
+			private Label2 build() {
+				Label2 result = buildPartial();
+				if (!result.a()) {
+					throw b(result);
+				}
+				return result;
+			}
+
+			public final Label2 buildPartial() {
+				Label2 result = new Label2(this);
+				result.version_ = version_;
+				result.name_ = name_;
+				n();
+				return result;
+			}
+
+			private Label2.Builder setField(
+					com.b.a.k.f field,
+					Object value) {
+				return (Label2.Builder) super.b(field, value);
+			}
+
+			private Label2.Builder addRepeatedField(
+					com.b.a.k.f field,
+					Object value) {
+				return (Label2.Builder) super.a(field, value);
+			}
+
+			private Label2.Builder mergeFrom(G other) {
+				if (other instanceof Label2) {
+					return mergeFrom((Label2) other);
+				} else {
+					super.a(other);
+					return this;
+				}
+			}
+
+			public final Label2.Builder mergeFrom(Label2 other) {
+				// Merging the default instance changes nothing, unknown fields included.
+				if (other == Label2.getDefaultInstance()) return this;
+				if (other.getVersion() != 0) {
+					setVersion(other.getVersion());
+				}
+				// A zero version or empty name in other never clears a value already set here.
+				if (!other.getName().isEmpty()) {
+					name_ = other.name_;
+					q();
+				}
+
+				mergeUnknownFields(other.e_2);
+				q();
+				return this;
+			}
+
+			@Override
+			public final boolean a() {
+				return true;
+			}
+
+			private Label2.Builder mergeFrom(
+					com.b.a.h input,
+					q extensionRegistry)
+			throws IOException {
+				Label2 parsedMessage = null;
+				try {
+					parsedMessage = (Label2) Label2.parserInstance.a(input, extensionRegistry);
+				} catch (x e) {
+					parsedMessage = (Label2) e.a();
+					throw e.b();
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private Label2.Builder setVersion(int value) {
+				version_ = value;
+				q();
+				return this;
+			}
+
+			private Label2.Builder setUnknownFields(aa unknownFields) {
+				return (Label2.Builder) super.e(unknownFields);
+			}
+
+			private Label2.Builder mergeUnknownFields(aa unknownFields) {
+				return (Label2.Builder) super.b(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 b(aa unknownFields) {
+				return mergeUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 c(aa unknownFields) {
+				return setUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final u.a_2 a(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final u.a_2 b(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final u.a_2 i() {
+				return (Label2.Builder) super.i();
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+				return mergeUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 a(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final com.b.a.a_2.a_3 b() {
+				return (Label2.Builder) super.i();
+			}
+
+			@Override
+			public final G.a_2 d(aa unknownFields) {
+				return setUnknownFields(unknownFields);
+			}
+
+			@Override
+			public final G.a_2 c(com.b.a.k.f field, Object value) {
+				return addRepeatedField(field, value);
+			}
+
+			@Override
+			public final G.a_2 d(com.b.a.k.f field, Object value) {
+				return setField(field, value);
+			}
+
+			@Override
+			public final G j() {
+				return buildPartial();
+			}
+
+			@Override
+			public final G k() {
+				return build();
+			}
+
+			@Override
+			public final G.a_2 c(G other) {
+				return mergeFrom(other);
+			}
+
+			@Override
+			public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final H l() {
+				return buildPartial();
+			}
+
+			@Override
+			public final H m() {
+				return build();
+			}
+
+			@Override
+			public final H y() {
+				return Label2.getDefaultInstance();
+			}
+
+			@Override
+			public final G z() {
+				return Label2.getDefaultInstance();
+			}
+
+			@Override
+			public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public final com.b.a.b.a_2 d() {
+				return (Label2.Builder) super.i();
+			}
+
+			@Override
+			public final Object clone() throws CloneNotSupportedException {
+				return (Label2.Builder) super.i();
+			}
+		}
+	}
+
+  /**
+   * Message with an int id in field 1, two repeated string lists in fields 2 and 3, and at most
+   * one message-typed member taken from fields 4 to 34. That member lives in op, with its field
+   * number kept in opCase. Reading a new member from the input replaces the previous one.
+   */
+  public static final class Operation extends u implements
+      OperationOrBuilder {
+
+        /**
+         * Each constant carries the field number of one operation kind, 4 through 34, and
+         * TYPE_NOT_SET carries 0. No constant uses 1 to 3.
+         */
+        public enum OpCase
+                implements
+                w.a_2 {
+            CONST_BINARY_OP(4),
+            BINARY_OP(5),
+            AS_TYPE_OP(6),
+            EXP_OP(7),
+            EXPM1_OP(8),
+            SCALE_OP(9),
+            SIGMOID_OP(10),
+            POWER_OP(11),
+            LOG_OP(12),
+            SQRT_OP(13),
+            SOFTMAX_OP(14),
+            AGG_OP(15),
+            MEDIAN_OP(16),
+            DATEPART_OP(17),
+            MOMENT_OP(18),
+            NORMALIZE_OP(19),
+            IS_NA_OP(20),
+            FILL_NA_OP(21),
+            IMPUTE_NA_OP(22),
+            CLIP_OP(23),
+            KMEANS_OP(24),
+            MATRIX_PRODUCT_OP(25),
+            COUNT_VECTORIZER_OP(26),
+            REPLACE_OP(27),
+            INTERVAL_MAP_OP(28),
+            MAP_OP(29),
+            EXEC_PIPE_OP(30),
+            XGB_OP(31),
+            LGBM_OP(32),
+            NEW_COL_OP(33),
+            TF_OP(34),
+            /**
+             * TYPE_NOT_SET is the only constant with 0, so forNumber(0) returns it rather than
+             * null.
+             */
+            TYPE_NOT_SET(0);
+
+            /**
+             * Numbers are unique across constants, which keeps the lookup in forNumber one-to-one.
+             */
+            private final int number;
+
+            private OpCase(int value) {
+                number = value;
+            }
+
+            // Returns the case for a field number, or null if the number is unknown.
+            public static OpCase forNumber(int value) {
+                // This switch must mirror the constructor arguments. A new constant without a
+                // matching case here makes forNumber return null for its own number. Renumbering a
+                // constant changes what an existing number maps to. For example, forNumber(3) and
+                // forNumber(35) both return null, so callers must check for null separately from
+                // TYPE_NOT_SET.
+                switch (value) {
+                    case 4:
+                        return CONST_BINARY_OP;
+                    case 5:
+                        return BINARY_OP;
+                    case 6:
+                        return AS_TYPE_OP;
+                    case 7:
+                        return EXP_OP;
+                    case 8:
+                        return EXPM1_OP;
+                    case 9:
+                        return SCALE_OP;
+                    case 10:
+                        return SIGMOID_OP;
+                    case 11:
+                        return POWER_OP;
+                    case 12:
+                        return LOG_OP;
+                    case 13:
+                        return SQRT_OP;
+                    case 14:
+                        return SOFTMAX_OP;
+                    case 15:
+                        return AGG_OP;
+                    case 16:
+                        return MEDIAN_OP;
+                    case 17:
+                        return DATEPART_OP;
+                    case 18:
+                        return MOMENT_OP;
+                    case 19:
+                        return NORMALIZE_OP;
+                    case 20:
+                        return IS_NA_OP;
+                    case 21:
+                        return FILL_NA_OP;
+                    case 22:
+                        return IMPUTE_NA_OP;
+                    case 23:
+                        return CLIP_OP;
+                    case 24:
+                        return KMEANS_OP;
+                    case 25:
+                        return MATRIX_PRODUCT_OP;
+                    case 26:
+                        return COUNT_VECTORIZER_OP;
+                    case 27:
+                        return REPLACE_OP;
+                    case 28:
+                        return INTERVAL_MAP_OP;
+                    case 29:
+                        return MAP_OP;
+                    case 30:
+                        return EXEC_PIPE_OP;
+                    case 31:
+                        return XGB_OP;
+                    case 32:
+                        return LGBM_OP;
+                    case 33:
+                        return NEW_COL_OP;
+                    case 34:
+                        return TF_OP;
+                    case 0:
+                        return TYPE_NOT_SET;
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public final int a() {
+                return number;
+            }
+        }
+
+    private int id;
+    
+    private B inputs;
+    
+    private B outputs;
+    
+    // Number of the message field currently held in op; 0 when none is set.
+    private int opCase = 0;
+    /**
+     * The parser assigns op and opCase in the same case, so the getters rely on opCase alone to
+     * choose the cast. Any other code that writes op must update opCase with it.
+     */
+    private Object op;
+        /**
+         * Every parse constructs a new Operation straight from the input. Builder.mergeFrom relies
+         * on the exception it throws when parsing fails.
+         */
+        private static final N<Operation> PARSER = new com.b.a.c() {
+            @Override
+            public final Object a(com.b.a.h input, q extensionRegistry) throws x {
+                return new Operation(input, extensionRegistry);
+            }
+        };
+
+    private static final long serialVersionUID = 0L;
+    private int bitField0_;
+    private byte memoizedIsInitialized = -1;
+    private static final Operation DEFAULT_INSTANCE = new Operation();
+
+    private Operation(u.a_2<?> builder) {
+      super(builder);
+    }
+
+    private Operation() {
+      id = 0;
+      inputs = A.a;
+      outputs = A.a;
+    }
+
+    @Override
+    public final aa f() {
+      return e_2;
+    }
+
+    static int setBitField0(Operation message, int value) {
+      message.bitField0_ = value;
+      return value;
+    }
+
+    // Field builders are never created eagerly.
+    static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    @Override
+    public final boolean a() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final void a(com.b.a.i output) throws IOException {
+      if (id != 0) {
+        output.b(1, id);
+      }
+      for (int i = 0; i < inputs.size(); i++) {
+        u.a(output, 2, inputs.a(i));
+      }
+      for (int i = 0; i < outputs.size(); i++) {
+        u.a(output, 3, outputs.a(i));
+      }
+      // op is set exactly when opCase is one of the field numbers 4 to 34, and is written under it.
+      if (opCase != 0) {
+        output.a(opCase, (H) op);
+      }
+      e_2.a(output);
+    }
+
+    @Override
+    public final int b() {
+      int size = a_5;
+      if (size != -1) return size;
+
+      size = 0;
+      if (id != 0) {
+        size += com.b.a.i.d(1, id);
+      }
+      int dataSize = 0;
+      for (int i = 0; i < inputs.size(); i++) {
+        dataSize += a(inputs.a(i));
+      }
+      size += dataSize + 1 * inputs.size();
+      dataSize = 0;
+      for (int i = 0; i < outputs.size(); i++) {
+        dataSize += a(outputs.a(i));
+      }
+      size += dataSize + 1 * outputs.size();
+      if (opCase != 0) {
+        size += com.b.a.i.c(opCase, (H) op);
+      }
+      size += e_2.b();
+      a_5 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Operation)) {
+        return super.equals(obj);
+      }
+      Operation other = (Operation) obj;
+
+      boolean result = id == other.id
+          && inputs.equals(other.inputs)
+          && outputs.equals(other.outputs)
+          && getOpCase().equals(other.getOpCase());
+      // The cases match here, so both ops are of the same type.
+      result = result && (opCase == 0 || op.equals(other.op));
+      return result && e_2.equals(other.e_2);
+    }
+
+    @Override
+    public final int hashCode() {
+      if (b_3 != 0) {
+        return b_3;
+      }
+      int hash = 779 + operationDescriptor.hashCode();
+      hash = (37 * hash + 1) * 53 + id;
+      if (getInputsCount() > 0) {
+        hash = (37 * hash + 2) * 53 + inputs.hashCode();
+      }
+      if (getOutputsCount() > 0) {
+        hash = (37 * hash + 3) * 53 + outputs.hashCode();
+      }
+      if (opCase != 0) {
+        hash = (37 * hash + opCase) * 53 + op.hashCode();
+      }
+      hash = 29 * hash + e_2.hashCode();
+      b_3 = hash;
+      return hash;
+    }
+
+    public final Builder toBuilder() {
+      return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    public static Operation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static N<Operation> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final N<Operation> t() {
+      return PARSER;
+    }
+
+    @Override
+    protected final G.a_2 a(u.b parent) {
+      return new Builder(parent);
+    }
+
+    @Override
+    public final G.a_2 u() {
+      return toBuilder();
+    }
+
+    @Override
+    public final G.a_2 v() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H.a_2 w() {
+      return toBuilder();
+    }
+
+    @Override
+    public final H.a_2 x() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final H y() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final G z() {
+      return DEFAULT_INSTANCE;
+    }
+    private Operation(
+        com.b.a.h input,
+        q extensionRegistry)
+        throws x {
+      this();
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.b.a.aa.a_2 _unknownbuilder = com.b.a.aa.c();
+      try {
+        boolean done = false;
+        while (!done) {
+          // Each case value below is a wire tag, computed as field number times 8 plus wire type.
+          // For example, 34 = 4 * 8 + 2 is field 4 as a length-delimited value, which is why that
+          // case stores opCase 4. Likewise, 274 = 34 * 8 + 2 stores opCase 34. Any added case must
+          // keep the tag and the opCase in step, or getOpCase and the getters will read the
+          // wrong member.
+          int tag = input.a();
+          switch (tag) {
+            // Field number 0 never occurs in a valid tag, so a tag of 0 is the stop value that
+            // ends the loop.
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              // Field 1 has tag 8 = 1 * 8 + 0, a varint. The value is a plain assignment, so if
+              // the field appears more than once the last value wins.
+              id = input.f();
+              break;
+            }
+            case 18: {
+              String s = input.k();
+              // Bit 0x2 records that inputs was created during this parse. Without this check,
+              // each field 2 string would start a fresh list and only the last one would survive.
+              // With it, every occurrence is appended in wire order.
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                inputs = new A();
+                mutable_bitField0_ |= 0x00000002;
+               }
+              inputs.add(s);
+              break;
+            }
+            case 26: {
+              String s = input.k();
+              // This uses the same scheme as field 2, with bit 0x4 for outputs. The tag is 26 = 3 *
+              // 8 + 2.
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                outputs = new A();
+                mutable_bitField0_ |= 0x00000004;
+               }
+              outputs.add(s);
+              break;
+            }
+            // Every case from here on follows one rule for the single message slot held in op. If
+            // the same field number arrives again while it is still the current member, the
+            // earlier message is turned into a builder and the new one is merged into it. Repeated
+            // occurrences therefore combine field by field instead of the later one replacing the
+            // earlier. If a different field number arrives, op is simply replaced and opCase moves
+            // to the new number, dropping whatever member was held before.
+            case 34: {
+              BinaryOpProto.BinaryOp.Builder subBuilder = null;
+              if (opCase == 4) {
+                subBuilder = ((BinaryOp) op).toBuilder();
+              }
+              op =
+                  input.a(BinaryOp.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFromBinaryOp((BinaryOp) op);
+                op = subBuilder.buildUnchecked();
+              }
+              opCase = 4;
+              break;
+            }
+            case 42: {
+              BinaryOpProto.Epsilon.Builder subBuilder = null;
+              if (opCase == 5) {
+                subBuilder = ((Epsilon) op).toBuilder();
+              }
+              op =
+                  input.a(Epsilon.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFromEpsilon((Epsilon) op);
+                op = subBuilder.buildUnchecked();
+              }
+              opCase = 5;
+              break;
+            }
+            case 50: {
+              FormatProtos.FormatStringMessage.FormatStringMessageBuilder subBuilder = null;
+              if (opCase == 6) {
+                subBuilder = ((FormatStringMessage) op).toBuilder();
+              }
+              op =
+                  input.a(FormatStringMessage.parser(),extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((FormatStringMessage) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 6;
+              break;
+            }
+            case 58: {
+              ModelProtos.Placeholder.Builder subBuilder = null;
+              if (opCase == 7) {
+                subBuilder = ((Placeholder) op).toBuilder();
+              }
+              op =
+                  input.a(Placeholder.parser(),extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Placeholder) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 7;
+              break;
+            }
+            case 66: {
+              ModelProtos.Blank.Builder subBuilder = null;
+              if (opCase == 8) {
+                subBuilder = ((Blank) op).toBuilder();
+              }
+              op =
+                  input.a(Blank.parser(),extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Blank) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 8;
+              break;
+            }
+            case 74: {
+              ModelProtos.MeanScale.MeanScaleBuilder subBuilder = null;
+              if (opCase == 9) {
+                subBuilder = ((MeanScale) op).toBuilder();
+              }
+              op =
+                  input.a(MeanScale.parser(),extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((MeanScale) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 9;
+              break;
+            }
+            case 82: {
+              ModelProtos.Bare.Builder subBuilder = null;
+              if (opCase == 10) {
+                subBuilder = ((Bare) op).toBuilder();
+              }
+              op =
+                  input.a(Bare.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Bare) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 10;
+              break;
+            }
+            case 90: {
+              ModelProtos.DoubleValue.Builder subBuilder = null;
+              if (opCase == 11) {
+                subBuilder = ((DoubleValue) op).toBuilder();
+              }
+              op =
+                  input.a(DoubleValue.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((DoubleValue) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 11;
+              break;
+            }
+            case 98: {
+              ModelProtos.Ratio.Builder subBuilder = null;
+              if (opCase == 12) {
+                subBuilder = ((Ratio) op).toBuilder();
+              }
+              op =
+                  input.a(Ratio.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Ratio) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 12;
+              break;
+            }
+            case 106: {
+              ModelProtos.Tag.Builder subBuilder = null;
+              if (opCase == 13) {
+                subBuilder = ((Tag) op).toBuilder();
+              }
+              op =
+                  input.a(Tag.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Tag) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 13;
+              break;
+            }
+            case 114: {
+              ModelProtos.Unit.Builder subBuilder = null;
+              if (opCase == 14) {
+                subBuilder = ((Unit) op).toBuilder();
+              }
+              op =
+                  input.a(Unit.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Unit) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 14;
+              break;
+            }
+            case 122: {
+              AggregateProtos.AggregateMessage.AggregateMessageBuilder subBuilder = null;
+              if (opCase == 15) {
+                subBuilder = ((AggregateMessage) op).toBuilder();
+              }
+              op =
+                  input.a(AggregateMessage.parser(), 
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((AggregateMessage) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 15;
+              break;
+            }
+            case 130: {
+              ModelProtos.Ref.Builder subBuilder = null;
+              if (opCase == 16) {
+                subBuilder = ((Ref) op).toBuilder();
+              }
+              op =
+                  input.a(Ref.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Ref) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 16;
+              break;
+            }
+            case 138: {
+              DatePartProto.DatePartRequest.DatePartRequestBuilder subBuilder = null;
+              if (opCase == 17) {
+                subBuilder = ((DatePartRequest) op).toBuilder();
+              }
+              op =
+                  input.a(DatePartRequest.parser(), 
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((DatePartRequest) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 17;
+              break;
+            }
+            case 146: {
+              ModelProtos.IntValue.Builder subBuilder = null;
+              if (opCase == 18) {
+                subBuilder = ((IntValue) op).toBuilder();
+              }
+              op =
+                  input.a(IntValue.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((IntValue) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 18;
+              break;
+            }
+            case 154: {
+              ModelProtos.NormValue.Builder subBuilder = null;
+              if (opCase == 19) {
+                subBuilder = ((NormValue) op).toBuilder();
+              }
+              op =
+                  input.a(NormValue.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((NormValue) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 19;
+              break;
+            }
+            case 162: {
+              ImputeProto.Empty.EmptyBuilder subBuilder = null;
+              if (opCase == 20) {
+                subBuilder = ((Empty) op).toBuilder();
+              }
+              op =
+                  input.a(Empty.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Empty) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 20;
+              break;
+            }
+            case 170: {
+              ImputeProto.Replacement.ReplacementBuilder subBuilder = null;
+              if (opCase == 21) {
+                subBuilder = ((Replacement) op).toBuilder();
+              }
+              op =
+                  input.a(Replacement.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Replacement) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 21;
+              break;
+            }
+            case 178: {
+              ImputeProto.Impute.ImputeBuilder subBuilder = null;
+              if (opCase == 22) {
+                subBuilder = ((Impute) op).toBuilder();
+              }
+              op =
+                  input.a(Impute.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Impute) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 22;
+              break;
+            }
+            case 186: {
+              ModelProtos.NumericValue.NumericValueBuilder subBuilder = null;
+              if (opCase == 23) {
+                subBuilder = ((NumericValue) op).toBuilder();
+              }
+              op =
+                  input.a(NumericValue.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((NumericValue) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 23;
+              break;
+            }
+            case 194: {
+              ModelProtos.KMeansParams.KMeansParamsBuilder subBuilder = null;
+              if (opCase == 24) {
+                subBuilder = ((KMeansParams) op).toBuilder();
+              }
+              op =
+                  input.a(KMeansParams.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((KMeansParams) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 24;
+              break;
+            }
+            case 202: {
+              ModelProtos.Wrapper.WrapperBuilder subBuilder = null;
+              if (opCase == 25) {
+                subBuilder = ((Wrapper) op).toBuilder();
+              }
+              op =
+                  input.a(Wrapper.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Wrapper) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 25;
+              break;
+            }
+            case 210: {
+              AnalyzerProtos.AnalyzerOptions.Builder subBuilder = null;
+              if (opCase == 26) {
+                subBuilder = ((AnalyzerOptions) op).toBuilder();
+              }
+              op =
+                  input.a(AnalyzerOptions.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((AnalyzerOptions) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 26;
+              break;
+            }
+            case 218: {
+              KeyValue.Builder subBuilder = null;
+              if (opCase == 27) {
+                subBuilder = ((KeyValue) op).toBuilder();
+              }
+              op =
+                  input.a(KeyValue.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((KeyValue) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 27;
+              break;
+            }
+            case 226: {
+              Breakpoint.Builder subBuilder = null;
+              if (opCase == 28) {
+                subBuilder = ((Breakpoint) op).toBuilder();
+              }
+              op =
+                  input.a(Breakpoint.parser(),extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Breakpoint) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 28;
+              break;
+            }
+            case 234: {
+              ColumnSet.Builder subBuilder = null;
+              if (opCase == 29) {
+                subBuilder = ((ColumnSet) op).toBuilder();
+              }
+              op =
+                  input.a(ColumnSet.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((ColumnSet) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 29;
+              break;
+            }
+            case 242: {
+              Label.Builder subBuilder = null;
+              if (opCase == 30) {
+                subBuilder = ((Label) op).toBuilder();
+              }
+              op =
+                  input.a(Label.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Label) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 30;
+              break;
+            }
+            case 250: {
+              Option.Builder subBuilder = null;
+              if (opCase == 31) {
+                subBuilder = ((Option) op).toBuilder();
+              }
+              op =
+                  input.a(Option.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Option) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 31;
+              break;
+            }
+            case 258: {
+              Label2.Builder subBuilder = null;
+              if (opCase == 32) {
+                subBuilder = ((Label2) op).toBuilder();
+              }
+              op =
+                  input.a(Label2.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((Label2) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 32;
+              break;
+            }
+            case 266: {
+              FillValueProto.FillValue.Builder subBuilder = null;
+              if (opCase == 33) {
+                subBuilder = ((FillValue) op).toBuilder();
+              }
+              op =
+                  input.a(FillValue.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFillValue((FillValue) op);
+                op = subBuilder.buildFillValue();
+              }
+              opCase = 33;
+              break;
+            }
+            case 274: {
+              TfOp.Builder subBuilder = null;
+              if (opCase == 34) {
+                subBuilder = ((TfOp) op).toBuilder();
+              }
+              op =
+                  input.a(TfOp.parser(),
+                      extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom((TfOp) op);
+                op = subBuilder.buildPartial();
+              }
+              opCase = 34;
+              break;
+            }
+                        // Tags with no case above are passed to b along with the unknown-field
+                        // builder. A false result stops the loop just as tag 0 does, so nothing
+                        // after that point is read.
+                        default: {
+              if (!b(input, _unknownbuilder,
+                                         extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        // Both failure paths leave the constructor by throwing. An IOException from the input is
+        // wrapped in a new x before the same a(this) call.
+        throw e.a(this);
+      } catch (IOException e) {
+        throw new x(
+            e).a(this);
+      } finally {
+        // This block runs whether the loop ends normally or through one of the throws above. That
+        // way, the lists and the unknown-field data gathered up to a failure are still applied to
+        // this message. A list is touched only when its bit shows it was created during this
+        // parse.
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          inputs = inputs.e();
+        }
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          outputs = outputs.e();
+        }
+        e_2 = _unknownbuilder.b();
+        W();
+      }
+    }
+    /**
+     * Maps the current field number to its case. An opCase of 0 means no member has been read.
+     */
+    public OpCase getOpCase() {
+        return OpCase.forNumber(opCase);
+      }
+    
+    @Override
+    protected final u.f a_() {
+      return operationFieldAccessorTable.a(
+              Operation.class, Builder.class);
+    }
+
+
+
+    public int getId() {
+      return id;
+    }
+
+
+    /**
+     * These accessors are backed by inputs, which is field 2 on the wire. Valid indices run from 0
+     * to getInputsCount() - 1.
+     */
+    public int getInputsCount() {
+      return inputs.size();
+    }
+    public String getInputs(int index) {
+      return inputs.get(index);
+    }
+
+    /**
+     * These accessors are backed by outputs, which is field 3 on the wire. Valid indices run from 0
+     * to getOutputsCount() - 1.
+     */
+    public int getOutputsCount() {
+      return outputs.size();
+    }
+    public String getOutputs(int index) {
+      return outputs.get(index);
+      
+    }
+
+
+    /**
+     * Each op getter returns op only when opCase holds that accessor's field number.
+     * Otherwise it returns the type's default instance, so a caller never gets another member cast
+     * to the wrong type. Use getOpCase to tell an unset member from one that was set but has
+     * default contents.
+     */
+    public BinaryOp getConstBinaryOp() {
+      if (opCase == 4) {
+         return (BinaryOp) op;
+      }
+      return BinaryOp.getDefaultInstance();
+    }
+
+
+
+    public Epsilon getBinaryOp() {
+      if (opCase == 5) {
+         return (Epsilon) op;
+      }
+      return Epsilon.getDefaultInstance();
+    }
+
+
+
+    public FormatStringMessage getAsTypeOp() {
+      if (opCase == 6) {
+         return (FormatStringMessage) op;
+      }
+      return FormatStringMessage.getDefaultInstance();
+    }
+
+
+
+    public Placeholder getExpOp() {
+      if (opCase == 7) {
+         return (Placeholder) op;
+      }
+      return Placeholder.getDefaultInstance();
+    }
+
+
+
+    public Blank getExpm1Op() {
+      if (opCase == 8) {
+         return (Blank) op;
+      }
+      return Blank.getDefaultInstance();
+    }
+
+
+
+    public MeanScale getScaleOp() {
+      if (opCase == 9) {
+         return (MeanScale) op;
+      }
+      return MeanScale.getDefaultInstance();
+    }
+
+
+
+    public Bare getSigmoidOp() {
+      if (opCase == 10) {
+         return (Bare) op;
+      }
+      return Bare.getDefaultInstance();
+    }
+
+
+
+    public DoubleValue getPowerOp() {
+      if (opCase == 11) {
+         return (DoubleValue) op;
+      }
+      return DoubleValue.getDefaultInstance();
+    }
+
+
+
+    public Ratio getLogOp() {
+      if (opCase == 12) {
+         return (Ratio) op;
+      }
+      return Ratio.getDefaultInstance();
+    }
+
+
+
+    public Tag getSqrtOp() {
+      if (opCase == 13) {
+         return (Tag) op;
+      }
+      return Tag.getDefaultInstance();
+    }
+
+
+
+    public Unit getSoftmaxOp() {
+      if (opCase == 14) {
+         return (Unit) op;
+      }
+      return Unit.getDefaultInstance();
+    }
+
+
+
+    public AggregateMessage getAggOp() {
+      if (opCase == 15) {
+         return (AggregateMessage) op;
+      }
+      return AggregateMessage.getDefaultInstance();
+    }
+
+
+
+    public Ref getMedianOp() {
+      if (opCase == 16) {
+         return (Ref) op;
+      }
+      return Ref.getDefaultInstance();
+    }
+
+
+
+    public DatePartRequest getDatePartOp() {
+      if (opCase == 17) {
+         return (DatePartRequest) op;
+      }
+      return DatePartRequest.getDefaultInstance();
+    }
+
+
+
+    public IntValue getMomentOp() {
+      if (opCase == 18) {
+         return (IntValue) op;
+      }
+      return IntValue.getDefaultInstance();
+    }
+
+
+
+    public NormValue getNormalizeOp() {
+      if (opCase == 19) {
+         return (NormValue) op;
+      }
+      return NormValue.getDefaultInstance();
+    }
+
+
+
+    public Empty getIsNaOp() {
+      if (opCase == 20) {
+         return (Empty) op;
+      }
+      return Empty.getDefaultInstance();
+    }
+
+
+
+    public Replacement getFillNaOp() {
+      if (opCase == 21) {
+         return (Replacement) op;
+      }
+      return Replacement.getDefaultInstance();
+    }
+
+
+
+    public Impute getImputeNaOp() {
+      if (opCase == 22) {
+         return (Impute) op;
+      }
+      return Impute.getDefaultInstance();
+    }
+
+
+
+    public NumericValue getClipOp() {
+      if (opCase == 23) {
+         return (NumericValue) op;
+      }
+      return NumericValue.getDefaultInstance();
+    }
+
+
+
+    public KMeansParams getKMeansOp() {
+      if (opCase == 24) {
+         return (KMeansParams) op;
+      }
+      return KMeansParams.getDefaultInstance();
+    }
+
+
+    public Wrapper getMatrixProductOp() {
+      if (opCase == 25) {
+         return (Wrapper) op;
+      }
+      return Wrapper.getDefaultInstance();
+    }
+
+
+
+    public AnalyzerOptions getCountVectorizerOp() {
+      if (opCase == 26) {
+         return (AnalyzerOptions) op;
+      }
+      return AnalyzerOptions.getDefaultInstance();
+    }
+
+
+    public KeyValue getReplaceOp() {
+      if (opCase == 27) {
+         return (KeyValue) op;
+      }
+      return KeyValue.getDefaultInstance();
+    }
+
+
+
+    public Breakpoint getIntervalMapOp() {
+      if (opCase == 28) {
+         return (Breakpoint) op;
+      }
+      return Breakpoint.getDefaultInstance();
+    }
+
+
+    public ColumnSet getMapOp() {
+      if (opCase == 29) {
+         return (ColumnSet) op;
+      }
+      return ColumnSet.getDefaultInstance();
+    }
+
+
+
+    public Label getExecPipeOp() {
+      if (opCase == 30) {
+         return (Label) op;
+      }
+      return Label.getDefaultInstance();
+    }
+
+
+
+    public Option getXgbOp() {
+      if (opCase == 31) {
+         return (Option) op;
+      }
+      return Option.getDefaultInstance();
+    }
+
+
+
+
+    public Label2 getLgbmOp() {
+      if (opCase == 32) {
+         return (Label2) op;
+      }
+      return Label2.getDefaultInstance();
+    }
+
+    public FillValue getNewColOp() {
+      if (opCase == 33) {
+         return (FillValue) op;
+      }
+      return FillValue.getDefaultInstance();
+    }
+
+    public TfOp getTfOp() {
+      if (opCase == 34) {
+         return (TfOp) op;
+      }
+      return TfOp.getDefaultInstance();
+    }
+
+
+        public static final class Builder extends u.a_2 implements OperationOrBuilder {
+            private int opCase = 0;
+            private Object op;
+            // Bit 2 marks inputs and bit 4 marks outputs as private, mutable copies.
+            private int bitField0;
+            private int id;
+            private B inputs = A.a;
+            private B outputs = A.a;
+
+            @Override
+            protected final u.f e() {
+                return MessageTypes.operationFieldAccessorTable.a(Operation.class, Operation.Builder.class);
+            }
+
+            /**
+             * Both constructors call alwaysUseFieldBuilders before any field is set.
+             */
+            private Builder() {
+                Operation.alwaysUseFieldBuilders();
+            }
+
+            private Builder(u.b parent) {
+                super(parent);
+                Operation.alwaysUseFieldBuilders();
+            }
+
+            @Override
+            public final com.b.a.k.a_2 g() {
+                return MessageTypes.operationDescriptor;
+            }
+
+            /**
+             * Unlike buildPartial, this refuses a message whose a() check is false and throws the
+             * exception that b(result) returns.
+             */
+            private Operation build() {
+                Operation result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            /**
+             * Copies the builder's state into a new message without the check that build() makes.
+             * Each list the builder had copied is passed through e() and its bit is cleared. The
+             * next edit in this builder then makes a fresh copy, so the returned message keeps its
+             * own list and does not change when the builder does.
+             */
+            private Operation buildPartial() {
+                Operation result = new Operation(this);
+                result.id = id;
+                if ((bitField0 & 2) == 2) {
+                    inputs = inputs.e();
+                    bitField0 &= ~2;
+                }
+                result.inputs = inputs;
+                if ((bitField0 & 4) == 4) {
+                    outputs = outputs.e();
+                    bitField0 &= ~4;
+                }
+                result.outputs = outputs;
+                // Every branch below does the same thing: op is copied only when opCase is one of
+                // 4 through 34. A new op case needs its own branch here. Without one, the result
+                // would carry that opCase while its op stays null.
+                if (opCase == 4) {
+                    result.op = op;
+                }
+                if (opCase == 5) {
+                    result.op = op;
+                }
+                if (opCase == 6) {
+                    result.op = op;
+                }
+                if (opCase == 7) {
+                    result.op = op;
+                }
+                if (opCase == 8) {
+                    result.op = op;
+                }
+                if (opCase == 9) {
+                    result.op = op;
+                }
+                if (opCase == 10) {
+                    result.op = op;
+                }
+                if (opCase == 11) {
+                    result.op = op;
+                }
+                if (opCase == 12) {
+                    result.op = op;
+                }
+                if (opCase == 13) {
+                    result.op = op;
+                }
+                if (opCase == 14) {
+                    result.op = op;
+                }
+                if (opCase == 15) {
+                    result.op = op;
+                }
+                if (opCase == 16) {
+                    result.op = op;
+                }
+                if (opCase == 17) {
+                    result.op = op;
+                }
+                if (opCase == 18) {
+                    result.op = op;
+                }
+                if (opCase == 19) {
+                    result.op = op;
+                }
+                if (opCase == 20) {
+                    result.op = op;
+                }
+                if (opCase == 21) {
+                    result.op = op;
+                }
+                if (opCase == 22) {
+                    result.op = op;
+                }
+                if (opCase == 23) {
+                    result.op = op;
+                }
+                if (opCase == 24) {
+                    result.op = op;
+                }
+                if (opCase == 25) {
+                    result.op = op;
+                }
+                if (opCase == 26) {
+                    result.op = op;
+                }
+                if (opCase == 27) {
+                    result.op = op;
+                }
+                if (opCase == 28) {
+                    result.op = op;
+                }
+                if (opCase == 29) {
+                    result.op = op;
+                }
+                if (opCase == 30) {
+                    result.op = op;
+                }
+                if (opCase == 31) {
+                    result.op = op;
+                }
+                if (opCase == 32) {
+                    result.op = op;
+                }
+                if (opCase == 33) {
+                    result.op = op;
+                }
+                if (opCase == 34) {
+                    result.op = op;
+                }
+                Operation.setBitField0(result, 0);
+                // opCase is copied even when it is 0 or outside 4 through 34. In that case op was
+                // never assigned above and stays null.
+                result.opCase = opCase;
+                n();
+                return result;
+            }
+
+            private Operation.Builder setField(com.b.a.k.f field, Object value) {
+                return (Operation.Builder) super.b(field, value);
+            }
+
+            private Operation.Builder addRepeatedField(com.b.a.k.f field, Object value) {
+                return (Operation.Builder) super.a(field, value);
+            }
+
+            /**
+             * An Operation takes the typed merge path. Any other message type goes through the
+             * inherited general merge.
+             */
+            private Operation.Builder mergeFrom(G other) {
+                if (other instanceof Operation) {
+                    return mergeFrom((Operation) other);
+                }
+                super.a(other);
+                return this;
+            }
+
+            /**
+             * Merging the default instance does nothing; the test compares identity, not contents.
+             */
+            public final Operation.Builder mergeFrom(Operation other) {
+                if (other == Operation.getDefaultInstance()) {
+                    return this;
+                }
+                // A zero id in other is skipped, so merging can never reset this builder's id to
+                // 0.
+                if (other.getId() != 0) {
+                    setId(other.getId());
+                }
+                // When this builder's list is empty, it takes other's list by reference and clears
+                // bit 2. The first later edit then copies the list instead of changing the one
+                // other holds. Otherwise the builder copies its own list if needed and appends
+                // other's entries after its own. For example, [1, 2] merged with [3] gives [1, 2,
+                // 3].
+                if (!other.inputs.isEmpty()) {
+                    if (inputs.isEmpty()) {
+                        inputs = other.inputs;
+                        bitField0 &= ~2;
+                    } else {
+                        ensureInputsIsMutable();
+                        inputs.addAll(other.inputs);
+                    }
+                    q();
+                }
+                // Same rule as inputs, using bit 4.
+                if (!other.outputs.isEmpty()) {
+                    if (outputs.isEmpty()) {
+                        outputs = other.outputs;
+                        bitField0 &= ~4;
+                    } else {
+                        ensureOutputsIsMutable();
+                        outputs.addAll(other.outputs);
+                    }
+                    q();
+                }
+                // Only the op that other has set is merged. If it is a different case from this
+                // builder's, the merge helper replaces the current op. If other has no op, the
+                // default branch leaves this builder's op unchanged.
+                switch (other.getOpCase()) {
+                    case CONST_BINARY_OP:
+                        {
+                            mergeConstBinaryOp(other.getConstBinaryOp());
+                            break;
+                        }
+                    case BINARY_OP:
+                        {
+                            mergeBinaryOp(other.getBinaryOp());
+                            break;
+                        }
+                    case AS_TYPE_OP:
+                        {
+                            mergeAsTypeOp(other.getAsTypeOp());
+                            break;
+                        }
+                    case EXP_OP:
+                        {
+                            mergeExpOp(other.getExpOp());
+                            break;
+                        }
+                    case EXPM1_OP:
+                        {
+                            mergeExpm1Op(other.getExpm1Op());
+                            break;
+                        }
+                    case SCALE_OP:
+                        {
+                            mergeScaleOp(other.getScaleOp());
+                            break;
+                        }
+                    case SIGMOID_OP:
+                        {
+                            mergeSigmoidOp(other.getSigmoidOp());
+                            break;
+                        }
+                    case POWER_OP:
+                        {
+                            mergePowerOp(other.getPowerOp());
+                            break;
+                        }
+                    case LOG_OP:
+                        {
+                            mergeLogOp(other.getLogOp());
+                            break;
+                        }
+                    case SQRT_OP:
+                        {
+                            mergeSqrtOp(other.getSqrtOp());
+                            break;
+                        }
+                    case SOFTMAX_OP:
+                        {
+                            mergeSoftmaxOp(other.getSoftmaxOp());
+                            break;
+                        }
+                    case AGG_OP:
+                        {
+                            mergeAggOp(other.getAggOp());
+                            break;
+                        }
+                    case MEDIAN_OP:
+                        {
+                            mergeMedianOp(other.getMedianOp());
+                            break;
+                        }
+                    case DATEPART_OP:
+                        {
+                            mergeDatePartOp(other.getDatePartOp());
+                            break;
+                        }
+                    case MOMENT_OP:
+                        {
+                            mergeMomentOp(other.getMomentOp());
+                            break;
+                        }
+                    case NORMALIZE_OP:
+                        {
+                            mergeNormalizeOp(other.getNormalizeOp());
+                            break;
+                        }
+                    case IS_NA_OP:
+                        {
+                            mergeIsNaOp(other.getIsNaOp());
+                            break;
+                        }
+                    case FILL_NA_OP:
+                        {
+                            mergeFillNaOp(other.getFillNaOp());
+                            break;
+                        }
+                    case IMPUTE_NA_OP:
+                        {
+                            mergeImputeNaOp(other.getImputeNaOp());
+                            break;
+                        }
+                    case CLIP_OP:
+                        {
+                            mergeClipOp(other.getClipOp());
+                            break;
+                        }
+                    case KMEANS_OP:
+                        {
+                            mergeKMeansOp(other.getKMeansOp());
+                            break;
+                        }
+                    case MATRIX_PRODUCT_OP:
+                        {
+                            mergeMatrixProductOp(other.getMatrixProductOp());
+                            break;
+                        }
+                    case COUNT_VECTORIZER_OP:
+                        {
+                            mergeCountVectorizerOp(other.getCountVectorizerOp());
+                            break;
+                        }
+                    case REPLACE_OP:
+                        {
+                            mergeReplaceOp(other.getReplaceOp());
+                            break;
+                        }
+                    case INTERVAL_MAP_OP:
+                        {
+                            mergeIntervalMapOp(other.getIntervalMapOp());
+                            break;
+                        }
+                    case MAP_OP:
+                        {
+                            mergeMapOp(other.getMapOp());
+                            break;
+                        }
+                    case EXEC_PIPE_OP:
+                        {
+                            mergeExecPipeOp(other.getExecPipeOp());
+                            break;
+                        }
+                    case XGB_OP:
+                        {
+                            mergeXgbOp(other.getXgbOp());
+                            break;
+                        }
+                    case LGBM_OP:
+                        {
+                            mergeLgbmOp(other.getLgbmOp());
+                            break;
+                        }
+                    case NEW_COL_OP:
+                        {
+                            mergeNewColOp(other.getNewColOp());
+                            break;
+                        }
+                    case TF_OP:
+                        {
+                            mergeTfOp(other.getTfOp());
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                // Unknown fields are merged after the known fields, so they come from the same
+                // merge as the values above.
+                mergeUnknownFields(other.e_2);
+                q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            /**
+             * If parsing fails, the message carried by the exception is taken as the result. The
+             * finally block merges it before e.b() propagates, so the builder keeps what was
+             * parsed before the error. When no message is available, nothing is merged.
+             */
+            private Operation.Builder mergeFrom(com.b.a.h input, q extensionRegistry) throws IOException {
+                Operation parsedMessage = null;
+                try {
+                    parsedMessage = (Operation) Operation.PARSER.a(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Operation) e.a();
+                    throw e.b();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private Operation.Builder setId(int value) {
+                id = value;
+                q();
+                return this;
+            }
+
+            /**
+             * The builder copies the list at most once until buildPartial or a merge clears bit 2.
+             * Before that, inputs may be a list shared with a message or with another builder, and
+             * adding to it in place would change that list as well.
+             */
+            private void ensureInputsIsMutable() {
+                if ((bitField0 & 2) != 2) {
+                    inputs = new A(inputs);
+                    bitField0 |= 2;
+                }
+            }
+
+            /**
+             * Same copy rule as ensureInputsIsMutable, using bit 4 for outputs.
+             */
+            private void ensureOutputsIsMutable() {
+                if ((bitField0 & 4) != 4) {
+                    outputs = new A(outputs);
+                    bitField0 |= 4;
+                }
+            }
+
+            /**
+             * Shared pattern for every merge helper below. If the builder already holds an op of
+             * this same case that is not the default instance, the two are merged field by field.
+             * Otherwise value replaces op outright, which drops an op of any other case. opCase is
+             * set last, so each helper ties its own field number (4 for this one) to the op it
+             * stored.
+             */
+            private Operation.Builder mergeConstBinaryOp(BinaryOp value) {
+                if (opCase == 4 && this.op != BinaryOp.getDefaultInstance()) {
+                    this.op = BinaryOp.newInstance((BinaryOp) this.op).mergeFromBinaryOp(value).buildUnchecked();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 4;
+                return this;
+            }
+
+            private Operation.Builder mergeBinaryOp(Epsilon value) {
+                if (opCase == 5 && this.op != Epsilon.getDefaultInstance()) {
+                    this.op = Epsilon.newInstance((Epsilon) this.op).mergeFromEpsilon(value).buildUnchecked();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 5;
+                return this;
+            }
+
+            private Operation.Builder mergeAsTypeOp(FormatStringMessage value) {
+                if (opCase == 6 && this.op != FormatStringMessage.getDefaultInstance()) {
+                    this.op = FormatStringMessage.newBuilder((FormatStringMessage) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 6;
+                return this;
+            }
+
+            private Operation.Builder mergeExpOp(Placeholder value) {
+                if (opCase == 7 && this.op != Placeholder.getDefaultInstance()) {
+                    this.op = Placeholder.newBuilder((Placeholder) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 7;
+                return this;
+            }
+
+            private Operation.Builder mergeExpm1Op(Blank value) {
+                if (opCase == 8 && this.op != Blank.getDefaultInstance()) {
+                    this.op = Blank.newBuilder((Blank) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 8;
+                return this;
+            }
+
+            private Operation.Builder mergeScaleOp(MeanScale value) {
+                if (opCase == 9 && this.op != MeanScale.getDefaultInstance()) {
+                    this.op = MeanScale.newBuilder((MeanScale) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 9;
+                return this;
+            }
+
+            private Operation.Builder mergeSigmoidOp(Bare value) {
+                if (opCase == 10 && this.op != Bare.getDefaultInstance()) {
+                    this.op = Bare.newBuilder((Bare) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 10;
+                return this;
+            }
+
+            private Operation.Builder mergePowerOp(DoubleValue value) {
+                if (opCase == 11 && this.op != DoubleValue.getDefaultInstance()) {
+                    this.op = DoubleValue.newBuilder((DoubleValue) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 11;
+                return this;
+            }
+
+            private Operation.Builder mergeLogOp(Ratio value) {
+                if (opCase == 12 && this.op != Ratio.getDefaultInstance()) {
+                    this.op = Ratio.newBuilder((Ratio) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 12;
+                return this;
+            }
+
+            private Operation.Builder mergeSqrtOp(Tag value) {
+                if (opCase == 13 && this.op != Tag.getDefaultInstance()) {
+                    this.op = Tag.newBuilder((Tag) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 13;
+                return this;
+            }
+
+            private Operation.Builder mergeSoftmaxOp(Unit value) {
+                if (opCase == 14 && this.op != Unit.getDefaultInstance()) {
+                    this.op = Unit.newBuilder((Unit) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 14;
+                return this;
+            }
+
+            private Operation.Builder mergeAggOp(AggregateMessage value) {
+                if (opCase == 15 && this.op != AggregateMessage.getDefaultInstance()) {
+                    this.op = AggregateMessage.newBuilder((AggregateMessage) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 15;
+                return this;
+            }
+
+            private Operation.Builder mergeMedianOp(Ref value) {
+                if (opCase == 16 && this.op != Ref.getDefaultInstance()) {
+                    this.op = Ref.newBuilder((Ref) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 16;
+                return this;
+            }
+
+            private Operation.Builder mergeDatePartOp(DatePartRequest value) {
+                if (opCase == 17 && this.op != DatePartRequest.getDefaultInstance()) {
+                    this.op = DatePartRequest.newBuilder((DatePartRequest) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 17;
+                return this;
+            }
+
+            private Operation.Builder mergeMomentOp(IntValue value) {
+                if (opCase == 18 && this.op != IntValue.getDefaultInstance()) {
+                    this.op = IntValue.newBuilder((IntValue) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 18;
+                return this;
+            }
+
+            private Operation.Builder mergeNormalizeOp(NormValue value) {
+                if (opCase == 19 && this.op != NormValue.getDefaultInstance()) {
+                    this.op = NormValue.newBuilder((NormValue) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 19;
+                return this;
+            }
+
+            private Operation.Builder mergeIsNaOp(Empty value) {
+                if (opCase == 20 && this.op != Empty.getDefaultInstance()) {
+                    this.op = Empty.newBuilder((Empty) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 20;
+                return this;
+            }
+
+            private Operation.Builder mergeFillNaOp(Replacement value) {
+                if (opCase == 21 && this.op != Replacement.getDefaultInstance()) {
+                    this.op = Replacement.newBuilder((Replacement) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 21;
+                return this;
+            }
+
+            private Operation.Builder mergeImputeNaOp(Impute value) {
+                if (opCase == 22 && this.op != Impute.getDefaultInstance()) {
+                    this.op = Impute.newBuilder((Impute) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 22;
+                return this;
+            }
+
+            private Operation.Builder mergeClipOp(NumericValue value) {
+                if (opCase == 23 && this.op != NumericValue.getDefaultInstance()) {
+                    this.op = NumericValue.newBuilder((NumericValue) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 23;
+                return this;
+            }
+
+            private Operation.Builder mergeKMeansOp(KMeansParams value) {
+                if (opCase == 24 && this.op != KMeansParams.getDefaultInstance()) {
+                    this.op = KMeansParams.newBuilder((KMeansParams) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 24;
+                return this;
+            }
+
+            private Operation.Builder mergeMatrixProductOp(Wrapper value) {
+                if (opCase == 25 && this.op != Wrapper.getDefaultInstance()) {
+                    this.op = Wrapper.newBuilder((Wrapper) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 25;
+                return this;
+            }
+
+            private Operation.Builder mergeCountVectorizerOp(AnalyzerOptions value) {
+                if (opCase == 26 && this.op != AnalyzerOptions.getDefaultInstance()) {
+                    this.op = AnalyzerOptions.newBuilder((AnalyzerOptions) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 26;
+                return this;
+            }
+
+            private Operation.Builder mergeReplaceOp(KeyValue value) {
+                if (opCase == 27 && this.op != KeyValue.getDefaultInstance()) {
+                    this.op = KeyValue.newBuilder((KeyValue) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 27;
+                return this;
+            }
+
+            private Operation.Builder mergeIntervalMapOp(Breakpoint value) {
+                if (opCase == 28 && this.op != Breakpoint.getDefaultInstance()) {
+                    this.op = Breakpoint.newBuilder((Breakpoint) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 28;
+                return this;
+            }
+
+            private Operation.Builder mergeMapOp(ColumnSet value) {
+                if (opCase == 29 && this.op != ColumnSet.getDefaultInstance()) {
+                    this.op = ColumnSet.newBuilder((ColumnSet) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 29;
+                return this;
+            }
+
+            private Operation.Builder mergeExecPipeOp(Label value) {
+                if (opCase == 30 && this.op != Label.getDefaultInstance()) {
+                    this.op = Label.newBuilder((Label) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 30;
+                return this;
+            }
+
+            private Operation.Builder mergeXgbOp(Option value) {
+                if (opCase == 31 && this.op != Option.getDefaultInstance()) {
+                    this.op = Option.newBuilder((Option) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 31;
+                return this;
+            }
+
+            private Operation.Builder mergeLgbmOp(Label2 value) {
+                if (opCase == 32 && this.op != Label2.getDefaultInstance()) {
+                    this.op = Label2.newBuilder((Label2) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 32;
+                return this;
+            }
+
+            private Operation.Builder mergeNewColOp(FillValue value) {
+                if (opCase == 33 && this.op != FillValue.getDefaultInstance()) {
+                    this.op = FillValue.newBuilder((FillValue) this.op).mergeFillValue(value).buildFillValue();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 33;
+                return this;
+            }
+
+            private Operation.Builder mergeTfOp(TfOp value) {
+                if (opCase == 34 && this.op != TfOp.getDefaultInstance()) {
+                    this.op = TfOp.newBuilder((TfOp) this.op).mergeFrom(value).buildPartial();
+                } else {
+                    this.op = value;
+                }
+                q();
+                opCase = 34;
+                return this;
+            }
+
+            private Operation.Builder setUnknownFields(aa unknownFields) {
+                return (Operation.Builder) super.e(unknownFields);
+            }
+
+            private Operation.Builder mergeUnknownFields(aa unknownFields) {
+                return (Operation.Builder) super.b(unknownFields);
+            }
+
+            /**
+             * The inherited entry points below only forward to the private methods above. Every
+             * overload of merge, set, add, build and clone therefore behaves the same whichever
+             * one a caller reaches.
+             */
+            @Override
+            public final u.a_2 b(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 c(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final u.a_2 a(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Operation.Builder) super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Operation.Builder) super.i();
+            }
+
+            @Override
+            public final G.a_2 d(aa unknownFields) {
+                return setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final G.a_2 c(com.b.a.k.f field, Object value) {
+                return addRepeatedField(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(com.b.a.k.f field, Object value) {
+                return setField(field, value);
+            }
+
+            /**
+             * j(), l() and buildPartial all skip the check; k() and m() go through build() and can
+             * throw.
+             */
+            @Override
+            public final G j() {
+                return buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return build();
+            }
+
+            @Override
+            public final G.a_2 c(G other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final H l() {
+                return buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return build();
+            }
+
+            /**
+             * Both overrides return the shared default instance. That is the same object mergeFrom
+             * compares against by identity.
+             */
+            @Override
+            public final H y() {
+                return Operation.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return Operation.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Operation.Builder) super.i();
+            }
+
+            /**
+             * clone returns the same result as i(), b() and d(), so all four copy the builder the
+             * same way.
+             */
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Operation.Builder) super.i();
+            }
+        }
+  }
+
+    /**
+     * The TF op of Operation field 34: a model file name (field 1), the input and output names
+     * (fields 2 and 3) and the TF version (field 4).
+     */
+    public static final class TfOp extends u implements ProfileOrBuilder {
+        private static final long serialVersionUID = 0L;
+        private static final TfOp DEFAULT_INSTANCE = new TfOp();
+        private static final N<TfOp> PARSER = new com.b.a.c() {
+            @Override
+            public final Object a(final com.b.a.h input, final q registry) throws x {
+                return new TfOp(input, registry);
+            }
+        };
+        private volatile Object fileName_;
+        private B inputs_;
+        private B outputs_;
+        private volatile Object tfVersion_;
+        private byte memoizedIsInitialized = -1;
+
+        private TfOp(final u.a_2<?> builder) {
+            super(builder);
+        }
+
+        private TfOp() {
+            this.fileName_ = "";
+            this.inputs_ = A.a;
+            this.outputs_ = A.a;
+            this.tfVersion_ = "";
+        }
+
+        @Override
+        public final aa f() {
+            return this.e_2;
+        }
+
+        private TfOp(final com.b.a.h input, final q registry) throws x {
+            this();
+            if (registry == null) {
+                throw new NullPointerException();
+            }
+            int mutableBits = 0;
+            final aa.a_2 unknownFields = aa.c();
+            try {
+                boolean done = false;
+                while (!done) {
+                    final int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            continue;
+                        }
+                        default: {
+                            if (!this.b(input, unknownFields, registry, tag)) {
+                                done = true;
+                            }
+                            continue;
+                        }
+                        case 10: {
+                            this.fileName_ = input.k();
+                            continue;
+                        }
+                        case 18: {
+                            final String s = input.k();
+                            if ((mutableBits & 0x2) != 0x2) {
+                                this.inputs_ = new A();
+                                mutableBits |= 0x2;
+                            }
+                            this.inputs_.add(s);
+                            continue;
+                        }
+                        case 26: {
+                            final String s = input.k();
+                            if ((mutableBits & 0x4) != 0x4) {
+                                this.outputs_ = new A();
+                                mutableBits |= 0x4;
+                            }
+                            this.outputs_.add(s);
+                            continue;
+                        }
+                        case 34: {
+                            this.tfVersion_ = input.k();
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (x e) {
+                throw e.a(this);
+            }
+            catch (IOException e) {
+                throw new x(e).a(this);
+            }
+            finally {
+                if ((mutableBits & 0x2) == 0x2) {
+                    this.inputs_ = this.inputs_.e();
+                }
+                if ((mutableBits & 0x4) == 0x4) {
+                    this.outputs_ = this.outputs_.e();
+                }
+                this.e_2 = unknownFields.b();
+                this.W();
+            }
+        }
+
+        @Override
+        protected final u.f a_() {
+            return MessageTypes.tfOpFieldAccessorTable.a(TfOp.class, Builder.class);
+        }
+
+        public final String getFileName() {
+            final Object fileName_ = this.fileName_;
+            if (fileName_ instanceof String) {
+                return (String)fileName_;
+            }
+            final String s = ((com.b.a.g)fileName_).e();
+            this.fileName_ = s;
+            return s;
+        }
+
+        private com.b.a.g getFileNameBytes() {
+            final Object fileName_ = this.fileName_;
+            if (fileName_ instanceof String) {
+                final com.b.a.g bytes = com.b.a.g.a((String) fileName_);
+                this.fileName_ = bytes;
+                return bytes;
+            }
+            return (com.b.a.g)fileName_;
+        }
+
+        public final int getInputsCount() {
+            return this.inputs_.size();
+        }
+
+        public final String getInputs(final int index) {
+            return this.inputs_.get(index);
+        }
+
+        public final int getOutputsCount() {
+            return this.outputs_.size();
+        }
+
+        public final String getOutputs(final int index) {
+            return this.outputs_.get(index);
+        }
+
+        public final String getTfVersion() {
+            final Object tfVersion_ = this.tfVersion_;
+            if (tfVersion_ instanceof String) {
+                return (String)tfVersion_;
+            }
+            final String s = ((com.b.a.g)tfVersion_).e();
+            this.tfVersion_ = s;
+            return s;
+        }
+
+        private com.b.a.g getTfVersionBytes() {
+            final Object tfVersion_ = this.tfVersion_;
+            if (tfVersion_ instanceof String) {
+                final com.b.a.g bytes = com.b.a.g.a((String) tfVersion_);
+                this.tfVersion_ = bytes;
+                return bytes;
+            }
+            return (com.b.a.g)tfVersion_;
+        }
+
+        @Override
+        public final boolean a() {
+            final byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            }
+            if (memoizedIsInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final void a(final com.b.a.i output) throws IOException {
+            if (!this.getFileNameBytes().c()) {
+                u.a(output, 1, this.fileName_);
+            }
+            for (int i = 0; i < this.inputs_.size(); ++i) {
+                u.a(output, 2, this.inputs_.a(i));
+            }
+            for (int i = 0; i < this.outputs_.size(); ++i) {
+                u.a(output, 3, this.outputs_.a(i));
+            }
+            if (!this.getTfVersionBytes().c()) {
+                u.a(output, 4, this.tfVersion_);
+            }
+            this.e_2.a(output);
+        }
+
+        @Override
+        public final int b() {
+            final int memoizedSize = this.a_5;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int n = 0;
+            if (!this.getFileNameBytes().c()) {
+                n += u.a(1, this.fileName_);
+            }
+            for (int i = 0; i < this.inputs_.size(); ++i) {
+                n += a(this.inputs_.a(i)) + 1;
+            }
+            for (int i = 0; i < this.outputs_.size(); ++i) {
+                n += a(this.outputs_.a(i)) + 1;
+            }
+            if (!this.getTfVersionBytes().c()) {
+                n += u.a(4, this.tfVersion_);
+            }
+            return this.a_5 = n + this.e_2.b();
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof TfOp)) {
+                return super.equals(o);
+            }
+            final TfOp tfOp = (TfOp)o;
+            return this.getFileName().equals(tfOp.getFileName())
+                    && this.inputs_.equals(tfOp.inputs_)
+                    && this.outputs_.equals(tfOp.outputs_)
+                    && this.getTfVersion().equals(tfOp.getTfVersion())
+                    && this.e_2.equals(tfOp.e_2);
+        }
+
+        @Override
+        public final int hashCode() {
+            if (this.b_3 != 0) {
+                return this.b_3;
+            }
+            int hash = ((779 + MessageTypes.profileDescriptor.hashCode()) * 37 + 1) * 53 + this.getFileName().hashCode();
+            if (this.getInputsCount() > 0) {
+                hash = (hash * 37 + 2) * 53 + this.inputs_.hashCode();
+            }
+            if (this.getOutputsCount() > 0) {
+                hash = (hash * 37 + 3) * 53 + this.outputs_.hashCode();
+            }
+            hash = (hash * 37 + 4) * 53 + this.getTfVersion().hashCode();
+            return this.b_3 = hash * 29 + this.e_2.hashCode();
+        }
+
+        public static Builder newBuilder(final TfOp tfOp) {
+            return TfOp.DEFAULT_INSTANCE.toBuilder().mergeFrom(tfOp);
+        }
+
+        public final Builder toBuilder() {
+            if (this == TfOp.DEFAULT_INSTANCE) {
+                return new Builder();
+            }
+            return new Builder().mergeFrom(this);
+        }
+
+        public static TfOp getDefaultInstance() {
+            return TfOp.DEFAULT_INSTANCE;
+        }
+
+        public static N<TfOp> parser() {
+            return TfOp.PARSER;
+        }
+
+        @Override
+        public final N<TfOp> t() {
+            return TfOp.PARSER;
+        }
+
+        @Override
+        protected final G.a_2 a(final u.b parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public final G.a_2 u() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final G.a_2 v() {
+            return TfOp.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 w() {
+            return this.toBuilder();
+        }
+
+        @Override
+        public final H.a_2 x() {
+            return TfOp.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public final H y() {
+            return TfOp.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final G z() {
+            return TfOp.DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends u.a_2 implements ProfileOrBuilder {
+            /**
+             * Bit 0x2 set means inputs_, and bit 0x4 that outputs_, is a private list this builder
+             * may change in place; clear means it may be shared and is copied before any change.
+             */
+            private int bitField0_;
+            private Object fileName_ = "";
+            private B inputs_ = A.a;
+            private B outputs_ = A.a;
+            private Object tfVersion_ = "";
+
+            @Override
+            protected final u.f e() {
+                return MessageTypes.tfOpFieldAccessorTable.a(TfOp.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(final u.b parent) {
+                super(parent);
+            }
+
+            @Override
+            public final com.b.a.k.a_2 g() {
+                return MessageTypes.profileDescriptor;
+            }
+
+            private TfOp build() {
+                final TfOp buildPartial = this.buildPartial();
+                if (!buildPartial.a()) {
+                    throw b(buildPartial);
+                }
+                return buildPartial;
+            }
+
+            public final TfOp buildPartial() {
+                final TfOp tfOp = new TfOp(this);
+                tfOp.fileName_ = this.fileName_;
+                if ((this.bitField0_ & 0x2) == 0x2) {
+                    this.inputs_ = this.inputs_.e();
+                    this.bitField0_ &= ~0x2;
+                }
+                tfOp.inputs_ = this.inputs_;
+                if ((this.bitField0_ & 0x4) == 0x4) {
+                    this.outputs_ = this.outputs_.e();
+                    this.bitField0_ &= ~0x4;
+                }
+                tfOp.outputs_ = this.outputs_;
+                tfOp.tfVersion_ = this.tfVersion_;
+                this.n();
+                return tfOp;
+            }
+
+            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.b(field, value);
+            }
+
+            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+                return (Builder) super.a(field, value);
+            }
+
+            private Builder mergeFromMessage(final G message) {
+                if (message instanceof TfOp) {
+                    return this.mergeFrom((TfOp)message);
+                }
+                super.a(message);
+                return this;
+            }
+
+            public final Builder mergeFrom(final TfOp tfOp) {
+                if (tfOp == TfOp.getDefaultInstance()) {
+                    return this;
+                }
+                if (!tfOp.getFileName().isEmpty()) {
+                    this.fileName_ = tfOp.fileName_;
+                    this.q();
+                }
+                if (!tfOp.inputs_.isEmpty()) {
+                    if (this.inputs_.isEmpty()) {
+                        this.inputs_ = tfOp.inputs_;
+                        this.bitField0_ &= ~0x2;
+                    }
+                    else {
+                        if ((this.bitField0_ & 0x2) != 0x2) {
+                            this.inputs_ = new A(this.inputs_);
+                            this.bitField0_ |= 0x2;
+                        }
+                        this.inputs_.addAll(tfOp.inputs_);
+                    }
+                    this.q();
+                }
+                if (!tfOp.outputs_.isEmpty()) {
+                    if (this.outputs_.isEmpty()) {
+                        this.outputs_ = tfOp.outputs_;
+                        this.bitField0_ &= ~0x4;
+                    }
+                    else {
+                        if ((this.bitField0_ & 0x4) != 0x4) {
+                            this.outputs_ = new A(this.outputs_);
+                            this.bitField0_ |= 0x4;
+                        }
+                        this.outputs_.addAll(tfOp.outputs_);
+                    }
+                    this.q();
+                }
+                if (!tfOp.getTfVersion().isEmpty()) {
+                    this.tfVersion_ = tfOp.tfVersion_;
+                    this.q();
+                }
+                this.mergeUnknownFieldsInternal(tfOp.e_2);
+                this.q();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+                TfOp tfOp = null;
+                try {
+                    tfOp = (TfOp)TfOp.PARSER.a(input, registry);
+                }
+                catch (x e) {
+                    tfOp = (TfOp)e.a();
+                    throw e.b();
+                }
+                finally {
+                    if (tfOp != null) {
+                        this.mergeFrom(tfOp);
+                    }
+                }
+                return this;
+            }
+
+            private Builder setUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.e(fields);
+            }
+
+            private Builder mergeUnknownFieldsInternal(final aa fields) {
+                return (Builder) super.b(fields);
+            }
+
+            @Override
+            public final u.a_2 b(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 c(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final u.a_2 i() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final aa fields) {
+                return this.mergeUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 a(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final com.b.a.a_2.a_3 b() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final G.a_2 d(final aa fields) {
+                return this.setUnknownFieldsInternal(fields);
+            }
+
+            @Override
+            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+                return this.addFieldValue(field, value);
+            }
+
+            @Override
+            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+                return this.setFieldValue(field, value);
+            }
+
+            @Override
+            public final G j() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final G k() {
+                return this.build();
+            }
+
+            @Override
+            public final G.a_2 c(final G message) {
+                return this.mergeFromMessage(message);
+            }
+
+            @Override
+            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final H l() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final H m() {
+                return this.build();
+            }
+
+            @Override
+            public final H y() {
+                return TfOp.getDefaultInstance();
+            }
+
+            @Override
+            public final G z() {
+                return TfOp.getDefaultInstance();
+            }
+
+            @Override
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+                return this.parseAndMergeFrom(input, registry);
+            }
+
+            @Override
+            public final com.b.a.b.a_2 d() {
+                return (Builder)super.i();
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return (Builder)super.i();
+            }
         }
     }
 }
