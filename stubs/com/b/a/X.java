@@ -76,6 +76,12 @@ public final class X implements H {
       return timestamp.hashCode();
    }
 
+   /** The fields in text form, as a message prints itself. */
+   @Override
+   public String toString() {
+      return timestamp.toString();
+   }
+
    /** Timestamp.Builder */
    public static final class a_2 {
       private final Timestamp.Builder builder;
