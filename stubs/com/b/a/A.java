@@ -15,10 +15,10 @@ public class A extends LazyStringArrayList implements B {
       super(from);
    }
 
+   /** The elements are only ever added as Strings. */
    @Override
    public Object a(int index) {
-      Object raw = getRaw(index);
-      return raw instanceof com.google.protobuf.ByteString ? new g((com.google.protobuf.ByteString) raw) : raw;
+      return get(index);
    }
 
    @Override
