@@ -3,7 +3,6 @@
 package com.b.a;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import java.io.IOException;
 import java.util.Map;
@@ -36,16 +35,10 @@ public final class C<K, V> implements H {
    }
 
    private C<K, V> parse(h input, q extensionRegistry) throws x {
-      try {
+      return h.read(() -> {
          Map.Entry<K, V> entry = metadata.parseEntry(input.rest(), ExtensionRegistryLite.getEmptyRegistry());
          return new C<>(defaultEntry, entry.getKey(), entry.getValue());
-      } catch (x e) {
-         throw e;
-      } catch (InvalidProtocolBufferException e) {
-         throw new x(e.getMessage());
-      } catch (IOException e) {
-         throw new x(e);
-      }
+      });
    }
 
    /** newDefaultInstance; the descriptor is a placeholder and is not needed. */

@@ -2,19 +2,13 @@
 package com.b.a;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import java.io.IOException;
 
 public final class X implements H {
    private static final X DEFAULT_INSTANCE = new X(Timestamp.getDefaultInstance());
-   private static final N<X> PARSER = (input, extensionRegistry) -> {
-      try {
-         return new X(Timestamp.parser().parsePartialFrom(input.raw, ExtensionRegistryLite.getEmptyRegistry()));
-      } catch (InvalidProtocolBufferException e) {
-         throw new x(e.getMessage());
-      }
-   };
+   private static final N<X> PARSER = (input, extensionRegistry) -> h.read(
+         () -> new X(Timestamp.parser().parsePartialFrom(input.raw, ExtensionRegistryLite.getEmptyRegistry())));
    final Timestamp timestamp;
 
    private X(Timestamp timestamp) {

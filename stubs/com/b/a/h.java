@@ -19,15 +19,20 @@ public final class h {
       return new h(CodedInputStream.newInstance(input));
    }
 
-   private interface Read<T> {
+   interface Read<T> {
       T run() throws IOException;
    }
 
-   private static <T> T read(Read<T> step) throws IOException {
+   /** Runs a read; input that is not a valid message comes out as an x, other I/O errors inside one. */
+   static <T> T read(Read<T> step) throws x {
       try {
          return step.run();
+      } catch (x e) {
+         throw e;
       } catch (InvalidProtocolBufferException e) {
          throw new x(e.getMessage());
+      } catch (IOException e) {
+         throw new x(e);
       }
    }
 
