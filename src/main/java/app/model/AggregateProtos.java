@@ -423,7 +423,7 @@ public final class AggregateProtos {
       };
       com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
       descriptor = (com.b.a.k.a_2)getDescriptor().g().get(0);
-      fieldAccessorTable = new u.f(descriptor, new String[]{"Type"});
+      fieldAccessorTable = new u.f(descriptor, new String[]{"Op"});
    }
 
    public static enum AggregateOp implements O {

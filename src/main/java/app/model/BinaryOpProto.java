@@ -1339,7 +1339,7 @@ public final class BinaryOpProto {
     binaryOpFieldAccessorTable = new
       u.f(
         binaryOpDescriptor,
-        new String[] { "Type", "Pos", "", "", "Float32Val", "Float64Val", "ConstVal", });
+        new String[] { "Type", "Pos", "Int32Val", "Int64Val", "Float32Val", "Float64Val", "ConstVal", });
     epsilonDescriptor =
       (com.b.a.k.a_2) getDescriptor().g().get(1);
     epsilonFieldAccessorTable = new

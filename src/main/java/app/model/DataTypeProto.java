@@ -4992,6 +4992,6 @@ public final class DataTypeProto {
     columnFieldAccessorTable = new
             com.b.a.u.f(
             columnDescriptor,
-            new String[] { "Name", "BoolType", "", "", "Float32Type", "Float64Type", "StrType", "DatetimeType", "ImageType", "ArrayType", "Type", });
+            new String[] { "Name", "BoolType", "Int32Type", "Int64Type", "Float32Type", "Float64Type", "StrType", "DatetimeType", "ImageType", "ArrayType", "Type", });
   }
 }
