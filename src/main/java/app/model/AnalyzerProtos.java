@@ -1414,7 +1414,7 @@ public final class AnalyzerProtos {
     vocabularyMapFieldAccessorTable = new
       u.f(
         VOCABULARY_MAP_DESCRIPTOR,
-        new String[] { "", });
+        new String[] { "Vocabulary", });
     VOCABULARY_ENTRY_DESCRIPTOR =
       (com.b.a.k.a_2) VOCABULARY_MAP_DESCRIPTOR.h().get(0);
     new u.f(
