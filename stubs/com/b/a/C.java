@@ -34,7 +34,7 @@ public final class C<K, V> implements H {
       this.value = value;
    }
 
-   private C<K, V> parse(h input, q extensionRegistry) throws x {
+   private C<K, V> parse(h input, ExtensionRegistryLite extensionRegistry) throws x {
       return h.read(() -> {
          Map.Entry<K, V> entry = metadata.parseEntry(input.rest(), ExtensionRegistryLite.getEmptyRegistry());
          return new C<>(defaultEntry, entry.getKey(), entry.getValue());

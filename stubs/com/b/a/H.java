@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): MessageLite.
 package com.b.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public interface H {
@@ -26,7 +27,7 @@ public interface H {
       H y();
 
       /** mergeFrom(input, registry) */
-      H.a_2 c(h input, q extensionRegistry) throws IOException;
+      H.a_2 c(h input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** buildPartial */
       H l();

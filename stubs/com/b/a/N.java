@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): Parser.
 package com.b.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public interface N<T> {
    /** parsePartialFrom(input, registry) */
-   T a(h input, q extensionRegistry) throws x;
+   T a(h input, ExtensionRegistryLite extensionRegistry) throws x;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): AbstractMessage.
 package com.b.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.util.Collections;
@@ -15,7 +16,7 @@ public abstract class a_2 extends com.b.a.b implements G {
       public abstract com.b.a.a_2.a_3 a(aa unknownFields);
 
       /** mergeFrom(input, registry) */
-      public abstract com.b.a.a_2.a_3 a(h input, q extensionRegistry) throws IOException;
+      public abstract com.b.a.a_2.a_3 a(h input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** mergeFrom a message of another type: this goes field by field through the descriptors,
        *  which are placeholders here, so it cannot be done. */

@@ -3,6 +3,7 @@
 package com.b.a;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +98,7 @@ public final class h {
    }
 
    /** readMessage: a length-delimited message read with the parser. */
-   public <T extends H> T a(N<T> parser, q extensionRegistry) throws IOException {
+   public <T extends H> T a(N<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
       int oldLimit = c(s());
       T message = parser.a(this, extensionRegistry);
       ended();

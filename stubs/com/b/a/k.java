@@ -3,6 +3,7 @@
 // one stable object per message index, created when first asked for.
 package com.b.a;
 
+import com.google.protobuf.ExtensionRegistry;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class k {
 
       /** Descriptor assigner. */
       public interface a_2 {
-         o a(k.g root);
+         ExtensionRegistry a(k.g root);
       }
    }
 

@@ -3,6 +3,7 @@
 package com.b.a;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
@@ -31,7 +32,7 @@ public abstract class u extends com.b.a.a_2 {
    }
 
    /** parseUnknownField: keeps the field; false on an end-group tag */
-   protected boolean b(h input, aa.a_2 unknownFields, q extensionRegistry, int tag) throws IOException {
+   protected boolean b(h input, aa.a_2 unknownFields, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
       return input.keep(unknownFields, tag);
    }
 
@@ -79,7 +80,7 @@ public abstract class u extends com.b.a.a_2 {
    protected static <M extends G> M a(N<M> parser, InputStream input) throws IOException {
       h in = h.a(input);
       try {
-         M message = parser.a(in, q.EMPTY);
+         M message = parser.a(in, ExtensionRegistryLite.getEmptyRegistry());
          in.ended();
          return message;
       } catch (x e) {

@@ -6,10 +6,10 @@ import com.b.a.K;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public final class AggregateProtos {
       private byte memoizedIsInitialized = -1;
       private static final AggregateProtos.AggregateMessage DEFAULT_INSTANCE = new AggregateProtos.AggregateMessage();
       private static final N<AggregateProtos.AggregateMessage> PARSER = new com.b.a.c() {
-         public final Object a(com.b.a.h input, q extensionRegistry) throws x {
+         public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
             return new AggregateProtos.AggregateMessage(input, extensionRegistry, (byte) 0);
          }
       };
@@ -48,7 +48,7 @@ public final class AggregateProtos {
          return this.e_2;
       }
 
-      private AggregateMessage(com.b.a.h input, q extensionRegistry) throws x {
+      private AggregateMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -214,7 +214,7 @@ public final class AggregateProtos {
          this(builder);
       }
 
-      AggregateMessage(com.b.a.h input, q extensionRegistry, byte marker) throws x {
+      AggregateMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry, byte marker) throws x {
          this(input, extensionRegistry);
       }
 
@@ -307,7 +307,7 @@ public final class AggregateProtos {
             }
          }
 
-         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(com.b.a.h input, q extensionRegistry) throws IOException {
+         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             AggregateProtos.AggregateMessage parsedMessage = null;
 
             try {
@@ -335,7 +335,7 @@ public final class AggregateProtos {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -371,7 +371,7 @@ public final class AggregateProtos {
             return this.mergeFrom(other);
          }
 
-         public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -391,7 +391,7 @@ public final class AggregateProtos {
             return AggregateProtos.AggregateMessage.getDefaultInstance();
          }
 
-         public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -416,7 +416,7 @@ public final class AggregateProtos {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final o a(com.b.a.k.g root) {
+         public final ExtensionRegistry a(com.b.a.k.g root) {
             AggregateProtos.fileDescriptor = root;
             return null;
          }

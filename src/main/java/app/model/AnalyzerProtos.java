@@ -10,11 +10,11 @@ import com.b.a.O;
 import com.b.a.P;
 import com.b.a.aa;
 import com.b.a.af;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +64,7 @@ public final class AnalyzerProtos {
     }
     private AnalyzerOptions(
         com.b.a.h input,
-        q extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       this();
       if (extensionRegistry == null) {
@@ -547,7 +547,7 @@ public final class AnalyzerProtos {
 
       private Builder mergeFrom(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AnalyzerOptions parsedMessage = null;
         try {
@@ -647,7 +647,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -692,7 +692,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -717,7 +717,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -751,7 +751,7 @@ public final class AnalyzerProtos {
       @Override
       public final Object a(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws x {
         return new AnalyzerOptions(input, extensionRegistry);
       }
@@ -803,7 +803,7 @@ public final class AnalyzerProtos {
     }
     private VocabularyMap(
         com.b.a.h input,
-        q extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       this();
       if (extensionRegistry == null) {
@@ -1094,7 +1094,7 @@ public final class AnalyzerProtos {
 
       private Builder mergeFrom(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         VocabularyMap parsedMessage = null;
         try {
@@ -1169,7 +1169,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1214,7 +1214,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1239,7 +1239,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1273,7 +1273,7 @@ public final class AnalyzerProtos {
       @Override
       public final Object a(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws x {
         return new VocabularyMap(input, extensionRegistry);
       }
@@ -1393,7 +1393,7 @@ public final class AnalyzerProtos {
       com.b.a.k.g.a_2 assigner =
         new com.b.a.k.g.a_2() {
           @Override
-          public final o a(
+          public final ExtensionRegistry a(
               com.b.a.k.g root) {
             descriptorHolder = root;
             return null;

@@ -5,11 +5,11 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public final class BinaryOpProto {
     }
     private Epsilon(
         com.b.a.h input,
-        q extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       this();
       if (extensionRegistry == null) {
@@ -362,7 +362,7 @@ public final class BinaryOpProto {
         return true;
       }
 
-      private Builder mergeFrom(com.b.a.h input, q extensionRegistry)
+      private Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Epsilon parsedMessage = null;
         try {
@@ -441,7 +441,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -486,7 +486,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -511,7 +511,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -537,7 +537,7 @@ public final class BinaryOpProto {
       @Override
       public final Object a(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws x {
         return new Epsilon(input, extensionRegistry);
       }
@@ -610,7 +610,7 @@ public final class BinaryOpProto {
     }
     private BinaryOp(
         com.b.a.h input,
-        q extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       this();
       if (extensionRegistry == null) {
@@ -1050,7 +1050,7 @@ public final class BinaryOpProto {
         return true;
       }
 
-      private Builder mergeFrom(com.b.a.h input, q extensionRegistry)
+      private Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         BinaryOp parsedMessage = null;
         try {
@@ -1151,7 +1151,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1196,7 +1196,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1221,7 +1221,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1247,7 +1247,7 @@ public final class BinaryOpProto {
       @Override
       public final Object a(
           com.b.a.h input,
-          q extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws x {
         return new BinaryOp(input, extensionRegistry);
       }
@@ -1324,7 +1324,7 @@ public final class BinaryOpProto {
     com.b.a.k.g.a_2 assigner =
         new com.b.a.k.g.a_2() {
           @Override
-          public final o a(
+          public final ExtensionRegistry a(
               com.b.a.k.g root) {
             BinaryOpProto.descriptor = root;
             return null;

@@ -9,6 +9,8 @@ import com.b.a.Q;
 import com.b.a.aa;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +45,7 @@ public final class ColumnProto {
               };
         com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
             @Override
-            public final com.b.a.o a(com.b.a.k.g root) {
+            public final ExtensionRegistry a(com.b.a.k.g root) {
                 ColumnProto.descriptor = root;
                 return null;
             }
@@ -106,7 +108,7 @@ public final class ColumnProto {
         }
         private IntValues(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -296,7 +298,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new IntValues(
                                 input,
                                 extensionRegistry);
@@ -435,7 +437,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 IntValues parsedMessage = null;
                 try {
@@ -500,7 +502,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -545,7 +547,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -570,7 +572,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -603,7 +605,7 @@ public final class ColumnProto {
         }
         private LongValues(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -793,7 +795,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new LongValues(
                                 input,
                                 extensionRegistry);
@@ -932,7 +934,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 LongValues parsedMessage = null;
                 try {
@@ -997,7 +999,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1042,7 +1044,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1067,7 +1069,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1100,7 +1102,7 @@ public final class ColumnProto {
         }
         private FloatValues(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -1287,7 +1289,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new FloatValues(
                                 input,
                                 extensionRegistry);
@@ -1426,7 +1428,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 FloatValues parsedMessage = null;
                 try {
@@ -1491,7 +1493,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1536,7 +1538,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1561,7 +1563,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1594,7 +1596,7 @@ public final class ColumnProto {
         }
         private DoubleValues(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -1781,7 +1783,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new DoubleValues(
                                 input,
                                 extensionRegistry);
@@ -1920,7 +1922,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DoubleValues parsedMessage = null;
                 try {
@@ -1985,7 +1987,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2030,7 +2032,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2055,7 +2057,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2088,7 +2090,7 @@ public final class ColumnProto {
         }
         private StringValues(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -2253,7 +2255,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new StringValues(
                                 input,
                                 extensionRegistry);
@@ -2392,7 +2394,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 StringValues parsedMessage = null;
                 try {
@@ -2457,7 +2459,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2502,7 +2504,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2527,7 +2529,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2561,7 +2563,7 @@ public final class ColumnProto {
         }
         private ColumnInfo(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -2750,7 +2752,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new ColumnInfo(
                                 input,
                                 extensionRegistry);
@@ -2887,7 +2889,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ColumnInfo parsedMessage = null;
                 try {
@@ -2951,7 +2953,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -2996,7 +2998,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3021,7 +3023,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3053,7 +3055,7 @@ public final class ColumnProto {
         }
         private KeyValue(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -3250,7 +3252,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new KeyValue(
                                 input,
                                 extensionRegistry);
@@ -3386,7 +3388,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 KeyValue parsedMessage = null;
                 try {
@@ -3466,7 +3468,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3511,7 +3513,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3536,7 +3538,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3569,7 +3571,7 @@ public final class ColumnProto {
         }
         private Breakpoint(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -3764,7 +3766,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new Breakpoint(
                                 input,
                                 extensionRegistry);
@@ -3938,7 +3940,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Breakpoint parsedMessage = null;
                 try {
@@ -4039,7 +4041,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -4084,7 +4086,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -4109,7 +4111,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -4144,7 +4146,7 @@ public final class ColumnProto {
         }
         private ColumnSet(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -4368,7 +4370,7 @@ public final class ColumnProto {
                     @Override
                     public final Object a(
                             com.b.a.h input,
-                            com.b.a.q extensionRegistry) throws x {
+                            ExtensionRegistryLite extensionRegistry) throws x {
                         return new ColumnSet(
                                 input,
                                 extensionRegistry);
@@ -4609,7 +4611,7 @@ public final class ColumnProto {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ColumnSet parsedMessage = null;
                 try {
@@ -4756,7 +4758,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -4801,7 +4803,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -4826,7 +4828,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 

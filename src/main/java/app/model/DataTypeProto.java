@@ -7,6 +7,8 @@ import com.b.a.O;
 import com.b.a.aa;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -91,7 +93,7 @@ public final class DataTypeProto {
     }
     private BoolType(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -305,7 +307,7 @@ public final class DataTypeProto {
 
       private BoolTypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         BoolType parsedMessage = null;
         try {
@@ -361,7 +363,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -406,7 +408,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -431,7 +433,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -460,7 +462,7 @@ public final class DataTypeProto {
       @Override
       public final BoolType a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new BoolType(input, extensionRegistry);
       }
@@ -496,7 +498,7 @@ public final class DataTypeProto {
     }
     private Int32Type(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -710,7 +712,7 @@ public final class DataTypeProto {
 
       private Int32TypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Int32Type parsedMessage = null;
         try {
@@ -766,7 +768,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -811,7 +813,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -836,7 +838,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -865,7 +867,7 @@ public final class DataTypeProto {
       @Override
       public final Int32Type a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new Int32Type(input, extensionRegistry);
       }
@@ -901,7 +903,7 @@ public final class DataTypeProto {
     }
     private Int64Type(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -1115,7 +1117,7 @@ public final class DataTypeProto {
 
       private Int64TypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Int64Type parsedMessage = null;
         try {
@@ -1171,7 +1173,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1216,7 +1218,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1241,7 +1243,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1270,7 +1272,7 @@ public final class DataTypeProto {
       @Override
       public final Int64Type a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new Int64Type(input, extensionRegistry);
       }
@@ -1306,7 +1308,7 @@ public final class DataTypeProto {
     }
     private Float32Type(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -1520,7 +1522,7 @@ public final class DataTypeProto {
 
       private Float32TypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Float32Type parsedMessage = null;
         try {
@@ -1576,7 +1578,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1621,7 +1623,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1646,7 +1648,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1675,7 +1677,7 @@ public final class DataTypeProto {
       @Override
       public final Float32Type a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new Float32Type(input, extensionRegistry);
       }
@@ -1711,7 +1713,7 @@ public final class DataTypeProto {
     }
     private Float64Type(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -1925,7 +1927,7 @@ public final class DataTypeProto {
 
       private Float64TypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Float64Type parsedMessage = null;
         try {
@@ -1981,7 +1983,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2026,7 +2028,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2051,7 +2053,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2080,7 +2082,7 @@ public final class DataTypeProto {
       @Override
       public final Float64Type a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new Float64Type(input, extensionRegistry);
       }
@@ -2116,7 +2118,7 @@ public final class DataTypeProto {
     }
     private StrType(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -2330,7 +2332,7 @@ public final class DataTypeProto {
 
       private StrTypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         StrType parsedMessage = null;
         try {
@@ -2386,7 +2388,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2431,7 +2433,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2456,7 +2458,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2485,7 +2487,7 @@ public final class DataTypeProto {
       @Override
       public final StrType a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new StrType(input, extensionRegistry);
       }
@@ -2521,7 +2523,7 @@ public final class DataTypeProto {
     }
     private DatetimeType(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -2735,7 +2737,7 @@ public final class DataTypeProto {
 
       private DatetimeTypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         DatetimeType parsedMessage = null;
         try {
@@ -2791,7 +2793,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2836,7 +2838,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2861,7 +2863,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2890,7 +2892,7 @@ public final class DataTypeProto {
       @Override
       public final DatetimeType a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new DatetimeType(input, extensionRegistry);
       }
@@ -2926,7 +2928,7 @@ public final class DataTypeProto {
     }
     private ImageType(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -3140,7 +3142,7 @@ public final class DataTypeProto {
 
       private ImageTypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         ImageType parsedMessage = null;
         try {
@@ -3196,7 +3198,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3241,7 +3243,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3266,7 +3268,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3295,7 +3297,7 @@ public final class DataTypeProto {
       @Override
       public final ImageType a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new ImageType(input, extensionRegistry);
       }
@@ -3345,7 +3347,7 @@ public final class DataTypeProto {
     }
     private ArrayType(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -3647,7 +3649,7 @@ public final class DataTypeProto {
 
       private ArrayTypeBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         ArrayType parsedMessage = null;
         try {
@@ -3719,7 +3721,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3764,7 +3766,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3789,7 +3791,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3818,7 +3820,7 @@ public final class DataTypeProto {
       @Override
       public final ArrayType a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new ArrayType(input, extensionRegistry);
       }
@@ -3991,7 +3993,7 @@ public final class DataTypeProto {
     }
     private Column(
             com.b.a.h input,
-            com.b.a.q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
       this();
       if (extensionRegistry == null) {
@@ -4568,7 +4570,7 @@ public final class DataTypeProto {
 
       private ColumnBuilder mergeFrom(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Column parsedMessage = null;
         try {
@@ -4743,7 +4745,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -4788,7 +4790,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -4813,7 +4815,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, com.b.a.q extensionRegistry) throws IOException {
+      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -4842,7 +4844,7 @@ public final class DataTypeProto {
       @Override
       public final Column a(
               com.b.a.h input,
-              com.b.a.q extensionRegistry)
+              ExtensionRegistryLite extensionRegistry)
               throws x {
         return new Column(input, extensionRegistry);
       }
@@ -4923,7 +4925,7 @@ public final class DataTypeProto {
     com.b.a.k.g.a_2 assigner =
             new com.b.a.k.g.a_2() {
               @Override
-              public final com.b.a.o a(
+              public final ExtensionRegistry a(
                       com.b.a.k.g root) {
                 fileDescriptor = root;
                 return null;

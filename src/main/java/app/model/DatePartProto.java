@@ -5,10 +5,10 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class DatePartProto {
     static {
         com.b.a.k.g.a(new String[] {""}, new com.b.a.k.g[0], (com.b.a.k.g.a_2) (new com.b.a.k.g.a_2() {
             @Override
-            public final o a(com.b.a.k.g root) {
+            public final ExtensionRegistry a(com.b.a.k.g root) {
                 DatePartProto.fileDescriptor = root;
                 return null;
             }
@@ -118,7 +118,7 @@ public final class DatePartProto {
             return this.e_2;
         }
 
-        private DatePartRequest(com.b.a.h input, q extensionRegistry)
+        private DatePartRequest(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                 throws x {
             this();
             if (extensionRegistry == null)
@@ -281,7 +281,7 @@ public final class DatePartProto {
 
         private static final N<DatePartRequest> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, q extensionRegistry)
+            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws x {
                 return new DatePartProto.DatePartRequest(input, extensionRegistry);
             }
@@ -353,7 +353,7 @@ public final class DatePartProto {
                 return true;
             }
 
-            private DatePartRequestBuilder mergeFromStream(com.b.a.h input, q extensionRegistry)
+            private DatePartRequestBuilder mergeFromStream(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DatePartProto.DatePartRequest parsedMessage = null;
                 try {
@@ -413,7 +413,7 @@ public final class DatePartProto {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry)
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -459,7 +459,7 @@ public final class DatePartProto {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, q extensionRegistry)
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -485,7 +485,7 @@ public final class DatePartProto {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry)
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }

@@ -5,11 +5,11 @@ import com.b.a.H;
 import com.b.a.K;
 import com.b.a.N;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class FillValueProto {
     // Captures the built file descriptor; no extensions are registered.
     com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
       @Override
-      public final o a(com.b.a.k.g root) {
+      public final ExtensionRegistry a(com.b.a.k.g root) {
         fileDescriptor = root;
         return null;
       }
@@ -107,7 +107,7 @@ public final class FillValueProto {
     private FillValue() {
     }
 
-    private FillValue(com.b.a.h input, q extensionRegistry) throws x {
+    private FillValue(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -432,7 +432,7 @@ public final class FillValueProto {
 			}
 
 			private Builder mergeFromStream(com.b.a.h in,
-                                               final q extensionRegistry)
+                                               final ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				FillValue parsedMessage = null;
 				try {
@@ -518,7 +518,7 @@ public final class FillValueProto {
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h in, q extensionRegistry) throws IOException {
+			public final com.b.a.a_2.a_3 a(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
@@ -563,7 +563,7 @@ public final class FillValueProto {
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h in, q extensionRegistry) throws IOException {
+			public final H.a_2 c(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
@@ -588,7 +588,7 @@ public final class FillValueProto {
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h in, q extensionRegistry) throws IOException {
+			public final com.b.a.b.a_2 b(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
@@ -615,7 +615,7 @@ public final class FillValueProto {
       @Override
       public FillValue a(
           com.b.a.h input,
-          final q extensionRegistry)
+          final ExtensionRegistryLite extensionRegistry)
           throws x {
         return new FillValue(input, extensionRegistry);
       }

@@ -5,10 +5,10 @@ import com.b.a.H;
 import com.b.a.K;
 import com.b.a.N;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class FormatProtos {
       private byte memoizedIsInitialized = -1;
       private static final FormatProtos.FormatStringMessage DEFAULT_INSTANCE = new FormatProtos.FormatStringMessage();
       private static final N<FormatProtos.FormatStringMessage> PARSER = new com.b.a.c() {
-         public final Object a(com.b.a.h input, q extensionRegistry) throws x {
+         public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
             return new FormatProtos.FormatStringMessage(input, extensionRegistry, (byte) 0);
          }
       };
@@ -44,7 +44,7 @@ public final class FormatProtos {
          return this.e_2;
       }
 
-      private FormatStringMessage(com.b.a.h input, q extensionRegistry) throws x {
+      private FormatStringMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -224,7 +224,7 @@ public final class FormatProtos {
          this(builder);
       }
 
-      FormatStringMessage(com.b.a.h input, q extensionRegistry, byte marker) throws x {
+      FormatStringMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry, byte marker) throws x {
          this(input, extensionRegistry);
       }
 
@@ -318,7 +318,7 @@ public final class FormatProtos {
             }
          }
 
-         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(com.b.a.h input, q extensionRegistry) throws IOException {
+         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             FormatProtos.FormatStringMessage parsedMessage = null;
 
             try {
@@ -340,7 +340,7 @@ public final class FormatProtos {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -376,7 +376,7 @@ public final class FormatProtos {
             return this.mergeFrom(other);
          }
 
-         public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -396,7 +396,7 @@ public final class FormatProtos {
             return FormatProtos.FormatStringMessage.getDefaultInstance();
          }
 
-         public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+         public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
@@ -424,7 +424,7 @@ public final class FormatProtos {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final o a(com.b.a.k.g root) {
+         public final ExtensionRegistry a(com.b.a.k.g root) {
             FormatProtos.fileDescriptor = root;
             return null;
          }

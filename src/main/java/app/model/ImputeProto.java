@@ -5,11 +5,11 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class ImputeProto {
     static {
         String[] descriptorData = {""};
         com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-            public o a(com.b.a.k.g root) {
+            public ExtensionRegistry a(com.b.a.k.g root) {
                 descriptor = root;
                 return null;
             }
@@ -50,7 +50,7 @@ public final class ImputeProto {
             return e_2;
         }       
         private Empty(com.b.a.h input,
-                      q extensionRegistry) throws x {
+                      ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -248,7 +248,7 @@ public final class ImputeProto {
 
             private EmptyBuilder mergeFrom(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Empty parsedMessage = null;
                 try {
@@ -304,7 +304,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -349,7 +349,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -374,7 +374,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -418,7 +418,7 @@ public final class ImputeProto {
                 PARSER = new com.b.a.c<Empty>() {
             public Empty a(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws x {
                 return new Empty(input, extensionRegistry);
             }
@@ -445,7 +445,7 @@ public final class ImputeProto {
         }
         private Replacement(
                 com.b.a.h input,
-                q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -890,7 +890,7 @@ public final class ImputeProto {
 
             private ReplacementBuilder mergeFrom(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Replacement parsedMessage = null;
                 try {
@@ -994,7 +994,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1039,7 +1039,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1064,7 +1064,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1108,7 +1108,7 @@ public final class ImputeProto {
                 PARSER = new com.b.a.c<Replacement>() {
             public Replacement a(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws x {
                 return new Replacement(input, extensionRegistry);
             }
@@ -1182,7 +1182,7 @@ public final class ImputeProto {
         }
         private Impute(
                 com.b.a.h input,
-                q extensionRegistry) throws x {
+                ExtensionRegistryLite extensionRegistry) throws x {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -1416,7 +1416,7 @@ public final class ImputeProto {
 
             private ImputeBuilder mergeFrom(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Impute parsedMessage = null;
                 try {
@@ -1483,7 +1483,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1528,7 +1528,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1553,7 +1553,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1597,7 +1597,7 @@ public final class ImputeProto {
                 PARSER = new com.b.a.c<Impute>() {
             public Impute a(
                     com.b.a.h input,
-                    q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws x {
                 return new Impute(input, extensionRegistry);
             }

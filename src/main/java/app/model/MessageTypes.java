@@ -42,11 +42,11 @@ import com.b.a.X;
 import com.b.a.Y;
 import com.b.a.aa;
 import com.b.a.af;
-import com.b.a.o;
-import com.b.a.q;
 import com.b.a.u;
 import com.b.a.x;
 import com.b.a.w;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +110,7 @@ public final class MessageTypes {
         String[] descriptorData = { "" };
         com.b.a.k.g.a_2 descriptorAssigner = new com.b.a.k.g.a_2() {
             @Override
-			public final o a(
+			public final ExtensionRegistry a(
                     com.b.a.k.g root) {
                 descriptorFile = root;
                 return null;
@@ -189,7 +189,7 @@ public final class MessageTypes {
         private static final Model DEFAULT_INSTANCE = new Model();
         private static final N<Model> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, q extensionRegistry) throws x {
+            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
                 return new Model(input, extensionRegistry, (byte) 0);
             }
         };
@@ -211,7 +211,7 @@ public final class MessageTypes {
         }
         private Model(
                 com.b.a.h input,
-                q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws x {
             this();
             if (extensionRegistry == null) {
@@ -792,7 +792,7 @@ public final class MessageTypes {
             return false;
         }
 
-        Model(com.b.a.h input, q registry, byte unused) throws x {
+        Model(com.b.a.h input, ExtensionRegistryLite registry, byte unused) throws x {
             this(input, registry);
         }
 
@@ -1018,7 +1018,7 @@ public final class MessageTypes {
              * the finally block before the exception from e.b() propagates. Fields read before the
              * failure stay in this builder.
              */
-            private Model.Builder mergeFrom(final com.b.a.h input, final q registry) throws IOException {
+            private Model.Builder mergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Model model = null;
                 try {
                     model = (Model) Model.PARSER.a(input, registry);
@@ -1192,7 +1192,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
@@ -1237,7 +1237,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
@@ -1262,7 +1262,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
@@ -1291,7 +1291,7 @@ public final class MessageTypes {
         private static final Label DEFAULT_INSTANCE = new Label();
         private static final N<Label> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final q registry) throws x {
+            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new Label(input, registry);
             }
         };
@@ -1311,7 +1311,7 @@ public final class MessageTypes {
             return this.e_2;
         }
 
-        private Label(final com.b.a.h input, final q registry) throws x {
+        private Label(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
             this();
             // A null registry is rejected before any input is read.
             if (registry == null) {
@@ -1603,7 +1603,7 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Label label = null;
                 try {
                     label = (Label)Label.PARSER.a(input, registry);
@@ -1662,7 +1662,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -1707,7 +1707,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -1732,7 +1732,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -1753,7 +1753,7 @@ public final class MessageTypes {
         private static final Header DEFAULT_INSTANCE = new Header();
         private static final N<Header> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final q registry) throws x {
+            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new Header(input, registry);
             }
         };
@@ -1773,7 +1773,7 @@ public final class MessageTypes {
             return this.e_2;
         }
 
-        private Header(final com.b.a.h input, final q registry) throws x {
+        private Header(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
             this();
             if (registry == null) {
                 throw new NullPointerException();
@@ -2116,7 +2116,7 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Header header = null;
                 try {
                     header = (Header)Header.PARSER.a(input, registry);
@@ -2197,7 +2197,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -2242,7 +2242,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -2267,7 +2267,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -2301,7 +2301,7 @@ public final class MessageTypes {
 		@Override
 		public final Object a(
 				com.b.a.h input,
-				q extensionRegistry) throws x {
+				ExtensionRegistryLite extensionRegistry) throws x {
 			return new Option(input, extensionRegistry);
 		}
 		};
@@ -2321,7 +2321,7 @@ public final class MessageTypes {
 
 	    private Option(
 				com.b.a.h input,
-				q extensionRegistry) throws x {
+				ExtensionRegistryLite extensionRegistry) throws x {
 			this();
 			// A null registry is rejected before any input is read.
 			if (extensionRegistry == null) {
@@ -2649,7 +2649,7 @@ public final class MessageTypes {
 
 			private Option.Builder mergeFrom(
 					com.b.a.h input,
-					q extensionRegistry)
+					ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 				Option parsedMessage = null;
 				try {
@@ -2713,7 +2713,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -2758,7 +2758,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -2783,7 +2783,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -2817,7 +2817,7 @@ public final class MessageTypes {
 		@Override
 		public final Object a(
 				com.b.a.h input,
-				q extensionRegistry) throws x {
+				ExtensionRegistryLite extensionRegistry) throws x {
 			return new Label2(input, extensionRegistry);
 		}
 		};
@@ -2837,7 +2837,7 @@ public final class MessageTypes {
 
 		private Label2(
 				com.b.a.h input,
-				q extensionRegistry) throws x {
+				ExtensionRegistryLite extensionRegistry) throws x {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
@@ -3138,7 +3138,7 @@ public final class MessageTypes {
 
 			private Label2.Builder mergeFrom(
 					com.b.a.h input,
-					q extensionRegistry)
+					ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 				Label2 parsedMessage = null;
 				try {
@@ -3199,7 +3199,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -3244,7 +3244,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -3269,7 +3269,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+			public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
@@ -3448,7 +3448,7 @@ public final class MessageTypes {
          */
         private static final N<Operation> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, q extensionRegistry) throws x {
+            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
                 return new Operation(input, extensionRegistry);
             }
         };
@@ -3631,7 +3631,7 @@ public final class MessageTypes {
     }
     private Operation(
         com.b.a.h input,
-        q extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       this();
       // A null registry is rejected before any input is read.
@@ -4896,7 +4896,7 @@ public final class MessageTypes {
              * finally block merges it before e.b() propagates, so the builder keeps what was
              * parsed before the error. When no message is available, nothing is merged.
              */
-            private Operation.Builder mergeFrom(com.b.a.h input, q extensionRegistry) throws IOException {
+            private Operation.Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Operation parsedMessage = null;
                 try {
                     parsedMessage = (Operation) Operation.PARSER.a(input, extensionRegistry);
@@ -5331,7 +5331,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -5380,7 +5380,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -5409,7 +5409,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, q extensionRegistry) throws IOException {
+            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -5438,7 +5438,7 @@ public final class MessageTypes {
         private static final TfOp DEFAULT_INSTANCE = new TfOp();
         private static final N<TfOp> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final q registry) throws x {
+            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new TfOp(input, registry);
             }
         };
@@ -5464,7 +5464,7 @@ public final class MessageTypes {
             return this.e_2;
         }
 
-        private TfOp(final com.b.a.h input, final q registry) throws x {
+        private TfOp(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
             this();
             if (registry == null) {
                 throw new NullPointerException();
@@ -5857,7 +5857,7 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final q registry) throws IOException {
+            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 TfOp tfOp = null;
                 try {
                     tfOp = (TfOp)TfOp.PARSER.a(input, registry);
@@ -5913,7 +5913,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -5958,7 +5958,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final q registry) throws IOException {
+            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
@@ -5983,7 +5983,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final q registry) throws IOException {
+            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 

@@ -5,6 +5,8 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -177,7 +179,7 @@ public final class ModelProtos {
 
         private Placeholder(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -299,7 +301,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Placeholder(input, extensionRegistry);
             }
@@ -418,7 +420,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Placeholder parsedMessage = null;
                 try {
@@ -481,7 +483,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -533,7 +535,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -561,7 +563,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -599,7 +601,7 @@ public final class ModelProtos {
 
         private Blank(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -721,7 +723,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Blank(input, extensionRegistry);
             }
@@ -840,7 +842,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Blank parsedMessage = null;
                 try {
@@ -904,7 +906,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -956,7 +958,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -984,7 +986,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1022,7 +1024,7 @@ public final class ModelProtos {
 
         private Bare(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -1144,7 +1146,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Bare(input, extensionRegistry);
             }
@@ -1263,7 +1265,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Bare parsedMessage = null;
                 try {
@@ -1327,7 +1329,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1379,7 +1381,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1407,7 +1409,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1446,7 +1448,7 @@ public final class ModelProtos {
 
         private DoubleValue(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -1594,7 +1596,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new DoubleValue(input, extensionRegistry);
             }
@@ -1719,7 +1721,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DoubleValue parsedMessage = null;
                 try {
@@ -1791,7 +1793,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1843,7 +1845,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1871,7 +1873,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -1909,7 +1911,7 @@ public final class ModelProtos {
 
         private Ratio(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -2031,7 +2033,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Ratio(input, extensionRegistry);
             }
@@ -2150,7 +2152,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Ratio parsedMessage = null;
                 try {
@@ -2213,7 +2215,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2265,7 +2267,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2293,7 +2295,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2331,7 +2333,7 @@ public final class ModelProtos {
 
         private Tag(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -2453,7 +2455,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Tag(input, extensionRegistry);
             }
@@ -2572,7 +2574,7 @@ public final class ModelProtos {
 
             private Builder mergeFrom(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Tag parsedMessage = null;
                 try {
@@ -2635,7 +2637,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2687,7 +2689,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2715,7 +2717,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -2752,7 +2754,7 @@ public final class ModelProtos {
 
         private Unit(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -2874,7 +2876,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Unit(input, extensionRegistry);
             }
@@ -2994,7 +2996,7 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 Unit parsedMessage = null;
                 try {
                     parsedMessage = (Unit) PARSER.a(input, extensionRegistry);
@@ -3056,7 +3058,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3108,7 +3110,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3136,7 +3138,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3173,7 +3175,7 @@ public final class ModelProtos {
 
         private Ref(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -3295,7 +3297,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Ref(input, extensionRegistry);
             }
@@ -3415,7 +3417,7 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 Ref parsedMessage = null;
                 try {
                     parsedMessage = (Ref) PARSER.a(input, extensionRegistry);
@@ -3477,7 +3479,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3529,7 +3531,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3557,7 +3559,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3595,7 +3597,7 @@ public final class ModelProtos {
 
         private IntValue(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -3740,7 +3742,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new IntValue(input, extensionRegistry);
             }
@@ -3866,7 +3868,7 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 IntValue parsedMessage = null;
                 try {
                     parsedMessage = (IntValue) PARSER.a(input, extensionRegistry);
@@ -3935,7 +3937,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -3987,7 +3989,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -4015,7 +4017,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -4053,7 +4055,7 @@ public final class ModelProtos {
 
         private NormValue(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -4203,7 +4205,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new NormValue(input, extensionRegistry);
             }
@@ -4329,7 +4331,7 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 NormValue parsedMessage = null;
                 try {
                     parsedMessage = (NormValue) PARSER.a(input, extensionRegistry);
@@ -4397,7 +4399,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -4449,7 +4451,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -4477,7 +4479,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -4518,7 +4520,7 @@ public final class ModelProtos {
 
         private NumericValue(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -5006,7 +5008,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new NumericValue(input, extensionRegistry);
             }
@@ -5197,7 +5199,7 @@ public final class ModelProtos {
             }
 
             private NumericValueBuilder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 NumericValue parsedMessage = null;
                 try {
                     parsedMessage = (NumericValue) PARSER.a(input, extensionRegistry);
@@ -5315,7 +5317,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5367,7 +5369,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5395,7 +5397,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5434,7 +5436,7 @@ public final class ModelProtos {
 
         private KMeansParams(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -5647,7 +5649,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new KMeansParams(input, extensionRegistry);
             }
@@ -5783,7 +5785,7 @@ public final class ModelProtos {
             }
 
             private KMeansParamsBuilder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 KMeansParams parsedMessage = null;
                 try {
                     parsedMessage = (KMeansParams) PARSER.a(input, extensionRegistry);
@@ -5869,7 +5871,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5921,7 +5923,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5949,7 +5951,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -5986,7 +5988,7 @@ public final class ModelProtos {
 
         private Wrapper(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -6148,7 +6150,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new Wrapper(input, extensionRegistry);
             }
@@ -6274,7 +6276,7 @@ public final class ModelProtos {
             }
 
             private WrapperBuilder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 Wrapper parsedMessage = null;
                 try {
                     parsedMessage = (Wrapper) PARSER.a(input, extensionRegistry);
@@ -6347,7 +6349,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -6399,7 +6401,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -6427,7 +6429,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -6466,7 +6468,7 @@ public final class ModelProtos {
 
         private MeanScale(
                 com.b.a.h input,
-                com.b.a.q extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.b.a.x {
             this();
             if (extensionRegistry == null) {
@@ -6640,7 +6642,7 @@ public final class ModelProtos {
             @Override
             public final Object a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
                 return new MeanScale(input, extensionRegistry);
             }
@@ -6771,7 +6773,7 @@ public final class ModelProtos {
             }
 
             private MeanScaleBuilder mergeFrom(com.b.a.h input,
-                    com.b.a.q extensionRegistry) throws IOException {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 MeanScale parsedMessage = null;
                 try {
                     parsedMessage = (MeanScale) PARSER.a(input, extensionRegistry);
@@ -6847,7 +6849,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.a_2.a_3 a(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -6899,7 +6901,7 @@ public final class ModelProtos {
             @Override
             public final H.a_2 c(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -6927,7 +6929,7 @@ public final class ModelProtos {
             @Override
             public final com.b.a.b.a_2 b(
                     com.b.a.h input,
-                    com.b.a.q extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
@@ -7027,7 +7029,7 @@ public final class ModelProtos {
         com.b.a.k.g.a_2 assigner =
                 new com.b.a.k.g.a_2() {
                     @Override
-                    public final com.b.a.o
+                    public final ExtensionRegistry
                     a(com.b.a.k.g root) {
                         fileDescriptor = root;
                         return null;

@@ -4,8 +4,8 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.h;
 import com.b.a.i;
-import com.b.a.q;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -38,7 +38,7 @@ final class Wire {
    }
 
    static <T> T parse(N<T> parser, byte[] data) throws IOException {
-      return parser.a(h.a(stream(data)), new q());
+      return parser.a(h.a(stream(data)), ExtensionRegistryLite.getEmptyRegistry());
    }
 
    static byte[] write(H message) throws IOException {

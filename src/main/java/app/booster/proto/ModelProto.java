@@ -1,6 +1,7 @@
 package app.booster.proto;
 
-import com.b.a.o;
+import com.google.protobuf.ExtensionRegistry;
+
 
 public final class ModelProto {
    private static com.b.a.k.g fileDescriptor;
@@ -15,7 +16,7 @@ public final class ModelProto {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final o a(com.b.a.k.g root) {
+         public final ExtensionRegistry a(com.b.a.k.g root) {
             ModelProto.fileDescriptor = root;
             return null;
          }
