@@ -2,7 +2,7 @@
 package com.b.a;
 
 public interface B extends P {
-   /** The element as stored: a String or a g. */
+   /** The element as stored: a String or a ByteString. */
    Object a(int index);
 
    /** An unmodifiable list with the same elements. */

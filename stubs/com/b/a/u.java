@@ -2,6 +2,7 @@
 // BuilderParent and FieldAccessorTable. The wire work goes through h, i and aa to protobuf-java.
 package com.b.a;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
@@ -46,12 +47,12 @@ public abstract class u extends com.b.a.a_2 {
       throw new RuntimeException("No map fields found in " + getClass().getName());
    }
 
-   /** writeString; the value is a String or a g */
+   /** writeString; the value is a String or a ByteString */
    protected static void a(i output, int field, Object value) throws IOException {
       if (value instanceof String) {
          output.raw.writeString(field, (String) value);
       } else {
-         output.raw.writeBytes(field, ((g) value).bytes);
+         output.raw.writeBytes(field, (ByteString) value);
       }
    }
 
@@ -59,14 +60,14 @@ public abstract class u extends com.b.a.a_2 {
    protected static int a(int field, Object value) {
       return value instanceof String
             ? CodedOutputStream.computeStringSize(field, (String) value)
-            : CodedOutputStream.computeBytesSize(field, ((g) value).bytes);
+            : CodedOutputStream.computeBytesSize(field, (ByteString) value);
    }
 
    /** computeStringSizeNoTag */
    protected static int a(Object value) {
       return value instanceof String
             ? CodedOutputStream.computeStringSizeNoTag((String) value)
-            : CodedOutputStream.computeBytesSizeNoTag(((g) value).bytes);
+            : CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
    }
 
    /** serializeStringMapTo: one entry message per key */

@@ -13,6 +13,7 @@ import com.b.a.af;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -165,20 +166,20 @@ public final class AnalyzerProtos {
       if (ref instanceof String) {
         return (String) ref;
       }
-      com.b.a.g bs = (com.b.a.g) ref;
-      String s = bs.e();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       vocabularyFileName_ = s;
       return s;
     }
 
-    private com.b.a.g getVocabularyFileNameBytes() {
+    private ByteString getVocabularyFileNameBytes() {
       Object ref = vocabularyFileName_;
       if (ref instanceof String) {
-        com.b.a.g b = com.b.a.g.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         vocabularyFileName_ = b;
         return b;
       }
-      return (com.b.a.g) ref;
+      return (ByteString) ref;
     }
 
     public final int getAnalyzerValue() {
@@ -204,20 +205,20 @@ public final class AnalyzerProtos {
       if (ref instanceof String) {
         return (String) ref;
       }
-      com.b.a.g bs = (com.b.a.g) ref;
-      String s = bs.e();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       tokenPattern_ = s;
       return s;
     }
 
-    private com.b.a.g getTokenPatternBytes() {
+    private ByteString getTokenPatternBytes() {
       Object ref = tokenPattern_;
       if (ref instanceof String) {
-        com.b.a.g b = com.b.a.g.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         tokenPattern_ = b;
         return b;
       }
-      return (com.b.a.g) ref;
+      return (ByteString) ref;
     }
 
     public final P getStopWordsList() {
@@ -250,7 +251,7 @@ public final class AnalyzerProtos {
       if (ngramMax_ != 0) {
         output.b(4, ngramMax_);
       }
-      if (!getVocabularyFileNameBytes().c()) {
+      if (!getVocabularyFileNameBytes().isEmpty()) {
         u.a(output, 5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
@@ -259,7 +260,7 @@ public final class AnalyzerProtos {
       if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
         output.b(7, strip_);
       }
-      if (!getTokenPatternBytes().c()) {
+      if (!getTokenPatternBytes().isEmpty()) {
         u.a(output, 8, tokenPattern_);
       }
       for (int i = 0; i < stopWords_.size(); i++) {
@@ -286,7 +287,7 @@ public final class AnalyzerProtos {
       if (ngramMax_ != 0) {
         size += com.b.a.i.d(4, ngramMax_);
       }
-      if (!getVocabularyFileNameBytes().c()) {
+      if (!getVocabularyFileNameBytes().isEmpty()) {
         size += u.a(5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
@@ -295,7 +296,7 @@ public final class AnalyzerProtos {
       if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
         size += com.b.a.i.f(7, strip_);
       }
-      if (!getTokenPatternBytes().c()) {
+      if (!getTokenPatternBytes().isEmpty()) {
         size += u.a(8, tokenPattern_);
       }
       {

@@ -9,6 +9,7 @@ import com.b.a.Q;
 import com.b.a.aa;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -2631,22 +2632,22 @@ public final class ColumnProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.b.a.g bs = (com.b.a.g) ref;
-                String s = bs.e();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 fileName = s;
                 return s;
             }
         }
-        private com.b.a.g
+        private ByteString
         getFileNameBytes() {
             Object ref = fileName;
             if (ref instanceof String) {
-                com.b.a.g b =
-                        com.b.a.g.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 fileName = b;
                 return b;
             } else {
-                return (com.b.a.g) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2668,7 +2669,7 @@ public final class ColumnProto {
             if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.a()) {
                 output.b(1, dataType);
             }
-            if (!getFileNameBytes().c()) {
+            if (!getFileNameBytes().isEmpty()) {
                 u.a(output, 2, fileName);
             }
             e_2.a(output);
@@ -2684,7 +2685,7 @@ public final class ColumnProto {
                 size += com.b.a.i
                         .f(1, dataType);
             }
-            if (!getFileNameBytes().c()) {
+            if (!getFileNameBytes().isEmpty()) {
                 size += u.a(2, fileName);
             }
             size += e_2.b();

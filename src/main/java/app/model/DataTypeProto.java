@@ -7,6 +7,7 @@ import com.b.a.O;
 import com.b.a.aa;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -3896,23 +3897,23 @@ public final class DataTypeProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.b.a.g bs =
-                (com.b.a.g) ref;
-        String s = bs.e();
+        ByteString bs =
+                (ByteString) ref;
+        String s = bs.toStringUtf8();
         name = s;
         return s;
       }
     }
-    private com.b.a.g
+    private ByteString
     getNameBytes() {
       Object ref = name;
       if (ref instanceof String) {
-        com.b.a.g b =
-                com.b.a.g.a((String) ref);
+        ByteString b =
+                ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
-        return (com.b.a.g) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -4181,7 +4182,7 @@ public final class DataTypeProto {
     @Override
     public final void a(com.b.a.i output)
             throws IOException {
-      if (!getNameBytes().c()) {
+      if (!getNameBytes().isEmpty()) {
         com.b.a.u.a(output, 1, name);
       }
       if (typeCase == 2) {
@@ -4220,7 +4221,7 @@ public final class DataTypeProto {
       if (size != -1) return size;
 
       size = 0;
-      if (!getNameBytes().c()) {
+      if (!getNameBytes().isEmpty()) {
         size += com.b.a.u.a(1, name);
       }
       if (typeCase == 2) {

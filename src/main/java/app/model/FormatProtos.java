@@ -7,6 +7,7 @@ import com.b.a.N;
 import com.b.a.aa;
 import com.b.a.u;
 import com.b.a.x;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -90,21 +91,21 @@ public final class FormatProtos {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.b.a.g bs = (com.b.a.g)ref;
-            String s = bs.e();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
             this.formatString_ = s;
             return s;
          }
       }
 
-      private com.b.a.g getFormatStringBytes() {
+      private ByteString getFormatStringBytes() {
          Object ref = this.formatString_;
          if (ref instanceof String) {
-            com.b.a.g b = com.b.a.g.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.formatString_ = b;
             return b;
          } else {
-            return (com.b.a.g)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -121,7 +122,7 @@ public final class FormatProtos {
       }
 
       public final void a(com.b.a.i output) throws IOException {
-         if (!this.getFormatStringBytes().c()) {
+         if (!this.getFormatStringBytes().isEmpty()) {
             u.a(output, 1, this.formatString_);
          }
 
@@ -134,7 +135,7 @@ public final class FormatProtos {
             return size;
          } else {
             size = 0;
-            if (!this.getFormatStringBytes().c()) {
+            if (!this.getFormatStringBytes().isEmpty()) {
                size += u.a(1, this.formatString_);
             }
 

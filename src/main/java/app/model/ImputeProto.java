@@ -8,6 +8,7 @@ import com.b.a.aa;
 import com.b.a.u;
 import com.b.a.w;
 import com.b.a.x;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -585,9 +586,9 @@ public final class ImputeProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.b.a.g bs =
-                        (com.b.a.g) ref;
-                String s = bs.e();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 if (replacementCase_ == 5) {
                     replacement_ = s;
                 }

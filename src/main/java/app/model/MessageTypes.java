@@ -45,6 +45,7 @@ import com.b.a.af;
 import com.b.a.u;
 import com.b.a.x;
 import com.b.a.w;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -384,23 +385,23 @@ public final class MessageTypes {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.b.a.g bs =
-                        (com.b.a.g) ref;
-                String s = bs.e();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 name = s;
                 return s;
             }
         }
         
-        private com.b.a.g getNameBytes() {
+        private ByteString getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.b.a.g b = 
-                    com.b.a.g.a((String) ref);
+                ByteString b = 
+                    ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
-                return (com.b.a.g) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -411,23 +412,23 @@ public final class MessageTypes {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.b.a.g bs =
-                        (com.b.a.g) ref;
-                String s = bs.e();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 experimentId = s;
                 return s;
             }
         }
         
-        private com.b.a.g getExperimentIdBytes() {
+        private ByteString getExperimentIdBytes() {
             Object ref = experimentId;
             if (ref instanceof String) {
-                com.b.a.g b = 
-                    com.b.a.g.a((String) ref);
+                ByteString b = 
+                    ByteString.copyFromUtf8((String) ref);
                 experimentId = b;
                 return b;
             } else {
-                return (com.b.a.g) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -546,10 +547,10 @@ public final class MessageTypes {
             if (mojoVersion_ != 0) {
                 output.b(1, mojoVersion_);
             }
-            if (!getNameBytes().c()) {
+            if (!getNameBytes().isEmpty()) {
                 u.a(output, 2, name);
             }
-            if (!getExperimentIdBytes().c()) {
+            if (!getExperimentIdBytes().isEmpty()) {
                 u.a(output, 3, experimentId);
             }
             if (timeCreated_ != null) {
@@ -593,10 +594,10 @@ public final class MessageTypes {
             if (mojoVersion_ != 0) {
                 size += com.b.a.i.d(1, mojoVersion_);
             }
-            if (!getNameBytes().c()) {
+            if (!getNameBytes().isEmpty()) {
                 size += u.a(2, name);
             }
-            if (!getExperimentIdBytes().c()) {
+            if (!getExperimentIdBytes().isEmpty()) {
                 size += u.a(3, experimentId);
             }
             if (timeCreated_ != null) {
@@ -1373,20 +1374,20 @@ public final class MessageTypes {
             if (name_ instanceof String) {
                 return (String)name_;
             }
-            final com.b.a.g bytes = (com.b.a.g)name_;
-            final String e = bytes.e();
+            final ByteString bytes = (ByteString)name_;
+            final String e = bytes.toStringUtf8();
             this.name_ = e;
             return e;
         }
 
-        private com.b.a.g getNameBytes() {
+        private ByteString getNameBytes() {
             final Object name_ = this.name_;
             if (name_ instanceof String) {
-                final com.b.a.g bytes = com.b.a.g.a((String) name_);
+                final ByteString bytes = ByteString.copyFromUtf8((String) name_);
                 this.name_ = bytes;
                 return bytes;
             }
-            return (com.b.a.g)name_;
+            return (ByteString)name_;
         }
 
         @Override
@@ -1408,7 +1409,7 @@ public final class MessageTypes {
         public final void a(final com.b.a.i output) throws IOException {
             // getNameBytes is called first so that name_ is cached in byte form for the write that
             // follows and for the size computed in b().
-            if (!this.getNameBytes().c()) {
+            if (!this.getNameBytes().isEmpty()) {
                 u.a(output, 1, this.name_);
             }
             this.e_2.a(output);
@@ -1425,7 +1426,7 @@ public final class MessageTypes {
             int n = 0;
             // This condition must stay identical to the one in a(output), or the memoized size
             // will not match the bytes written.
-            if (!this.getNameBytes().c()) {
+            if (!this.getNameBytes().isEmpty()) {
                 n += u.a(1, this.name_);
             }
             return this.a_5 = n + this.e_2.b();
@@ -2387,24 +2388,24 @@ public final class MessageTypes {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				com.b.a.g bs = 
-					(com.b.a.g) ref;
-				String s = bs.e();
+				ByteString bs = 
+					(ByteString) ref;
+				String s = bs.toStringUtf8();
 				// Storing the decoded String back lets later calls skip decoding. getNameBytes
 				// does the reverse, so the field's form depends on which accessor ran last.
 				name_ = s;
 				return s;
 			}
 		}
-		private com.b.a.g getNameBytes() {
+		private ByteString getNameBytes() {
 			Object ref = name_;
 			if (ref instanceof String) {
-				com.b.a.g b = 
-			com.b.a.g.a((String) ref);
+				ByteString b = 
+			ByteString.copyFromUtf8((String) ref);
 				name_ = b;
 				return b;
 			} else {
-				return (com.b.a.g) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -2437,7 +2438,7 @@ public final class MessageTypes {
 			}
 			// getNameBytes stores the name back as bytes, so this write and later size calls reuse
 			// that form.
-			if (!getNameBytes().c()) {
+			if (!getNameBytes().isEmpty()) {
 				u.a(output, 2, name_);
 			}
 			e_2.a(output);
@@ -2455,7 +2456,7 @@ public final class MessageTypes {
 			if (version_ != 0) {
 				size += com.b.a.i.d(1, version_);
 			}
-			if (!getNameBytes().c()) {
+			if (!getNameBytes().isEmpty()) {
 				size += u.a(2, name_);
 			}
 			size += e_2.b();
@@ -2899,22 +2900,22 @@ public final class MessageTypes {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				com.b.a.g bs =
-					(com.b.a.g) ref;
-				String s = bs.e();
+				ByteString bs =
+					(ByteString) ref;
+				String s = bs.toStringUtf8();
 				name_ = s;
 				return s;
 			}
 		}
-		private com.b.a.g getNameBytes() {
+		private ByteString getNameBytes() {
 			Object ref = name_;
 			if (ref instanceof String) {
-				com.b.a.g b = 
-			com.b.a.g.a((String) ref);
+				ByteString b = 
+			ByteString.copyFromUtf8((String) ref);
 				name_ = b;
 				return b;
 			} else {
-				return (com.b.a.g) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -2936,7 +2937,7 @@ public final class MessageTypes {
 			if (version_ != 0) {
 				output.b(1, version_);
 			}
-			if (!getNameBytes().c()) {
+			if (!getNameBytes().isEmpty()) {
 				u.a(output, 2, name_);
 			}
 			e_2.a(output);
@@ -2952,7 +2953,7 @@ public final class MessageTypes {
 				size += com.b.a.i
 					.d(1, version_);
 			}
-			if (!getNameBytes().c()) {
+			if (!getNameBytes().isEmpty()) {
 				size += u.a(2, name_);
 			}
 			size += e_2.b();
@@ -5543,19 +5544,19 @@ public final class MessageTypes {
             if (fileName_ instanceof String) {
                 return (String)fileName_;
             }
-            final String s = ((com.b.a.g)fileName_).e();
+            final String s = ((ByteString)fileName_).toStringUtf8();
             this.fileName_ = s;
             return s;
         }
 
-        private com.b.a.g getFileNameBytes() {
+        private ByteString getFileNameBytes() {
             final Object fileName_ = this.fileName_;
             if (fileName_ instanceof String) {
-                final com.b.a.g bytes = com.b.a.g.a((String) fileName_);
+                final ByteString bytes = ByteString.copyFromUtf8((String) fileName_);
                 this.fileName_ = bytes;
                 return bytes;
             }
-            return (com.b.a.g)fileName_;
+            return (ByteString)fileName_;
         }
 
         public final int getInputsCount() {
@@ -5579,19 +5580,19 @@ public final class MessageTypes {
             if (tfVersion_ instanceof String) {
                 return (String)tfVersion_;
             }
-            final String s = ((com.b.a.g)tfVersion_).e();
+            final String s = ((ByteString)tfVersion_).toStringUtf8();
             this.tfVersion_ = s;
             return s;
         }
 
-        private com.b.a.g getTfVersionBytes() {
+        private ByteString getTfVersionBytes() {
             final Object tfVersion_ = this.tfVersion_;
             if (tfVersion_ instanceof String) {
-                final com.b.a.g bytes = com.b.a.g.a((String) tfVersion_);
+                final ByteString bytes = ByteString.copyFromUtf8((String) tfVersion_);
                 this.tfVersion_ = bytes;
                 return bytes;
             }
-            return (com.b.a.g)tfVersion_;
+            return (ByteString)tfVersion_;
         }
 
         @Override
@@ -5609,7 +5610,7 @@ public final class MessageTypes {
 
         @Override
         public final void a(final com.b.a.i output) throws IOException {
-            if (!this.getFileNameBytes().c()) {
+            if (!this.getFileNameBytes().isEmpty()) {
                 u.a(output, 1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
@@ -5618,7 +5619,7 @@ public final class MessageTypes {
             for (int i = 0; i < this.outputs_.size(); ++i) {
                 u.a(output, 3, this.outputs_.a(i));
             }
-            if (!this.getTfVersionBytes().c()) {
+            if (!this.getTfVersionBytes().isEmpty()) {
                 u.a(output, 4, this.tfVersion_);
             }
             this.e_2.a(output);
@@ -5631,7 +5632,7 @@ public final class MessageTypes {
                 return memoizedSize;
             }
             int n = 0;
-            if (!this.getFileNameBytes().c()) {
+            if (!this.getFileNameBytes().isEmpty()) {
                 n += u.a(1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
@@ -5640,7 +5641,7 @@ public final class MessageTypes {
             for (int i = 0; i < this.outputs_.size(); ++i) {
                 n += a(this.outputs_.a(i)) + 1;
             }
-            if (!this.getTfVersionBytes().c()) {
+            if (!this.getTfVersionBytes().isEmpty()) {
                 n += u.a(4, this.tfVersion_);
             }
             return this.a_5 = n + this.e_2.b();
