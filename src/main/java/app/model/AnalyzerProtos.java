@@ -1,13 +1,10 @@
 package app.model;
 
-import com.b.a.A;
-import com.b.a.B;
 import com.b.a.C;
 import com.b.a.G;
 import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
-import com.b.a.P;
 import com.b.a.aa;
 import com.b.a.af;
 import com.b.a.u;
@@ -16,6 +13,9 @@ import com.b.a.x;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +42,7 @@ public final class AnalyzerProtos {
     private int analyzer_;
     private int strip_;
     private volatile Object tokenPattern_;
-    private B stopWords_;
+    private LazyStringList stopWords_;
 
     private AnalyzerOptions(u.a_2<?> builder) {
       super(builder);
@@ -56,7 +56,7 @@ public final class AnalyzerProtos {
       analyzer_ = 0;
       strip_ = 0;
       tokenPattern_ = "";
-      stopWords_ = A.a;
+      stopWords_ = LazyStringArrayList.EMPTY;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class AnalyzerProtos {
             case 74: {
               String s = input.k();
               if ((mutable_bitField0_ & 0x100) != 256) {
-                stopWords_ = new A();
+                stopWords_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x100;
               }
               stopWords_.add(s);
@@ -131,7 +131,7 @@ public final class AnalyzerProtos {
             e).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x100) == 256) {
-          stopWords_ = stopWords_.e();
+          stopWords_ = stopWords_.getUnmodifiableView();
         }
         e_2 = unknownFields.b();
         W();
@@ -221,7 +221,7 @@ public final class AnalyzerProtos {
       return (ByteString) ref;
     }
 
-    public final P getStopWordsList() {
+    public final ProtocolStringList getStopWordsList() {
       return stopWords_;
     }
 
@@ -264,7 +264,7 @@ public final class AnalyzerProtos {
         u.a(output, 8, tokenPattern_);
       }
       for (int i = 0; i < stopWords_.size(); i++) {
-        u.a(output, 9, stopWords_.a(i));
+        u.a(output, 9, stopWords_.getRaw(i));
       }
       e_2.a(output);
     }
@@ -302,7 +302,7 @@ public final class AnalyzerProtos {
       {
         int dataSize = 0;
         for (int i = 0; i < stopWords_.size(); i++) {
-          dataSize += a(stopWords_.a(i));
+          dataSize += a(stopWords_.getRaw(i));
         }
         size += dataSize;
         // one tag byte per stop word
@@ -424,7 +424,7 @@ public final class AnalyzerProtos {
       private int analyzer_ = 0;
       private int strip_ = 0;
       private Object tokenPattern_ = "";
-      private B stopWords_ = A.a;
+      private LazyStringList stopWords_ = LazyStringArrayList.EMPTY;
 
       @Override
       protected final u.f e() {
@@ -470,7 +470,7 @@ public final class AnalyzerProtos {
         result.strip_ = strip_;
         result.tokenPattern_ = tokenPattern_;
         if ((bitField0_ & 0x100) == 256) {
-          stopWords_ = stopWords_.e();
+          stopWords_ = stopWords_.getUnmodifiableView();
           bitField0_ &= ~0x100;
         }
         result.stopWords_ = stopWords_;
@@ -602,7 +602,7 @@ public final class AnalyzerProtos {
 
       private void ensureStopWordsIsMutable() {
         if ((bitField0_ & 0x100) != 256) {
-          stopWords_ = new A(stopWords_);
+          stopWords_ = new LazyStringArrayList(stopWords_);
           bitField0_ |= 0x100;
         }
       }

@@ -1,7 +1,5 @@
 package app.model;
 
-import com.b.a.A;
-import com.b.a.B;
 import com.b.a.G;
 import com.b.a.H;
 import com.b.a.N;
@@ -12,6 +10,8 @@ import com.b.a.x;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2082,7 +2082,7 @@ public final class ColumnProto {
             super(builder);
         }
         private StringValues() {
-            this.values = A.a;
+            this.values = LazyStringArrayList.EMPTY;
         }
 
         @Override
@@ -2110,7 +2110,7 @@ public final class ColumnProto {
                         case 10: {
                             String s = input.k();
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                this.values = new A();
+                                this.values = new LazyStringArrayList();
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             this.values.add(s);
@@ -2132,7 +2132,7 @@ public final class ColumnProto {
                         e).a(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                    this.values = this.values.e();
+                    this.values = this.values.getUnmodifiableView();
                 }
                 this.e_2 = unknownFields.b();
                 W();
@@ -2146,7 +2146,7 @@ public final class ColumnProto {
                     .a(
                             StringValues.class, Builder.class);
         }
-        private B values;
+        private LazyStringList values;
         public final int getValuesCount() {
             return values.size();
         }
@@ -2170,7 +2170,7 @@ public final class ColumnProto {
         public final void a(com.b.a.i output)
                                     throws IOException {
             for (int i = 0; i < values.size(); i++) {
-                u.a(output, 1, values.a(i));
+                u.a(output, 1, values.getRaw(i));
             }
             e_2.a(output);
         }
@@ -2184,7 +2184,7 @@ public final class ColumnProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
-                    dataSize += a(values.a(i));
+                    dataSize += a(values.getRaw(i));
                 }
                 size += dataSize;
                 size += 1 * values.size();
@@ -2308,7 +2308,7 @@ public final class ColumnProto {
                 u.a_2 implements
                 StringValuesOrBuilder {
             private int bitField0;
-            private B values = A.a;
+            private LazyStringList values = LazyStringArrayList.EMPTY;
 
             @Override
             protected final u.f
@@ -2342,7 +2342,7 @@ public final class ColumnProto {
             private StringValues buildPartial() {
                 StringValues result = new StringValues(this);
                 if (((bitField0 & 0x00000001) == 0x00000001)) {
-                    values = values.e();
+                    values = values.getUnmodifiableView();
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
@@ -2414,7 +2414,7 @@ public final class ColumnProto {
 
             private void ensureValuesIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
-                    values = new A(values);
+                    values = new LazyStringArrayList(values);
                     bitField0 |= 0x00000001;
                 }
             }

@@ -31,8 +31,6 @@ import app.model.ModelProtos.Wrapper;
 import app.model.DataTypeProto.Column;
 import app.model.DataTypeProto.ColumnOrBuilder;
 
-import com.b.a.A;
-import com.b.a.B;
 import com.b.a.C;
 import com.b.a.G;
 import com.b.a.H;
@@ -48,6 +46,8 @@ import com.b.a.w;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -201,7 +201,7 @@ public final class MessageTypes {
         private Model() {
             mojoVersion_ = 0;
             name = experimentId = "";       		
-            ids = A.a;
+            ids = LazyStringArrayList.EMPTY;
             items = java.util.Collections.emptyList();
             idlVersion = 0;
         }
@@ -263,7 +263,7 @@ public final class MessageTypes {
                   case 42: {
                     String s = input.k();                 
                     if (!((mutable_bitfield & 0x00000010) == 0x00000010)) {
-                      ids = new A();
+                      ids = new LazyStringArrayList();
                       mutable_bitfield |= 0x00000010;
                     }
                     ids.add(s);
@@ -341,7 +341,7 @@ public final class MessageTypes {
                   e).a(this);
             } finally {
               if (((mutable_bitfield & 0x00000010) == 0x00000010)) {
-                ids = ids.e();
+                ids = ids.getUnmodifiableView();
               }
               
               if (((mutable_bitfield & 0x00000100) == 0x00000100)) {
@@ -445,7 +445,7 @@ public final class MessageTypes {
         
 
         
-        private B ids;
+        private LazyStringList ids;
         
         public int getIdsCount() {
             return ids.size();
@@ -558,7 +558,7 @@ public final class MessageTypes {
             }
            
             for (int i = 0; i < ids.size(); i++) {
-                u.a(output, 5, ids.a(i));
+                u.a(output, 5, ids.getRaw(i));
             }
             if (features_ != null) {
                 output.a(6, getFeatures());
@@ -605,7 +605,7 @@ public final class MessageTypes {
             }
             int idsSize = 0;
             for (int index = 0; index < ids.size(); index++) {
-                idsSize += a(ids.a(index));
+                idsSize += a(ids.getRaw(index));
             }
             // Each ids element adds its own measured size plus 1 more. For example, three entries
             // measured as 2 each give 6 + 3 = 9.
@@ -803,7 +803,7 @@ public final class MessageTypes {
             private Object name = "";
             private Object experimentId = "";
             private X timeCreated = null;
-            private B ids = A.a;
+            private LazyStringList ids = LazyStringArrayList.EMPTY;
             private Header features = null;
             private Header end = null;
             private Header interims = null;
@@ -886,7 +886,7 @@ public final class MessageTypes {
                 // ids.e() to the model makes ensureIdsIsMutable copy again before any later
                 // change, so edits to this builder never reach a built model.
                 if ((bitField0 & 0x10) == 16) {
-                    ids = ids.e();
+                    ids = ids.getUnmodifiableView();
                     bitField0 &= ~0x10;
                 }
                 model.ids = ids;
@@ -1060,7 +1060,7 @@ public final class MessageTypes {
              */
             private void ensureIdsIsMutable() {
                 if ((bitField0 & 0x10) != 16) {
-                    ids = new A(ids);
+                    ids = new LazyStringArrayList(ids);
                     bitField0 |= 0x10;
                 }
             }
@@ -3432,9 +3432,9 @@ public final class MessageTypes {
 
     private int id;
     
-    private B inputs;
+    private LazyStringList inputs;
     
-    private B outputs;
+    private LazyStringList outputs;
     
     // Number of the message field currently held in op; 0 when none is set.
     private int opCase = 0;
@@ -3465,8 +3465,8 @@ public final class MessageTypes {
 
     private Operation() {
       id = 0;
-      inputs = A.a;
-      outputs = A.a;
+      inputs = LazyStringArrayList.EMPTY;
+      outputs = LazyStringArrayList.EMPTY;
     }
 
     @Override
@@ -3500,10 +3500,10 @@ public final class MessageTypes {
         output.b(1, id);
       }
       for (int i = 0; i < inputs.size(); i++) {
-        u.a(output, 2, inputs.a(i));
+        u.a(output, 2, inputs.getRaw(i));
       }
       for (int i = 0; i < outputs.size(); i++) {
-        u.a(output, 3, outputs.a(i));
+        u.a(output, 3, outputs.getRaw(i));
       }
       // op is set exactly when opCase is one of the field numbers 4 to 34, and is written under it.
       if (opCase != 0) {
@@ -3523,12 +3523,12 @@ public final class MessageTypes {
       }
       int dataSize = 0;
       for (int i = 0; i < inputs.size(); i++) {
-        dataSize += a(inputs.a(i));
+        dataSize += a(inputs.getRaw(i));
       }
       size += dataSize + 1 * inputs.size();
       dataSize = 0;
       for (int i = 0; i < outputs.size(); i++) {
-        dataSize += a(outputs.a(i));
+        dataSize += a(outputs.getRaw(i));
       }
       size += dataSize + 1 * outputs.size();
       if (opCase != 0) {
@@ -3668,7 +3668,7 @@ public final class MessageTypes {
               // each field 2 string would start a fresh list and only the last one would survive.
               // With it, every occurrence is appended in wire order.
               if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                inputs = new A();
+                inputs = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000002;
                }
               inputs.add(s);
@@ -3679,7 +3679,7 @@ public final class MessageTypes {
               // This uses the same scheme as field 2, with bit 0x4 for outputs. The tag is 26 = 3 *
               // 8 + 2.
               if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                outputs = new A();
+                outputs = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000004;
                }
               outputs.add(s);
@@ -4163,10 +4163,10 @@ public final class MessageTypes {
         // this message. A list is touched only when its bit shows it was created during this
         // parse.
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-          inputs = inputs.e();
+          inputs = inputs.getUnmodifiableView();
         }
         if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-          outputs = outputs.e();
+          outputs = outputs.getUnmodifiableView();
         }
         e_2 = _unknownbuilder.b();
         W();
@@ -4500,8 +4500,8 @@ public final class MessageTypes {
             // Bit 2 marks inputs and bit 4 marks outputs as private, mutable copies.
             private int bitField0;
             private int id;
-            private B inputs = A.a;
-            private B outputs = A.a;
+            private LazyStringList inputs = LazyStringArrayList.EMPTY;
+            private LazyStringList outputs = LazyStringArrayList.EMPTY;
 
             @Override
             protected final u.f e() {
@@ -4547,12 +4547,12 @@ public final class MessageTypes {
                 Operation result = new Operation(this);
                 result.id = id;
                 if ((bitField0 & 2) == 2) {
-                    inputs = inputs.e();
+                    inputs = inputs.getUnmodifiableView();
                     bitField0 &= ~2;
                 }
                 result.inputs = inputs;
                 if ((bitField0 & 4) == 4) {
-                    outputs = outputs.e();
+                    outputs = outputs.getUnmodifiableView();
                     bitField0 &= ~4;
                 }
                 result.outputs = outputs;
@@ -4925,7 +4925,7 @@ public final class MessageTypes {
              */
             private void ensureInputsIsMutable() {
                 if ((bitField0 & 2) != 2) {
-                    inputs = new A(inputs);
+                    inputs = new LazyStringArrayList(inputs);
                     bitField0 |= 2;
                 }
             }
@@ -4935,7 +4935,7 @@ public final class MessageTypes {
              */
             private void ensureOutputsIsMutable() {
                 if ((bitField0 & 4) != 4) {
-                    outputs = new A(outputs);
+                    outputs = new LazyStringArrayList(outputs);
                     bitField0 |= 4;
                 }
             }
@@ -5444,8 +5444,8 @@ public final class MessageTypes {
             }
         };
         private volatile Object fileName_;
-        private B inputs_;
-        private B outputs_;
+        private LazyStringList inputs_;
+        private LazyStringList outputs_;
         private volatile Object tfVersion_;
         private byte memoizedIsInitialized = -1;
 
@@ -5455,8 +5455,8 @@ public final class MessageTypes {
 
         private TfOp() {
             this.fileName_ = "";
-            this.inputs_ = A.a;
-            this.outputs_ = A.a;
+            this.inputs_ = LazyStringArrayList.EMPTY;
+            this.outputs_ = LazyStringArrayList.EMPTY;
             this.tfVersion_ = "";
         }
 
@@ -5494,7 +5494,7 @@ public final class MessageTypes {
                         case 18: {
                             final String s = input.k();
                             if ((mutableBits & 0x2) != 0x2) {
-                                this.inputs_ = new A();
+                                this.inputs_ = new LazyStringArrayList();
                                 mutableBits |= 0x2;
                             }
                             this.inputs_.add(s);
@@ -5503,7 +5503,7 @@ public final class MessageTypes {
                         case 26: {
                             final String s = input.k();
                             if ((mutableBits & 0x4) != 0x4) {
-                                this.outputs_ = new A();
+                                this.outputs_ = new LazyStringArrayList();
                                 mutableBits |= 0x4;
                             }
                             this.outputs_.add(s);
@@ -5524,10 +5524,10 @@ public final class MessageTypes {
             }
             finally {
                 if ((mutableBits & 0x2) == 0x2) {
-                    this.inputs_ = this.inputs_.e();
+                    this.inputs_ = this.inputs_.getUnmodifiableView();
                 }
                 if ((mutableBits & 0x4) == 0x4) {
-                    this.outputs_ = this.outputs_.e();
+                    this.outputs_ = this.outputs_.getUnmodifiableView();
                 }
                 this.e_2 = unknownFields.b();
                 this.W();
@@ -5614,10 +5614,10 @@ public final class MessageTypes {
                 u.a(output, 1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
-                u.a(output, 2, this.inputs_.a(i));
+                u.a(output, 2, this.inputs_.getRaw(i));
             }
             for (int i = 0; i < this.outputs_.size(); ++i) {
-                u.a(output, 3, this.outputs_.a(i));
+                u.a(output, 3, this.outputs_.getRaw(i));
             }
             if (!this.getTfVersionBytes().isEmpty()) {
                 u.a(output, 4, this.tfVersion_);
@@ -5636,10 +5636,10 @@ public final class MessageTypes {
                 n += u.a(1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
-                n += a(this.inputs_.a(i)) + 1;
+                n += a(this.inputs_.getRaw(i)) + 1;
             }
             for (int i = 0; i < this.outputs_.size(); ++i) {
-                n += a(this.outputs_.a(i)) + 1;
+                n += a(this.outputs_.getRaw(i)) + 1;
             }
             if (!this.getTfVersionBytes().isEmpty()) {
                 n += u.a(4, this.tfVersion_);
@@ -5745,8 +5745,8 @@ public final class MessageTypes {
              */
             private int bitField0_;
             private Object fileName_ = "";
-            private B inputs_ = A.a;
-            private B outputs_ = A.a;
+            private LazyStringList inputs_ = LazyStringArrayList.EMPTY;
+            private LazyStringList outputs_ = LazyStringArrayList.EMPTY;
             private Object tfVersion_ = "";
 
             @Override
@@ -5778,12 +5778,12 @@ public final class MessageTypes {
                 final TfOp tfOp = new TfOp(this);
                 tfOp.fileName_ = this.fileName_;
                 if ((this.bitField0_ & 0x2) == 0x2) {
-                    this.inputs_ = this.inputs_.e();
+                    this.inputs_ = this.inputs_.getUnmodifiableView();
                     this.bitField0_ &= ~0x2;
                 }
                 tfOp.inputs_ = this.inputs_;
                 if ((this.bitField0_ & 0x4) == 0x4) {
-                    this.outputs_ = this.outputs_.e();
+                    this.outputs_ = this.outputs_.getUnmodifiableView();
                     this.bitField0_ &= ~0x4;
                 }
                 tfOp.outputs_ = this.outputs_;
@@ -5823,7 +5823,7 @@ public final class MessageTypes {
                     }
                     else {
                         if ((this.bitField0_ & 0x2) != 0x2) {
-                            this.inputs_ = new A(this.inputs_);
+                            this.inputs_ = new LazyStringArrayList(this.inputs_);
                             this.bitField0_ |= 0x2;
                         }
                         this.inputs_.addAll(tfOp.inputs_);
@@ -5837,7 +5837,7 @@ public final class MessageTypes {
                     }
                     else {
                         if ((this.bitField0_ & 0x4) != 0x4) {
-                            this.outputs_ = new A(this.outputs_);
+                            this.outputs_ = new LazyStringArrayList(this.outputs_);
                             this.bitField0_ |= 0x4;
                         }
                         this.outputs_.addAll(tfOp.outputs_);
