@@ -1,5 +1,7 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): ProtocolMessageEnum.
 package com.b.a;
 
-public interface O extends w.a_2 {
+import com.google.protobuf.Internal;
+
+public interface O extends Internal.EnumLite {
 }

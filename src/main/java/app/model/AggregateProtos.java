@@ -111,7 +111,7 @@ public final class AggregateProtos {
       }
 
       public final void a(com.b.a.i output) throws IOException {
-         if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.a()) {
+         if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
             output.b(1, this.op_);
          }
 
@@ -124,7 +124,7 @@ public final class AggregateProtos {
             return size;
          } else {
             size = 0;
-            if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.a()) {
+            if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
                size += com.b.a.i.f(1, this.op_);
             }
 
@@ -441,7 +441,7 @@ public final class AggregateProtos {
          values();
       }
 
-      public final int a() {
+      public final int getNumber() {
          if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          } else {

@@ -8,11 +8,11 @@ import com.b.a.O;
 import com.b.a.aa;
 import com.b.a.af;
 import com.b.a.u;
-import com.b.a.w;
 import com.b.a.x;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
@@ -254,10 +254,10 @@ public final class AnalyzerProtos {
       if (!getVocabularyFileNameBytes().isEmpty()) {
         u.a(output, 5, vocabularyFileName_);
       }
-      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
+      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
         output.b(6, analyzer_);
       }
-      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
+      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.getNumber()) {
         output.b(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
@@ -290,10 +290,10 @@ public final class AnalyzerProtos {
       if (!getVocabularyFileNameBytes().isEmpty()) {
         size += u.a(5, vocabularyFileName_);
       }
-      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.a()) {
+      if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
         size += com.b.a.i.f(6, analyzer_);
       }
-      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.a()) {
+      if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.getNumber()) {
         size += com.b.a.i.f(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
@@ -348,9 +348,9 @@ public final class AnalyzerProtos {
       }
       int hash = 779 + ANALYZER_OPTIONS_DESCRIPTOR.hashCode();
       hash = (37 * hash) + 1;
-      hash = (53 * hash) + w.a(binary_);
+      hash = (53 * hash) + Internal.hashBoolean(binary_);
       hash = (37 * hash) + 2;
-      hash = (53 * hash) + w.a(lowercase_);
+      hash = (53 * hash) + Internal.hashBoolean(lowercase_);
       hash = (37 * hash) + 3;
       hash = (53 * hash) + ngramMin_;
       hash = (37 * hash) + 4;
@@ -1317,7 +1317,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -1355,7 +1355,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");

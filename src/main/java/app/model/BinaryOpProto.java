@@ -6,10 +6,10 @@ import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
 import com.b.a.u;
-import com.b.a.w;
 import com.b.a.x;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -91,7 +91,7 @@ public final class BinaryOpProto {
     }
 
     public enum EpsilonCase
-        implements com.b.a.w.a_2 {
+        implements Internal.EnumLite {
       FLOAT32_EPS(2),
       FLOAT64_EPS(3),
       EPSILON_NOT_SET(0);
@@ -110,7 +110,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final int a() {
+      public final int getNumber() {
         return this.value;
       }
     };
@@ -162,7 +162,7 @@ public final class BinaryOpProto {
     @Override
     public final void a(com.b.a.i output)
                         throws IOException {
-      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         output.b(1, type_);
       }
       if (epsilonCase_ == 2) {
@@ -182,7 +182,7 @@ public final class BinaryOpProto {
       if (size != -1) return size;
 
       size = 0;
-      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         size += com.b.a.i
           .f(1, type_);
       }
@@ -250,7 +250,7 @@ public final class BinaryOpProto {
           break;
         case 3:
           hash = (37 * hash) + 3;
-          hash = (53 * hash) + w.a(
+          hash = (53 * hash) + Internal.hashLong(
               Double.doubleToLongBits(getFloat64Eps()));
           break;
         default:
@@ -686,7 +686,7 @@ public final class BinaryOpProto {
     }
 
     public enum ConstValCase
-        implements com.b.a.w.a_2 {
+        implements Internal.EnumLite {
       INT32_VAL(3),
       INT64_VAL(4),
       FLOAT32_VAL(5),
@@ -709,7 +709,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final int a() {
+      public final int getNumber() {
         return this.value;
       }
     };
@@ -786,10 +786,10 @@ public final class BinaryOpProto {
     @Override
     public final void a(com.b.a.i output)
                         throws IOException {
-      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         output.b(1, type_);
       }
-      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.a()) {
+      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.getNumber()) {
         output.b(2, pos_);
       }
       if (constValCase_ == 3) {
@@ -817,11 +817,11 @@ public final class BinaryOpProto {
       if (size != -1) return size;
 
       size = 0;
-      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.a()) {
+      if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         size += com.b.a.i
           .f(1, type_);
       }
-      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.a()) {
+      if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.getNumber()) {
         size += com.b.a.i
           .f(2, pos_);
       }
@@ -909,7 +909,7 @@ public final class BinaryOpProto {
           break;
         case 4:
           hash = (37 * hash) + 4;
-          hash = (53 * hash) + w.a(
+          hash = (53 * hash) + Internal.hashLong(
               getInt64Val());
           break;
         case 5:
@@ -919,7 +919,7 @@ public final class BinaryOpProto {
           break;
         case 6:
           hash = (37 * hash) + 6;
-          hash = (53 * hash) + w.a(
+          hash = (53 * hash) + Internal.hashLong(
               Double.doubleToLongBits(getFloat64Val()));
           break;
         default:
@@ -1367,7 +1367,7 @@ public final class BinaryOpProto {
     }
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -1410,7 +1410,7 @@ public final class BinaryOpProto {
     }
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");

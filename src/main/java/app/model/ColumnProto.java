@@ -2666,7 +2666,7 @@ public final class ColumnProto {
         @Override
         public final void a(com.b.a.i output)
                                     throws IOException {
-            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.a()) {
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
                 output.b(1, dataType);
             }
             if (!getFileNameBytes().isEmpty()) {
@@ -2681,7 +2681,7 @@ public final class ColumnProto {
             if (size != -1) return size;
 
             size = 0;
-            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.a()) {
+            if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
                 size += com.b.a.i
                         .f(1, dataType);
             }

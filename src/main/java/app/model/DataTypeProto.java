@@ -5,11 +5,11 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.w;
 import com.b.a.x;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -3435,7 +3435,7 @@ public final class DataTypeProto {
     public final void a(com.b.a.i output)
             throws IOException {
       b();
-      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.a()) {
+      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
         output.b(1, dataType);
       }
       if (shape.size() > 0) {
@@ -3454,7 +3454,7 @@ public final class DataTypeProto {
       if (size != -1) return size;
 
       size = 0;
-      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.a()) {
+      if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
         size += com.b.a.i
                 .f(1, dataType);
       }
@@ -3848,7 +3848,7 @@ public final class DataTypeProto {
     private Object type;
     /** Which of the column's type fields is set. */
     public enum TypeCase
-            implements w.a_2 {
+            implements Internal.EnumLite {
       BOOL_TYPE(2),
       INT32_TYPE(3),
       INT64_TYPE(4),
@@ -3880,7 +3880,7 @@ public final class DataTypeProto {
         }
       }
       @Override
-      public final int a() {
+      public final int getNumber() {
         return this.value;
       }
     }

@@ -51,7 +51,7 @@ public final class DatePartProto {
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
             }
@@ -178,7 +178,7 @@ public final class DatePartProto {
 
         @Override
         public final void a(com.b.a.i output) throws IOException {
-            if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.a())
+            if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
                 output.b(1, this.opType);
             this.e_2.a(output);
         }
@@ -189,7 +189,7 @@ public final class DatePartProto {
             if (size != -1)
                 return size;
             size = 0;
-            if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.a())
+            if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
                 size += com.b.a.i.f(1, this.opType);
             size += this.e_2.b();
             this.a_5 = size;

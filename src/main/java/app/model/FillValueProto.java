@@ -6,10 +6,10 @@ import com.b.a.K;
 import com.b.a.N;
 import com.b.a.aa;
 import com.b.a.u;
-import com.b.a.w;
 import com.b.a.x;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -37,7 +37,7 @@ public final class FillValueProto {
     private int valueCase_ = 0;
     private Object value;
     public enum FillValueCase
-            implements w.a_2 {
+            implements Internal.EnumLite {
       INT32_FILL_VALUE(1),
       INT64_FILL_VALUE(2),
       FLOAT32_FILL_VALUE(3),
@@ -58,7 +58,7 @@ public final class FillValueProto {
         }
       }
       @Override
-      public final int a() {
+      public final int getNumber() {
         return this.value;
       }
     };
@@ -270,7 +270,7 @@ public final class FillValueProto {
           break;
         case 2:
           hash = (37 * hash) + INT64_FILL_VALUE_FIELD_NUMBER;
-          hash = (53 * hash) + w.a(
+          hash = (53 * hash) + Internal.hashLong(
               getInt64FillValue());
           break;
         case 3:
@@ -280,7 +280,7 @@ public final class FillValueProto {
           break;
         case 4:
           hash = (37 * hash) + FLOAT64_FILL_VALUE_FIELD_NUMBER;
-          hash = (53 * hash) + w.a(
+          hash = (53 * hash) + Internal.hashLong(
               java.lang.Double.doubleToLongBits(getFloat64FillValue()));
           break;
         case 0:

@@ -6,11 +6,11 @@ import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
 import com.b.a.u;
-import com.b.a.w;
 import com.b.a.x;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -515,7 +515,7 @@ public final class ImputeProto {
 
         private int replacementCase_ = 0;
         private Object replacement_;
-        public enum ReplacementCase implements w.a_2 {
+        public enum ReplacementCase implements Internal.EnumLite {
             INT32_REPLACEMENT(1),
             INT64_REPLACEMENT(2),
             FLOAT32_REPLACEMENT(3),
@@ -539,7 +539,7 @@ public final class ImputeProto {
                 }
             }
 
-            public final int a() {
+            public final int getNumber() {
                 return this.value;
             }
         };
@@ -715,7 +715,7 @@ public final class ImputeProto {
                     break;
                 case 2:
                     hash = (37 * hash) + 2;
-                    hash = (53 * hash) + w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             getInt64Replacement());
                     break;
                 case 3:
@@ -725,7 +725,7 @@ public final class ImputeProto {
                     break;
                 case 4:
                     hash = (37 * hash) + 4;
-                    hash = (53 * hash) + w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             java.lang.Double.doubleToLongBits(getFloat64Replacement()));
                     break;
                 case 5:
@@ -1134,7 +1134,7 @@ public final class ImputeProto {
             values();
         }
 
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1256,7 +1256,7 @@ public final class ImputeProto {
 
         public void a(com.b.a.i output)
                 throws IOException {
-            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.a()) {
+            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
                 output.b(1, imputeTypeValue);
             }
             { e_2.a(output); }
@@ -1268,7 +1268,7 @@ public final class ImputeProto {
             if (size != -1) return size;
 
             size = 0;
-            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.a()) {
+            if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
                 size += com.b.a.i
                         .f(1, imputeTypeValue);
             }

@@ -42,10 +42,10 @@ import com.b.a.aa;
 import com.b.a.af;
 import com.b.a.u;
 import com.b.a.x;
-import com.b.a.w;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 
@@ -3300,7 +3300,7 @@ public final class MessageTypes {
          */
         public enum OpCase
                 implements
-                w.a_2 {
+                Internal.EnumLite {
             CONST_BINARY_OP(4),
             BINARY_OP(5),
             AS_TYPE_OP(6),
@@ -3425,7 +3425,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final int a() {
+            public final int getNumber() {
                 return number;
             }
         }

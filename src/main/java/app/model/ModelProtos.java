@@ -7,6 +7,7 @@ import com.b.a.O;
 import com.b.a.aa;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -106,7 +107,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -148,7 +149,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1564,7 +1565,7 @@ public final class ModelProtos {
             int hash = 41;
             hash = (19 * hash) + doubleValueDescriptor.hashCode();
             hash = (37 * hash) + VALUE_FIELD_NUMBER;
-            hash = (53 * hash) + com.b.a.w.a(
+            hash = (53 * hash) + Internal.hashLong(
                     java.lang.Double.doubleToLongBits(getValue()));
             hash = (29 * hash) + e_2.hashCode();
             b_3 = hash;
@@ -4129,7 +4130,7 @@ public final class ModelProtos {
         @Override
         public final void a(com.b.a.i output)
                 throws IOException {
-            if (this.normType_ != NormType.UNKNOWN_NORM.a()) {
+            if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
                 output.b(1, this.normType_);
             }
             e_2.a(output);
@@ -4141,7 +4142,7 @@ public final class ModelProtos {
             if (size != -1) { return size; }
 
             size = 0;
-            if (this.normType_ != NormType.UNKNOWN_NORM.a()) {
+            if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
                 size += com.b.a.i
                         .f(1, this.normType_);
             }
@@ -4606,7 +4607,7 @@ public final class ModelProtos {
         private int minValueCase_ = 0;
         private Object minValue_;
         public enum MinValueCase
-                implements com.b.a.w.a_2 {
+                implements Internal.EnumLite {
             INT32_MIN(1),
             INT64_MIN(2),
             FLOAT32_MIN(3),
@@ -4629,7 +4630,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final int a() {
+            public final int getNumber() {
                 return this.value;
             }
         }
@@ -4643,7 +4644,7 @@ public final class ModelProtos {
         private int maxValueCase_ = 0;
         private Object maxValue_;
         public enum MaxValueCase
-                implements com.b.a.w.a_2 {
+                implements Internal.EnumLite {
             INT32_MAX(5),
             INT64_MAX(6),
             FLOAT32_MAX(7),
@@ -4666,7 +4667,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final int a() {
+            public final int getNumber() {
                 return this.value;
             }
         }
@@ -4939,7 +4940,7 @@ public final class ModelProtos {
                     break;
                 case 2:
                     hash = (37 * hash) + INT64_MIN_FIELD_NUMBER;
-                    hash = (53 * hash) + com.b.a.w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             getLongValue());
                     break;
                 case 3:
@@ -4949,7 +4950,7 @@ public final class ModelProtos {
                     break;
                 case 4:
                     hash = (37 * hash) + FLOAT64_MIN_FIELD_NUMBER;
-                    hash = (53 * hash) + com.b.a.w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             java.lang.Double.doubleToLongBits(getDoubleValue()));
                     break;
                 case 0:
@@ -4962,7 +4963,7 @@ public final class ModelProtos {
                     break;
                 case 6:
                     hash = (37 * hash) + INT64_MAX_FIELD_NUMBER;
-                    hash = (53 * hash) + com.b.a.w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             getLongMaxValue());
                     break;
                 case 7:
@@ -4972,7 +4973,7 @@ public final class ModelProtos {
                     break;
                 case 8:
                     hash = (37 * hash) + FLOAT64_MAX_FIELD_NUMBER;
-                    hash = (53 * hash) + com.b.a.w.a(
+                    hash = (53 * hash) + Internal.hashLong(
                             java.lang.Double.doubleToLongBits(getDoubleMaxValue()));
                     break;
                 case 0:
@@ -5546,7 +5547,7 @@ public final class ModelProtos {
         @Override
         public final void a(com.b.a.i output)
                 throws IOException {
-            if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.a()) {
+            if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
                 output.b(1, this.kmeansType_);
             }
             if (this.seed_ != 0) {
@@ -5564,7 +5565,7 @@ public final class ModelProtos {
             if (size != -1) { return size; }
 
             size = 0;
-            if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.a()) {
+            if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
                 size += com.b.a.i
                         .f(1, this.kmeansType_);
             }
@@ -6607,10 +6608,10 @@ public final class ModelProtos {
             int hash = 41;
             hash = (19 * hash) + meanScaleDescriptor.hashCode();
             hash = (37 * hash) + MEAN_FIELD_NUMBER;
-            hash = (53 * hash) + com.b.a.w.a(
+            hash = (53 * hash) + Internal.hashLong(
                     java.lang.Double.doubleToLongBits(getMean()));
             hash = (37 * hash) + SCALE_FIELD_NUMBER;
-            hash = (53 * hash) + com.b.a.w.a(
+            hash = (53 * hash) + Internal.hashLong(
                     java.lang.Double.doubleToLongBits(getScale()));
             hash = (29 * hash) + e_2.hashCode();
             b_3 = hash;
