@@ -2,23 +2,25 @@
 // (field 1 the key, field 2 the value). Parsing is handed on to protobuf-java's MapEntryLite.
 package com.b.a;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.util.Map;
 
 public final class C<K, V> implements H {
    private final C<K, V> defaultEntry;
    private final MapEntryLite<K, V> metadata;
-   private final af.a_2 keyType;
-   private final af.a_2 valueType;
+   private final WireFormat.FieldType keyType;
+   private final WireFormat.FieldType valueType;
    private final K key;
    private final V value;
 
    private final N<C<K, V>> parser = this::parse;
-   private C(af.a_2 keyType, K key, af.a_2 valueType, V value) {
+   private C(WireFormat.FieldType keyType, K key, WireFormat.FieldType valueType, V value) {
       this.defaultEntry = this;
-      this.metadata = MapEntryLite.newDefaultInstance(keyType.type, key, valueType.type, value);
+      this.metadata = MapEntryLite.newDefaultInstance(keyType, key, valueType, value);
       this.keyType = keyType;
       this.valueType = valueType;
       this.key = key;
@@ -42,7 +44,7 @@ public final class C<K, V> implements H {
    }
 
    /** newDefaultInstance; the descriptor is a placeholder and is not needed. */
-   public static <K, V> C<K, V> a(com.b.a.k.a_2 descriptor, af.a_2 keyType, K defaultKey, af.a_2 valueType, V defaultValue) {
+   public static <K, V> C<K, V> a(com.b.a.k.a_2 descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
       return new C<>(keyType, defaultKey, valueType, defaultValue);
    }
 
@@ -73,18 +75,33 @@ public final class C<K, V> implements H {
 
    @Override
    public void a(i output) throws IOException {
-      keyType.write(output.raw, 1, key);
-      valueType.write(output.raw, 2, value);
+      write(output.raw, keyType, 1, key);
+      write(output.raw, valueType, 2, value);
    }
 
    @Override
    public int b() {
-      return keyType.size(1, key) + valueType.size(2, value);
+      return size(keyType, 1, key) + size(valueType, 2, value);
    }
 
    @Override
    public H y() {
       return defaultEntry;
+   }
+
+   /** The size of a key or value field: the map fields have string and int32 keys and values. */
+   private static int size(WireFormat.FieldType type, int field, Object value) {
+      return type == WireFormat.FieldType.STRING
+            ? CodedOutputStream.computeStringSize(field, (String) value)
+            : CodedOutputStream.computeInt32Size(field, (Integer) value);
+   }
+
+   private static void write(CodedOutputStream output, WireFormat.FieldType type, int field, Object value) throws IOException {
+      if (type == WireFormat.FieldType.STRING) {
+         output.writeString(field, (String) value);
+      } else {
+         output.writeInt32(field, (Integer) value);
+      }
    }
 
    /** MapEntry.Builder */

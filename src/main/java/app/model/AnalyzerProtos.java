@@ -6,7 +6,6 @@ import com.b.a.H;
 import com.b.a.N;
 import com.b.a.O;
 import com.b.a.aa;
-import com.b.a.af;
 import com.b.a.u;
 import com.b.a.x;
 import com.google.protobuf.ByteString;
@@ -16,6 +15,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1257,7 +1257,7 @@ public final class AnalyzerProtos {
 
     static final class VocabularyDefaultEntryHolder {
       static final C<String, Integer> defaultEntry =
-          C.a(VOCABULARY_ENTRY_DESCRIPTOR, af.a_2.STRING, "", af.a_2.INT32, Integer.valueOf(0));
+          C.a(VOCABULARY_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, Integer.valueOf(0));
     }
 
     public static VocabularyMap getDefaultInstance() {

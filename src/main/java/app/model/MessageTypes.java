@@ -39,7 +39,6 @@ import com.b.a.Q;
 import com.b.a.X;
 import com.b.a.Y;
 import com.b.a.aa;
-import com.b.a.af;
 import com.b.a.u;
 import com.b.a.x;
 import com.google.protobuf.ByteString;
@@ -48,6 +47,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -509,9 +509,9 @@ public final class MessageTypes {
             static final C<java.lang.String,java.lang.String> defaultEntry =
                     C
                             .a(MAP_DESCRIPTOR,
-                                    af.a_2.STRING,
+                                    WireFormat.FieldType.STRING,
                                     "",
-                                    af.a_2.STRING,
+                                    WireFormat.FieldType.STRING,
                                     "");
         }
 
