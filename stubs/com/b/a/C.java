@@ -43,44 +43,41 @@ public final class C<K, V> implements H {
       });
    }
 
-   /** newDefaultInstance; the descriptor is a placeholder and is not needed. */
-   public static <K, V> C<K, V> a(com.b.a.k.a_2 descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
+   /** The descriptor is a placeholder and is not needed. */
+   public static <K, V> C<K, V> newDefaultInstance(com.b.a.k.a_2 descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
       return new C<>(keyType, defaultKey, valueType, defaultValue);
    }
 
    @Override
-   public N<C<K, V>> t() {
+   public N<C<K, V>> getParserForType() {
       return parser;
    }
 
-   /** getKey */
-   public K i() {
+   public K getKey() {
       return key;
    }
 
-   /** getValue */
-   public V j() {
+   public V getValue() {
       return value;
    }
 
-   /** newBuilderForType */
-   public C.a_2<K, V> k() {
+   public C.a_2<K, V> newBuilderForType() {
       return new C.a_2<>(defaultEntry);
    }
 
    @Override
-   public boolean a() {
+   public boolean isInitialized() {
       return true;
    }
 
    @Override
-   public void a(i output) throws IOException {
+   public void writeTo(i output) throws IOException {
       write(output.raw, keyType, 1, key);
       write(output.raw, valueType, 2, value);
    }
 
    @Override
-   public int b() {
+   public int getSerializedSize() {
       return size(keyType, 1, key) + size(valueType, 2, value);
    }
 
@@ -116,20 +113,17 @@ public final class C<K, V> implements H {
          this.value = defaultEntry.value;
       }
 
-      /** setKey */
-      public C.a_2<K, V> a(K key) {
+      public C.a_2<K, V> setKey(K key) {
          this.key = key;
          return this;
       }
 
-      /** setValue */
-      public C.a_2<K, V> b(V value) {
+      public C.a_2<K, V> setValue(V value) {
          this.value = value;
          return this;
       }
 
-      /** build */
-      public C<K, V> e() {
+      public C<K, V> build() {
          return new C<>(defaultEntry, key, value);
       }
    }

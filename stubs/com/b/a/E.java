@@ -12,43 +12,39 @@ public final class E<K, V> {
       this.map = map;
    }
 
-   /** emptyMapField: empty and immutable */
-   public static <K, V> E<K, V> a(C<K, V> defaultEntry) {
+   /** Empty and immutable. */
+   public static <K, V> E<K, V> emptyMapField(C<K, V> defaultEntry) {
       return new E<>(MapFieldLite.<K, V>emptyMapField());
    }
 
-   /** newMapField: empty and mutable */
-   public static <K, V> E<K, V> b(C<K, V> defaultEntry) {
+   /** Empty and mutable. */
+   public static <K, V> E<K, V> newMapField(C<K, V> defaultEntry) {
       return new E<>(MapFieldLite.<K, V>emptyMapField().mutableCopy());
    }
 
-   /** getMap, read-only */
-   public Map<K, V> a() {
+   /** Read-only. */
+   public Map<K, V> getMap() {
       return Collections.unmodifiableMap(map);
    }
 
-   /** getMutableMap */
-   public Map<K, V> b() {
+   public Map<K, V> getMutableMap() {
       return map;
    }
 
-   /** copy, mutable */
-   public E<K, V> c() {
+   /** Mutable. */
+   public E<K, V> copy() {
       return new E<>(map.mutableCopy());
    }
 
-   /** makeImmutable */
-   public void g() {
+   public void makeImmutable() {
       map.makeImmutable();
    }
 
-   /** isMutable */
-   public boolean h() {
+   public boolean isMutable() {
       return map.isMutable();
    }
 
-   /** mergeFrom */
-   public void a(E<K, V> other) {
+   public void mergeFrom(E<K, V> other) {
       map.mergeFrom(other.map);
    }
 

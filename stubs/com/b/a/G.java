@@ -34,7 +34,6 @@ public interface G extends H, K {
       /** mergeFrom(Message) */
       G.a_2 c(G other);
 
-      /** getDescriptorForType */
-      com.b.a.k.a_2 g();
+      com.b.a.k.a_2 getDescriptorForType();
    }
 }

@@ -5,24 +5,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public interface H {
-   /** isInitialized */
-   boolean a();
+   boolean isInitialized();
 
-   /** writeTo */
-   void a(i output) throws IOException;
+   void writeTo(i output) throws IOException;
 
-   /** getSerializedSize */
-   int b();
+   int getSerializedSize();
 
-   /** getParserForType */
-   N<? extends H> t();
+   N<? extends H> getParserForType();
 
    /** getDefaultInstanceForType */
    H y();
 
    /** MessageLite.Builder */
    interface a_2 {
-      boolean a();
+      boolean isInitialized();
 
       H y();
 

@@ -2,7 +2,7 @@
 package com.b.a;
 
 public interface K {
-   boolean a();
+   boolean isInitialized();
 
    H y();
 

@@ -4,6 +4,5 @@ package com.b.a;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public interface N<T> {
-   /** parsePartialFrom(input, registry) */
-   T a(h input, ExtensionRegistryLite extensionRegistry) throws x;
+   T parsePartialFrom(h input, ExtensionRegistryLite extensionRegistry) throws x;
 }

@@ -13,26 +13,22 @@ public class Q<M, Bl, I> {
       this.messages = new ArrayList<>(messages);
    }
 
-   /** dispose */
-   public void a() {
+   public void dispose() {
       messages = null;
    }
 
-   /** isEmpty */
-   public boolean d() {
+   public boolean isEmpty() {
       return messages.isEmpty();
    }
 
-   /** addAllMessages */
-   public Q<M, Bl, I> a(Iterable<? extends M> values) {
+   public Q<M, Bl, I> addAllMessages(Iterable<? extends M> values) {
       for (M value : values) {
          messages.add(value);
       }
       return this;
    }
 
-   /** build */
-   public List<M> e() {
+   public List<M> build() {
       return Collections.unmodifiableList(new ArrayList<>(messages));
    }
 }

@@ -15,43 +15,39 @@ public final class X implements H {
       this.timestamp = timestamp;
    }
 
-   /** getDefaultInstance */
-   public static X l() {
+   public static X getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   /** parser */
-   public static N<X> m() {
+   public static N<X> parser() {
       return PARSER;
    }
 
-   /** newBuilder(prototype) */
-   public static X.a_2 a(X prototype) {
+   public static X.a_2 newBuilder(X prototype) {
       return new X.a_2(prototype.timestamp.toBuilder());
    }
 
-   /** toBuilder */
-   public X.a_2 k() {
+   public X.a_2 toBuilder() {
       return new X.a_2(timestamp.toBuilder());
    }
 
    @Override
-   public boolean a() {
+   public boolean isInitialized() {
       return true;
    }
 
    @Override
-   public void a(i output) throws IOException {
+   public void writeTo(i output) throws IOException {
       timestamp.writeTo(output.raw);
    }
 
    @Override
-   public int b() {
+   public int getSerializedSize() {
       return timestamp.getSerializedSize();
    }
 
    @Override
-   public N<X> t() {
+   public N<X> getParserForType() {
       return PARSER;
    }
 
@@ -84,14 +80,12 @@ public final class X implements H {
          this.builder = builder;
       }
 
-      /** mergeFrom */
-      public X.a_2 a(X other) {
+      public X.a_2 mergeFrom(X other) {
          builder.mergeFrom(other.timestamp);
          return this;
       }
 
-      /** buildPartial */
-      public X r() {
+      public X buildPartial() {
          return new X(builder.buildPartial());
       }
    }

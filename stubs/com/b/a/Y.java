@@ -8,7 +8,7 @@ public final class Y {
    private Y() {
    }
 
-   public static com.b.a.k.g a() {
+   public static com.b.a.k.g getDescriptor() {
       return DESCRIPTOR;
    }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 public abstract class a_2 extends com.b.a.b implements G {
    /** memoized serialized size; -1 until computed */
-   protected int a_5 = -1;
+   protected int memoizedSize = -1;
 
    /** AbstractMessage.Builder */
    public abstract static class a_3 extends com.b.a.b.a_2 implements G.a_2 {
@@ -27,8 +27,7 @@ public abstract class a_2 extends com.b.a.b implements G {
       /** clone */
       public abstract com.b.a.a_2.a_3 b();
 
-      /** newUninitializedMessageException */
-      protected static RuntimeException b(G message) {
+      protected static RuntimeException newUninitializedMessageException(G message) {
          return new UninitializedMessageException(Collections.<String>emptyList());
       }
    }

@@ -13,18 +13,15 @@ public final class aa {
       this.set = set;
    }
 
-   /** newBuilder */
-   public static aa.a_2 c() {
+   public static aa.a_2 newBuilder() {
       return new aa.a_2();
    }
 
-   /** writeTo */
-   public void a(i output) throws IOException {
+   public void writeTo(i output) throws IOException {
       set.writeTo(output.raw);
    }
 
-   /** getSerializedSize */
-   public int b() {
+   public int getSerializedSize() {
       return set.getSerializedSize();
    }
 
@@ -50,8 +47,7 @@ public final class aa {
       private a_2() {
       }
 
-      /** build */
-      public aa b() {
+      public aa build() {
          return new aa(builder.build());
       }
    }

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public abstract class b implements H {
    /** memoized hash code; 0 until computed */
-   protected int b_3;
+   protected int memoizedHashCode;
 
    /** AbstractMessageLite.Builder */
    public abstract static class a_2 implements H.a_2 {

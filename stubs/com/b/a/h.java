@@ -16,7 +16,7 @@ public final class h {
    }
 
    /** Reads from a stream. */
-   public static h a(InputStream input) {
+   public static h newInstance(InputStream input) {
       return new h(CodedInputStream.newInstance(input));
    }
 
@@ -37,72 +37,61 @@ public final class h {
       }
    }
 
-   /** readTag */
-   public int a() throws IOException {
+   public int readTag() throws IOException {
       return read(raw::readTag);
    }
 
-   /** readDouble */
-   public double b() throws IOException {
+   public double readDouble() throws IOException {
       return read(raw::readDouble);
    }
 
-   /** readFloat */
-   public float c() throws IOException {
+   public float readFloat() throws IOException {
       return read(raw::readFloat);
    }
 
-   /** readInt64 */
-   public long e() throws IOException {
+   public long readInt64() throws IOException {
       return read(raw::readInt64);
    }
 
-   /** readInt32 */
-   public int f() throws IOException {
+   public int readInt32() throws IOException {
       return read(raw::readInt32);
    }
 
-   /** readBool */
-   public boolean i() throws IOException {
+   public boolean readBool() throws IOException {
       return read(raw::readBool);
    }
 
-   /** readStringRequireUtf8 */
-   public String k() throws IOException {
+   public String readStringRequireUtf8() throws IOException {
       return read(raw::readStringRequireUtf8);
    }
 
-   /** readEnum */
-   public int n() throws IOException {
+   public int readEnum() throws IOException {
       return read(raw::readEnum);
    }
 
-   /** readRawVarint32 */
-   public int s() throws IOException {
+   public int readRawVarint32() throws IOException {
       return read(raw::readRawVarint32);
    }
 
-   /** pushLimit; returns the old limit */
-   public int c(int byteLimit) throws IOException {
+   /** Returns the old limit. */
+   public int pushLimit(int byteLimit) throws IOException {
       return read(() -> raw.pushLimit(byteLimit));
    }
 
-   /** popLimit */
-   public void d(int oldLimit) {
+   public void popLimit(int oldLimit) {
       raw.popLimit(oldLimit);
    }
 
-   /** getBytesUntilLimit */
-   public int u() {
+   public int getBytesUntilLimit() {
       return raw.getBytesUntilLimit();
    }
 
-   /** readMessage: a length-delimited message read with the parser. */
-   public <T extends H> T a(N<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-      int oldLimit = c(s());
-      T message = parser.a(this, extensionRegistry);
+   /** A length-delimited message read with the parser. */
+   public <T extends H> T readMessage(N<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+      int oldLimit = pushLimit(readRawVarint32());
+      T message = parser.parsePartialFrom(this, extensionRegistry);
       ended();
-      d(oldLimit);
+      popLimit(oldLimit);
       return message;
    }
 

@@ -14,104 +14,96 @@ public final class i {
       this.raw = raw;
    }
 
-   /** Writes to a stream; call a() when done. */
-   public static i a(OutputStream output) {
+   /** Writes to a stream; call flush() when done. */
+   public static i newInstance(OutputStream output) {
       return new i(CodedOutputStream.newInstance(output));
    }
 
-   /** flush */
-   public void a() throws IOException {
+   public void flush() throws IOException {
       raw.flush();
    }
 
-   public void a(int field, boolean value) throws IOException {
+   public void writeBool(int field, boolean value) throws IOException {
       raw.writeBool(field, value);
    }
 
-   public void a(int field, long value) throws IOException {
+   public void writeInt64(int field, long value) throws IOException {
       raw.writeInt64(field, value);
    }
 
-   public void a(int field, float value) throws IOException {
+   public void writeFloat(int field, float value) throws IOException {
       raw.writeFloat(field, value);
    }
 
-   public void a(int field, double value) throws IOException {
+   public void writeDouble(int field, double value) throws IOException {
       raw.writeDouble(field, value);
    }
 
-   /** writeMessage */
-   public void a(int field, H message) throws IOException {
+   public void writeMessage(int field, H message) throws IOException {
       raw.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-      raw.writeUInt32NoTag(message.b());
-      message.a(this);
+      raw.writeUInt32NoTag(message.getSerializedSize());
+      message.writeTo(this);
    }
 
-   /** writeInt32, also writeEnum */
-   public void b(int field, int value) throws IOException {
+   /** Also writeEnum. */
+   public void writeInt32(int field, int value) throws IOException {
       raw.writeInt32(field, value);
    }
 
-   /** writeInt32NoTag */
-   public void a(int value) throws IOException {
+   public void writeInt32NoTag(int value) throws IOException {
       raw.writeInt32NoTag(value);
    }
 
-   /** writeInt64NoTag */
-   public void a(long value) throws IOException {
+   public void writeInt64NoTag(long value) throws IOException {
       raw.writeInt64NoTag(value);
    }
 
-   /** writeFloatNoTag */
-   public void a(float value) throws IOException {
+   public void writeFloatNoTag(float value) throws IOException {
       raw.writeFloatNoTag(value);
    }
 
-   /** writeDoubleNoTag */
-   public void a(double value) throws IOException {
+   public void writeDoubleNoTag(double value) throws IOException {
       raw.writeDoubleNoTag(value);
    }
 
-   /** writeUInt32NoTag */
-   public void b(int value) throws IOException {
+   public void writeUInt32NoTag(int value) throws IOException {
       raw.writeUInt32NoTag(value);
    }
 
-   public static int b(int field, boolean value) {
+   public static int computeBoolSize(int field, boolean value) {
       return CodedOutputStream.computeBoolSize(field, value);
    }
 
-   public static int b(int field, float value) {
+   public static int computeFloatSize(int field, float value) {
       return CodedOutputStream.computeFloatSize(field, value);
    }
 
-   public static int b(int field, double value) {
+   public static int computeDoubleSize(int field, double value) {
       return CodedOutputStream.computeDoubleSize(field, value);
    }
 
-   /** computeMessageSize */
-   public static int c(int field, H message) {
-      int size = message.b();
+   public static int computeMessageSize(int field, H message) {
+      int size = message.getSerializedSize();
       return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
    }
 
-   public static int c(int field, long value) {
+   public static int computeInt64Size(int field, long value) {
       return CodedOutputStream.computeInt64Size(field, value);
    }
 
-   public static int d(int field, int value) {
+   public static int computeInt32Size(int field, int value) {
       return CodedOutputStream.computeInt32Size(field, value);
    }
 
-   public static int d(long value) {
+   public static int computeInt64SizeNoTag(long value) {
       return CodedOutputStream.computeInt64SizeNoTag(value);
    }
 
-   public static int f(int field, int value) {
+   public static int computeEnumSize(int field, int value) {
       return CodedOutputStream.computeEnumSize(field, value);
    }
 
-   public static int f(int value) {
+   public static int computeInt32SizeNoTag(int value) {
       return CodedOutputStream.computeInt32SizeNoTag(value);
    }
 }

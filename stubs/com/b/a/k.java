@@ -19,7 +19,7 @@ public final class k {
       a_2() {
       }
 
-      public List<k.a_2> h() {
+      public List<k.a_2> getNestedTypes() {
          return nested;
       }
    }
@@ -37,18 +37,18 @@ public final class k {
       g() {
       }
 
-      public List<k.a_2> g() {
+      public List<k.a_2> getMessageTypes() {
          return messageTypes;
       }
 
       /** Builds the file's placeholder descriptor and hands it to the assigner at once. */
-      public static void a(String[] descriptorData, k.g[] dependencies, k.g.a_2 assigner) {
-         assigner.a(new k.g());
+      public static void internalBuildGeneratedFileFrom(String[] descriptorData, k.g[] dependencies, k.g.a_2 assigner) {
+         assigner.assignDescriptors(new k.g());
       }
 
       /** Descriptor assigner. */
       public interface a_2 {
-         ExtensionRegistry a(k.g root);
+         ExtensionRegistry assignDescriptors(k.g root);
       }
    }
 

@@ -11,44 +11,40 @@ import java.util.Map;
 
 public abstract class u extends com.b.a.a_2 {
    /** unknown fields; never null */
-   protected aa e_2;
+   protected aa unknownFields;
 
    protected u() {
-      e_2 = aa.EMPTY;
+      unknownFields = aa.EMPTY;
    }
 
    protected u(u.a_2<?> builder) {
-      e_2 = builder.unknownFields;
+      unknownFields = builder.unknownFields;
    }
 
-   /** internalGetFieldAccessorTable */
-   protected abstract u.f a_();
+   protected abstract u.f internalGetFieldAccessorTable();
 
-   /** newBuilderForType(parent) */
-   protected abstract G.a_2 a(u.b parent);
+   protected abstract G.a_2 newBuilderForType(u.b parent);
 
-   /** getUnknownFields */
-   public aa f() {
-      return e_2;
+   public aa getUnknownFields() {
+      return unknownFields;
    }
 
-   /** parseUnknownField: keeps the field; false on an end-group tag */
-   protected boolean b(h input, aa.a_2 unknownFields, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
+   /** Keeps the field; false on an end-group tag. */
+   protected boolean parseUnknownField(h input, aa.a_2 unknownFields, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
       return input.keep(unknownFields, tag);
    }
 
-   /** makeExtensionsImmutable: there are no extensions */
-   protected void W() {
+   /** There are no extensions. */
+   protected void makeExtensionsImmutable() {
    }
 
-   /** internalGetMapField */
    @SuppressWarnings("rawtypes")
-   protected E g(int number) {
+   protected E internalGetMapField(int number) {
       throw new RuntimeException("No map fields found in " + getClass().getName());
    }
 
-   /** writeString; the value is a String or a ByteString */
-   protected static void a(i output, int field, Object value) throws IOException {
+   /** The value is a String or a ByteString. */
+   protected static void writeString(i output, int field, Object value) throws IOException {
       if (value instanceof String) {
          output.raw.writeString(field, (String) value);
       } else {
@@ -56,36 +52,34 @@ public abstract class u extends com.b.a.a_2 {
       }
    }
 
-   /** computeStringSize */
-   protected static int a(int field, Object value) {
+   protected static int computeStringSize(int field, Object value) {
       return value instanceof String
             ? CodedOutputStream.computeStringSize(field, (String) value)
             : CodedOutputStream.computeBytesSize(field, (ByteString) value);
    }
 
-   /** computeStringSizeNoTag */
-   protected static int a(Object value) {
+   protected static int computeStringSizeNoTag(Object value) {
       return value instanceof String
             ? CodedOutputStream.computeStringSizeNoTag((String) value)
             : CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
    }
 
-   /** serializeStringMapTo: one entry message per key */
-   protected static <V> void b(i output, E<String, V> field, C<String, V> defaultEntry, int number) throws IOException {
-      for (Map.Entry<String, V> entry : field.a().entrySet()) {
-         output.a(number, defaultEntry.k().a(entry.getKey()).b(entry.getValue()).e());
+   /** One entry message per key. */
+   protected static <V> void serializeStringMapTo(i output, E<String, V> field, C<String, V> defaultEntry, int number) throws IOException {
+      for (Map.Entry<String, V> entry : field.getMap().entrySet()) {
+         output.writeMessage(number, defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
       }
    }
 
-   /** parseWithIOException: a whole message from the stream */
-   protected static <M extends G> M a(N<M> parser, InputStream input) throws IOException {
-      h in = h.a(input);
+   /** A whole message from the stream. */
+   protected static <M extends G> M parseWithIOException(N<M> parser, InputStream input) throws IOException {
+      h in = h.newInstance(input);
       try {
-         M message = parser.a(in, ExtensionRegistryLite.getEmptyRegistry());
+         M message = parser.parsePartialFrom(in, ExtensionRegistryLite.getEmptyRegistry());
          in.ended();
          return message;
       } catch (x e) {
-         throw e.b();
+         throw e.unwrapIOException();
       }
    }
 
@@ -98,8 +92,7 @@ public abstract class u extends com.b.a.a_2 {
       public f(com.b.a.k.a_2 descriptor, String[] camelCaseNames) {
       }
 
-      /** ensureFieldAccessorsInitialized */
-      public u.f a(Class<? extends u> messageClass, Class<? extends u.a_2> builderClass) {
+      public u.f ensureFieldAccessorsInitialized(Class<? extends u> messageClass, Class<? extends u.a_2> builderClass) {
          return this;
       }
    }
@@ -118,11 +111,9 @@ public abstract class u extends com.b.a.a_2 {
          this.parent = parent;
       }
 
-      /** internalGetFieldAccessorTable */
-      protected abstract u.f e();
+      protected abstract u.f internalGetFieldAccessorTable();
 
-      /** getDescriptorForType */
-      public abstract com.b.a.k.a_2 g();
+      public abstract com.b.a.k.a_2 getDescriptorForType();
 
       /** addRepeatedField by descriptor: the descriptors are placeholders */
       public u.a_2 a(com.b.a.k.f field, Object value) {
@@ -136,16 +127,15 @@ public abstract class u extends com.b.a.a_2 {
 
       /** mergeUnknownFields */
       public u.a_2 b(aa unknownFields) {
-         return e(this.unknownFields.merge(unknownFields));
+         return setUnknownFieldsProto3(this.unknownFields.merge(unknownFields));
       }
 
       /** setUnknownFields */
       public abstract u.a_2 c(aa unknownFields);
 
-      /** setUnknownFieldsProto3 */
-      protected u.a_2 e(aa unknownFields) {
+      protected u.a_2 setUnknownFieldsProto3(aa unknownFields) {
          this.unknownFields = unknownFields;
-         q();
+         onChanged();
          return this;
       }
 
@@ -156,37 +146,31 @@ public abstract class u extends com.b.a.a_2 {
          return (u.a_2) copy;
       }
 
-      /** onBuilt */
-      protected void n() {
+      protected void onBuilt() {
          if (parent != null) {
             clean = true;
          }
       }
 
-      /** onChanged */
-      protected void q() {
+      protected void onChanged() {
          clean = false;
       }
 
-      /** getParentForChildren */
-      protected u.b p() {
+      protected u.b getParentForChildren() {
          return parent;
       }
 
-      /** isClean */
-      protected boolean o() {
+      protected boolean isClean() {
          return clean;
       }
 
-      /** internalGetMapField */
       @SuppressWarnings("rawtypes")
-      protected E c(int number) {
+      protected E internalGetMapField(int number) {
          throw new RuntimeException("No map fields found in " + getClass().getName());
       }
 
-      /** internalGetMutableMapField */
       @SuppressWarnings("rawtypes")
-      protected E d(int number) {
+      protected E internalGetMutableMapField(int number) {
          throw new RuntimeException("No map fields found in " + getClass().getName());
       }
    }

@@ -17,18 +17,18 @@ public class x extends IOException {
    }
 
    /** Sets the message parsed so far; returns this. */
-   public x a(H message) {
+   public x setUnfinishedMessage(H message) {
       unfinishedMessage = message;
       return this;
    }
 
    /** The message parsed so far, or null. */
-   public H a() {
+   public H getUnfinishedMessage() {
       return unfinishedMessage;
    }
 
    /** The I/O error behind this one, if there is one; else this. */
-   public IOException b() {
+   public IOException unwrapIOException() {
       return getCause() instanceof IOException ? (IOException) getCause() : this;
    }
 }

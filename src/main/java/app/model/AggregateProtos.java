@@ -31,7 +31,7 @@ public final class AggregateProtos {
       private byte memoizedIsInitialized = -1;
       private static final AggregateProtos.AggregateMessage DEFAULT_INSTANCE = new AggregateProtos.AggregateMessage();
       private static final N<AggregateProtos.AggregateMessage> PARSER = new com.b.a.c() {
-         public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+         public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
             return new AggregateProtos.AggregateMessage(input, extensionRegistry, (byte) 0);
          }
       };
@@ -44,8 +44,8 @@ public final class AggregateProtos {
          this.op_ = 0;
       }
 
-      public final aa f() {
-         return this.e_2;
+      public final aa getUnknownFields() {
+         return this.unknownFields;
       }
 
       private AggregateMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
@@ -53,40 +53,40 @@ public final class AggregateProtos {
          if (extensionRegistry == null) {
             throw new NullPointerException();
          } else {
-            aa.a_2 unknownFields = aa.c();
+            aa.a_2 unknownFields = aa.newBuilder();
 
             try {
                boolean done = false;
 
                while(!done) {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
                      break;
                   case 8:
-                     this.op_ = input.n();
+                     this.op_ = input.readEnum();
                      break;
                   default:
-                     if (!this.b(input, unknownFields, extensionRegistry, tag)) {
+                     if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                      }
                   }
                }
             } catch (x e) {
-               throw e.a(this);
+               throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw (new x(e)).a(this);
+               throw (new x(e)).setUnfinishedMessage(this);
             } finally {
-               this.e_2 = unknownFields.b();
-               this.W();
+               this.unknownFields = unknownFields.build();
+               this.makeExtensionsImmutable();
             }
 
          }
       }
 
-      protected final u.f a_() {
-         return AggregateProtos.fieldAccessorTable.a(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
+      protected final u.f internalGetFieldAccessorTable() {
+         return AggregateProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
       }
 
       public final int getOpValue() {
@@ -98,7 +98,7 @@ public final class AggregateProtos {
          return result == null ? AggregateProtos.AggregateOp.UNRECOGNIZED : result;
       }
 
-      public final boolean a() {
+      public final boolean isInitialized() {
          byte isInitialized = this.memoizedIsInitialized;
          if (isInitialized == 1) {
             return true;
@@ -110,26 +110,26 @@ public final class AggregateProtos {
          }
       }
 
-      public final void a(com.b.a.i output) throws IOException {
+      public final void writeTo(com.b.a.i output) throws IOException {
          if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
-            output.b(1, this.op_);
+            output.writeInt32(1, this.op_);
          }
 
-         this.e_2.a(output);
+         this.unknownFields.writeTo(output);
       }
 
-      public final int b() {
-         int size = this.a_5;
+      public final int getSerializedSize() {
+         int size = this.memoizedSize;
          if (size != -1) {
             return size;
          } else {
             size = 0;
             if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
-               size += com.b.a.i.f(1, this.op_);
+               size += com.b.a.i.computeEnumSize(1, this.op_);
             }
 
-            size += this.e_2.b();
-            this.a_5 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
          }
       }
@@ -143,21 +143,21 @@ public final class AggregateProtos {
             AggregateProtos.AggregateMessage other = (AggregateProtos.AggregateMessage)obj;
             boolean result = true;
             result = result && this.op_ == other.op_;
-            result = result && this.e_2.equals(other.e_2);
+            result = result && this.unknownFields.equals(other.unknownFields);
             return result;
          }
       }
 
       public final int hashCode() {
-         if (this.b_3 != 0) {
-            return this.b_3;
+         if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
          } else {
             int hash = 41;
             hash = 19 * hash + AggregateProtos.descriptor.hashCode();
             hash = 37 * hash + 1;
             hash = 53 * hash + this.op_;
-            hash = 29 * hash + this.e_2.hashCode();
-            this.b_3 = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
          }
       }
@@ -178,11 +178,11 @@ public final class AggregateProtos {
          return PARSER;
       }
 
-      public final N<AggregateProtos.AggregateMessage> t() {
+      public final N<AggregateProtos.AggregateMessage> getParserForType() {
          return PARSER;
       }
 
-      protected final G.a_2 a(u.b parent) {
+      protected final G.a_2 newBuilderForType(u.b parent) {
          return new AggregateProtos.AggregateMessage.AggregateMessageBuilder(parent, (byte) 0);
       }
 
@@ -221,8 +221,8 @@ public final class AggregateProtos {
       public static final class AggregateMessageBuilder extends u.a_2 implements AggregateProtos.AggregateMessageOrBuilder {
          private int op_ = 0;
 
-         protected final u.f e() {
-            return AggregateProtos.fieldAccessorTable.a(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
+         protected final u.f internalGetFieldAccessorTable() {
+            return AggregateProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
          }
 
          private AggregateMessageBuilder() {
@@ -245,7 +245,7 @@ public final class AggregateProtos {
          }
 
          private AggregateProtos.AggregateMessage.AggregateMessageBuilder setUnknownFields(aa unknownFields) {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.e(unknownFields);
+            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final u.a_2 b(aa unknownFields) {
@@ -256,14 +256,14 @@ public final class AggregateProtos {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final com.b.a.k.a_2 g() {
+         public final com.b.a.k.a_2 getDescriptorForType() {
             return AggregateProtos.descriptor;
          }
 
          private AggregateProtos.AggregateMessage build() {
             AggregateProtos.AggregateMessage result = this.buildPartial();
-            if (!result.a()) {
-               throw b(result);
+            if (!result.isInitialized()) {
+               throw newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -272,7 +272,7 @@ public final class AggregateProtos {
          public final AggregateProtos.AggregateMessage buildPartial() {
             AggregateProtos.AggregateMessage result = new AggregateProtos.AggregateMessage(this, (byte) 0);
             result.op_ = this.op_;
-            this.n();
+            this.onBuilt();
             return result;
          }
 
@@ -280,7 +280,7 @@ public final class AggregateProtos {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
          }
 
-         public final boolean a() {
+         public final boolean isInitialized() {
             return true;
          }
 
@@ -301,8 +301,8 @@ public final class AggregateProtos {
                   this.setOpValue(other.getOpValue());
                }
 
-               this.mergeUnknownFields(other.e_2);
-               this.q();
+               this.mergeUnknownFields(other.unknownFields);
+               this.onChanged();
                return this;
             }
          }
@@ -311,10 +311,10 @@ public final class AggregateProtos {
             AggregateProtos.AggregateMessage parsedMessage = null;
 
             try {
-               parsedMessage = (AggregateProtos.AggregateMessage)AggregateProtos.AggregateMessage.PARSER.a(input, extensionRegistry);
+               parsedMessage = (AggregateProtos.AggregateMessage)AggregateProtos.AggregateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (x e) {
-               parsedMessage = (AggregateProtos.AggregateMessage)e.a();
-               throw e.b();
+               parsedMessage = (AggregateProtos.AggregateMessage)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -327,7 +327,7 @@ public final class AggregateProtos {
 
          private AggregateProtos.AggregateMessage.AggregateMessageBuilder setOpValue(int value) {
             this.op_ = value;
-            this.q();
+            this.onChanged();
             return this;
          }
 
@@ -416,13 +416,13 @@ public final class AggregateProtos {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry a(com.b.a.k.g root) {
+         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
             AggregateProtos.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
-      descriptor = (com.b.a.k.a_2)getDescriptor().g().get(0);
+      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
+      descriptor = (com.b.a.k.a_2)getDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new u.f(descriptor, new String[]{"Op"});
    }
 

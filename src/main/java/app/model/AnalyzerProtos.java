@@ -60,8 +60,8 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final aa f() {
-      return e_2;
+    public final aa getUnknownFields() {
+      return unknownFields;
     }
     private AnalyzerOptions(
         com.b.a.h input,
@@ -73,41 +73,41 @@ public final class AnalyzerProtos {
       }
       int mutable_bitField0_ = 0;
       aa.a_2 unknownFields =
-          aa.c();
+          aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8:
-              binary_ = input.i();
+              binary_ = input.readBool();
               break;
             case 16:
-              lowercase_ = input.i();
+              lowercase_ = input.readBool();
               break;
             case 24:
-              ngramMin_ = input.f();
+              ngramMin_ = input.readInt32();
               break;
             case 32:
-              ngramMax_ = input.f();
+              ngramMax_ = input.readInt32();
               break;
             case 42:
-              vocabularyFileName_ = input.k();
+              vocabularyFileName_ = input.readStringRequireUtf8();
               break;
             case 48:
-              analyzer_ = input.n();
+              analyzer_ = input.readEnum();
               break;
             case 56:
-              strip_ = input.n();
+              strip_ = input.readEnum();
               break;
             case 66:
-              tokenPattern_ = input.k();
+              tokenPattern_ = input.readStringRequireUtf8();
               break;
             case 74: {
-              String s = input.k();
+              String s = input.readStringRequireUtf8();
               if ((mutable_bitField0_ & 0x100) != 256) {
                 stopWords_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x100;
@@ -116,7 +116,7 @@ public final class AnalyzerProtos {
               break;
             }
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -125,23 +125,23 @@ public final class AnalyzerProtos {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-            e).a(this);
+            e).setUnfinishedMessage(this);
       } finally {
         if ((mutable_bitField0_ & 0x100) == 256) {
           stopWords_ = stopWords_.getUnmodifiableView();
         }
-        e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
     @Override
-    protected final u.f a_() {
+    protected final u.f internalGetFieldAccessorTable() {
       return AnalyzerProtos.analyzerOptionsFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               AnalyzerOptions.class, Builder.class);
     }
 
@@ -227,7 +227,7 @@ public final class AnalyzerProtos {
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -237,79 +237,79 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
                         throws IOException {
       if (binary_) {
-        output.a(1, binary_);
+        output.writeBool(1, binary_);
       }
       if (lowercase_) {
-        output.a(2, lowercase_);
+        output.writeBool(2, lowercase_);
       }
       if (ngramMin_ != 0) {
-        output.b(3, ngramMin_);
+        output.writeInt32(3, ngramMin_);
       }
       if (ngramMax_ != 0) {
-        output.b(4, ngramMax_);
+        output.writeInt32(4, ngramMax_);
       }
       if (!getVocabularyFileNameBytes().isEmpty()) {
-        u.a(output, 5, vocabularyFileName_);
+        u.writeString(output, 5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
-        output.b(6, analyzer_);
+        output.writeInt32(6, analyzer_);
       }
       if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.getNumber()) {
-        output.b(7, strip_);
+        output.writeInt32(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
-        u.a(output, 8, tokenPattern_);
+        u.writeString(output, 8, tokenPattern_);
       }
       for (int i = 0; i < stopWords_.size(); i++) {
-        u.a(output, 9, stopWords_.getRaw(i));
+        u.writeString(output, 9, stopWords_.getRaw(i));
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (binary_) {
-        size += com.b.a.i.b(1, binary_);
+        size += com.b.a.i.computeBoolSize(1, binary_);
       }
       if (lowercase_) {
-        size += com.b.a.i.b(2, lowercase_);
+        size += com.b.a.i.computeBoolSize(2, lowercase_);
       }
       if (ngramMin_ != 0) {
-        size += com.b.a.i.d(3, ngramMin_);
+        size += com.b.a.i.computeInt32Size(3, ngramMin_);
       }
       if (ngramMax_ != 0) {
-        size += com.b.a.i.d(4, ngramMax_);
+        size += com.b.a.i.computeInt32Size(4, ngramMax_);
       }
       if (!getVocabularyFileNameBytes().isEmpty()) {
-        size += u.a(5, vocabularyFileName_);
+        size += u.computeStringSize(5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
-        size += com.b.a.i.f(6, analyzer_);
+        size += com.b.a.i.computeEnumSize(6, analyzer_);
       }
       if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.getNumber()) {
-        size += com.b.a.i.f(7, strip_);
+        size += com.b.a.i.computeEnumSize(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
-        size += u.a(8, tokenPattern_);
+        size += u.computeStringSize(8, tokenPattern_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < stopWords_.size(); i++) {
-          dataSize += a(stopWords_.getRaw(i));
+          dataSize += computeStringSizeNoTag(stopWords_.getRaw(i));
         }
         size += dataSize;
         // one tag byte per stop word
         size += 1 * stopWords_.size();
       }
-      size += e_2.b();
-      a_5 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -336,15 +336,15 @@ public final class AnalyzerProtos {
           .equals(other.getTokenPattern());
       result = result && stopWords_
           .equals(other.stopWords_);
-      result = result && (e_2
-          .equals(other.e_2));
+      result = result && (unknownFields
+          .equals(other.unknownFields));
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 779 + ANALYZER_OPTIONS_DESCRIPTOR.hashCode();
       hash = (37 * hash) + 1;
@@ -367,8 +367,8 @@ public final class AnalyzerProtos {
         hash = (37 * hash) + 9;
         hash = (53 * hash) + stopWords_.hashCode();
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -381,7 +381,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    protected final G.a_2 a(
+    protected final G.a_2 newBuilderForType(
         u.b parent) {
       Builder builder = new Builder(parent);
       return builder;
@@ -427,9 +427,9 @@ public final class AnalyzerProtos {
       private LazyStringList stopWords_ = LazyStringArrayList.EMPTY;
 
       @Override
-      protected final u.f e() {
+      protected final u.f internalGetFieldAccessorTable() {
         return AnalyzerProtos.analyzerOptionsFieldAccessorTable
-            .a(
+            .ensureFieldAccessorsInitialized(
                 AnalyzerOptions.class, Builder.class);
       }
       private Builder() {
@@ -447,14 +447,14 @@ public final class AnalyzerProtos {
 
       @Override
       public final com.b.a.k.a_2
-          g() {
+          getDescriptorForType() {
         return AnalyzerProtos.ANALYZER_OPTIONS_DESCRIPTOR;
       }
 
       private AnalyzerOptions build() {
         AnalyzerOptions result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -475,7 +475,7 @@ public final class AnalyzerProtos {
         }
         result.stopWords_ = stopWords_;
         result.bitField0_ = 0;
-        n();
+        onBuilt();
         return result;
       }
 
@@ -514,7 +514,7 @@ public final class AnalyzerProtos {
         }
         if (!other.getVocabularyFileName().isEmpty()) {
           vocabularyFileName_ = other.vocabularyFileName_;
-          q();
+          onChanged();
         }
         if (other.analyzer_ != 0) {
           setAnalyzerValue(other.getAnalyzerValue());
@@ -524,7 +524,7 @@ public final class AnalyzerProtos {
         }
         if (!other.getTokenPattern().isEmpty()) {
           tokenPattern_ = other.tokenPattern_;
-          q();
+          onChanged();
         }
         if (!other.stopWords_.isEmpty()) {
           if (stopWords_.isEmpty()) {
@@ -534,15 +534,15 @@ public final class AnalyzerProtos {
             ensureStopWordsIsMutable();
             stopWords_.addAll(other.stopWords_);
           }
-          q();
+          onChanged();
         }
-        setUnknownFields(other.e_2);
-        q();
+        setUnknownFields(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -552,10 +552,10 @@ public final class AnalyzerProtos {
           throws IOException {
         AnalyzerOptions parsedMessage = null;
         try {
-          parsedMessage = (AnalyzerOptions) PARSER.a(input, extensionRegistry);
+          parsedMessage = (AnalyzerOptions) PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (AnalyzerOptions) e.a();
-          throw e.b();
+          parsedMessage = (AnalyzerOptions) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -566,37 +566,37 @@ public final class AnalyzerProtos {
 
       private Builder setBinary(boolean value) {
         binary_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setLowercase(boolean value) {
         lowercase_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setNgramMin(int value) {
         ngramMin_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setNgramMax(int value) {
         ngramMax_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setAnalyzerValue(int value) {
         analyzer_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setStripValue(int value) {
         strip_ = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -614,7 +614,7 @@ public final class AnalyzerProtos {
 
       private Builder mergeUnknownFields(
           final aa unknownFields) {
-        return (Builder) super.e(unknownFields);
+        return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
@@ -750,7 +750,7 @@ public final class AnalyzerProtos {
     private static final N<AnalyzerOptions>
         PARSER = new com.b.a.c() {
       @Override
-      public final Object a(
+      public final Object parsePartialFrom(
           com.b.a.h input,
           ExtensionRegistryLite extensionRegistry)
           throws x {
@@ -759,7 +759,7 @@ public final class AnalyzerProtos {
     };
 
     @Override
-    public final N<AnalyzerOptions> t() {
+    public final N<AnalyzerOptions> getParserForType() {
       return PARSER;
     }
 
@@ -799,8 +799,8 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final aa f() {
-      return e_2;
+    public final aa getUnknownFields() {
+      return unknownFields;
     }
     private VocabularyMap(
         com.b.a.h input,
@@ -812,27 +812,27 @@ public final class AnalyzerProtos {
       }
       int mutable_bitField0_ = 0;
       aa.a_2 unknownFields =
-          aa.c();
+          aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
               if ((mutable_bitField0_ & 1) != 1) {
-                vocabulary_ = com.b.a.E.b(VocabularyDefaultEntryHolder.defaultEntry);
+                vocabulary_ = com.b.a.E.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
                 mutable_bitField0_ |= 1;
               }
-              C vocabularyEntry = input.a(
-                  VocabularyDefaultEntryHolder.defaultEntry.t(), extensionRegistry);
-              ((Map) vocabulary_.b()).put(vocabularyEntry.i(), vocabularyEntry.j());
+              C vocabularyEntry = input.readMessage(
+                  VocabularyDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+              ((Map) vocabulary_.getMutableMap()).put(vocabularyEntry.getKey(), vocabularyEntry.getValue());
               break;
             }
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -841,19 +841,19 @@ public final class AnalyzerProtos {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-            e).a(this);
+            e).setUnfinishedMessage(this);
       } finally {
-        e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected final com.b.a.E g(
+    protected final com.b.a.E internalGetMapField(
         int number) {
       switch (number) {
         case 1:
@@ -864,26 +864,26 @@ public final class AnalyzerProtos {
       }
     }
     @Override
-    protected final u.f a_() {
+    protected final u.f internalGetFieldAccessorTable() {
       return AnalyzerProtos.vocabularyMapFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               VocabularyMap.class, Builder.class);
     }
 
     private com.b.a.E<String, Integer> internalGetVocabulary() {
       if (vocabulary_ == null) {
-        return com.b.a.E.a(VocabularyDefaultEntryHolder.defaultEntry);
+        return com.b.a.E.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
       }
       return vocabulary_;
     }
 
     public final Map<String, Integer> getVocabularyMap() {
-      return internalGetVocabulary().a();
+      return internalGetVocabulary().getMap();
     }
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -893,25 +893,25 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
                         throws IOException {
-      u.b(output, internalGetVocabulary(), VocabularyDefaultEntryHolder.defaultEntry, 1);
-      e_2.a(output);
+      u.serializeStringMapTo(output, internalGetVocabulary(), VocabularyDefaultEntryHolder.defaultEntry, 1);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       for (Map.Entry<String, Integer> entry
-           : internalGetVocabulary().a().entrySet()) {
-        size += com.b.a.i.c(1, ((C.a_2) ((C.a_2) VocabularyDefaultEntryHolder.defaultEntry.k())
-            .a(entry.getKey())).b(entry.getValue()).e());
+           : internalGetVocabulary().getMap().entrySet()) {
+        size += com.b.a.i.computeMessageSize(1, ((C.a_2) ((C.a_2) VocabularyDefaultEntryHolder.defaultEntry.newBuilderForType())
+            .setKey(entry.getKey())).setValue(entry.getValue()).build());
       }
-      size += e_2.b();
-      a_5 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -928,30 +928,30 @@ public final class AnalyzerProtos {
       boolean result = true;
       result = result && internalGetVocabulary().equals(
           other.internalGetVocabulary());
-      result = result && (e_2
-          .equals(other.e_2));
+      result = result && (unknownFields
+          .equals(other.unknownFields));
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 779 + VOCABULARY_MAP_DESCRIPTOR.hashCode();
-      if (!internalGetVocabulary().a().isEmpty()) {
+      if (!internalGetVocabulary().getMap().isEmpty()) {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + internalGetVocabulary().hashCode();
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
     public static VocabularyMap parseFrom(InputStream input)
         throws IOException {
       return u
-          .a(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
 
     private Builder toBuilderInternal() {
@@ -960,7 +960,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    protected final G.a_2 a(
+    protected final G.a_2 newBuilderForType(
         u.b parent) {
       Builder builder = new Builder(parent);
       return builder;
@@ -997,7 +997,7 @@ public final class AnalyzerProtos {
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected final com.b.a.E c(
+      protected final com.b.a.E internalGetMapField(
           int number) {
         switch (number) {
           case 1:
@@ -1009,7 +1009,7 @@ public final class AnalyzerProtos {
       }
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected final com.b.a.E d(
+      protected final com.b.a.E internalGetMutableMapField(
           int number) {
         switch (number) {
           case 1:
@@ -1020,9 +1020,9 @@ public final class AnalyzerProtos {
         }
       }
       @Override
-      protected final u.f e() {
+      protected final u.f internalGetFieldAccessorTable() {
         return AnalyzerProtos.vocabularyMapFieldAccessorTable
-            .a(
+            .ensureFieldAccessorsInitialized(
                 VocabularyMap.class, Builder.class);
       }
       private Builder() {
@@ -1040,14 +1040,14 @@ public final class AnalyzerProtos {
 
       @Override
       public final com.b.a.k.a_2
-          g() {
+          getDescriptorForType() {
         return AnalyzerProtos.VOCABULARY_MAP_DESCRIPTOR;
       }
 
       private VocabularyMap build() {
         VocabularyMap result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1055,8 +1055,8 @@ public final class AnalyzerProtos {
       private VocabularyMap buildPartial() {
         VocabularyMap result = new VocabularyMap(this);
         result.vocabulary_ = internalGetVocabulary();
-        result.vocabulary_.g();
-        n();
+        result.vocabulary_.makeImmutable();
+        onBuilt();
         return result;
       }
 
@@ -1081,15 +1081,15 @@ public final class AnalyzerProtos {
 
       public final Builder mergeFrom(VocabularyMap other) {
         if (other == VocabularyMap.getDefaultInstance()) return this;
-        internalGetMutableVocabulary().a(
+        internalGetMutableVocabulary().mergeFrom(
             other.internalGetVocabulary());
-        setUnknownFields(other.e_2);
-        q();
+        setUnknownFields(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -1099,10 +1099,10 @@ public final class AnalyzerProtos {
           throws IOException {
         VocabularyMap parsedMessage = null;
         try {
-          parsedMessage = (VocabularyMap) PARSER.a(input, extensionRegistry);
+          parsedMessage = (VocabularyMap) PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (VocabularyMap) e.a();
-          throw e.b();
+          parsedMessage = (VocabularyMap) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1113,18 +1113,18 @@ public final class AnalyzerProtos {
 
       private com.b.a.E<String, Integer> internalGetVocabulary() {
         if (vocabulary_ == null) {
-          return com.b.a.E.a(VocabularyDefaultEntryHolder.defaultEntry);
+          return com.b.a.E.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
         }
         return vocabulary_;
       }
 
       private com.b.a.E<String, Integer> internalGetMutableVocabulary() {
-        q();
+        onChanged();
         if (vocabulary_ == null) {
-          vocabulary_ = com.b.a.E.b(VocabularyDefaultEntryHolder.defaultEntry);
+          vocabulary_ = com.b.a.E.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
         }
-        if (!vocabulary_.h()) {
-          vocabulary_ = vocabulary_.c();
+        if (!vocabulary_.isMutable()) {
+          vocabulary_ = vocabulary_.copy();
         }
         return vocabulary_;
       }
@@ -1136,7 +1136,7 @@ public final class AnalyzerProtos {
 
       private Builder mergeUnknownFields(
           final aa unknownFields) {
-        return (Builder) super.e(unknownFields);
+        return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
@@ -1257,7 +1257,7 @@ public final class AnalyzerProtos {
 
     static final class VocabularyDefaultEntryHolder {
       static final C<String, Integer> defaultEntry =
-          C.a(VOCABULARY_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, Integer.valueOf(0));
+          C.newDefaultInstance(VOCABULARY_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, Integer.valueOf(0));
     }
 
     public static VocabularyMap getDefaultInstance() {
@@ -1272,7 +1272,7 @@ public final class AnalyzerProtos {
     private static final N<VocabularyMap>
         PARSER = new com.b.a.c() {
       @Override
-      public final Object a(
+      public final Object parsePartialFrom(
           com.b.a.h input,
           ExtensionRegistryLite extensionRegistry)
           throws x {
@@ -1281,7 +1281,7 @@ public final class AnalyzerProtos {
     };
 
     @Override
-    public final N<VocabularyMap> t() {
+    public final N<VocabularyMap> getParserForType() {
       return PARSER;
     }
 
@@ -1394,30 +1394,30 @@ public final class AnalyzerProtos {
       com.b.a.k.g.a_2 assigner =
         new com.b.a.k.g.a_2() {
           @Override
-          public final ExtensionRegistry a(
+          public final ExtensionRegistry assignDescriptors(
               com.b.a.k.g root) {
             descriptorHolder = root;
             return null;
           }
         };
       com.b.a.k.g
-        .a(descriptorData, new com.b.a.k.g[] {
+        .internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {
         }, assigner);
     ANALYZER_OPTIONS_DESCRIPTOR =
-      (com.b.a.k.a_2) descriptorHolder.g().get(0);
+      (com.b.a.k.a_2) descriptorHolder.getMessageTypes().get(0);
     analyzerOptionsFieldAccessorTable = new
       u.f(
         ANALYZER_OPTIONS_DESCRIPTOR,
         new String[] { "Binary", "Lowercase", "NgramMin", "NgramMax", "VocabularyFileName", "Analyzer", "Strip",
             "TokenPattern", "StopWords", });
     VOCABULARY_MAP_DESCRIPTOR =
-      (com.b.a.k.a_2) descriptorHolder.g().get(1);
+      (com.b.a.k.a_2) descriptorHolder.getMessageTypes().get(1);
     vocabularyMapFieldAccessorTable = new
       u.f(
         VOCABULARY_MAP_DESCRIPTOR,
         new String[] { "Vocabulary", });
     VOCABULARY_ENTRY_DESCRIPTOR =
-      (com.b.a.k.a_2) VOCABULARY_MAP_DESCRIPTOR.h().get(0);
+      (com.b.a.k.a_2) VOCABULARY_MAP_DESCRIPTOR.getNestedTypes().get(0);
     new u.f(
         VOCABULARY_ENTRY_DESCRIPTOR,
         new String[] { "Key", "Value", });

@@ -26,8 +26,8 @@ public final class BinaryOpProto {
 
     @Override
     public final aa
-    f() {
-      return e_2;
+    getUnknownFields() {
+      return unknownFields;
     }
     private Epsilon(
         com.b.a.h input,
@@ -38,55 +38,55 @@ public final class BinaryOpProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-          aa.c();
+          aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.n();
+              int rawValue = input.readEnum();
 
               type_ = rawValue;
               break;
             }
             case 21: {
               epsilonCase_ = 2;
-              epsilon_ = input.c();
+              epsilon_ = input.readFloat();
               break;
             }
             case 25: {
               epsilonCase_ = 3;
-              epsilon_ = input.b();
+              epsilon_ = input.readDouble();
               break;
             }
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-            e).a(this);
+            e).setUnfinishedMessage(this);
       } finally {
-        e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
     @Override
-    protected final u.f a_() {
+    protected final u.f internalGetFieldAccessorTable() {
       return BinaryOpProto.epsilonFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               Epsilon.class, Epsilon.Builder.class);
     }
 
@@ -150,7 +150,7 @@ public final class BinaryOpProto {
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -160,44 +160,44 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
                         throws IOException {
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
-        output.b(1, type_);
+        output.writeInt32(1, type_);
       }
       if (epsilonCase_ == 2) {
-        output.a(
+        output.writeFloat(
             2, (float)((Float) epsilon_));
       }
       if (epsilonCase_ == 3) {
-        output.a(
+        output.writeDouble(
             3, (double)((Double) epsilon_));
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         size += com.b.a.i
-          .f(1, type_);
+          .computeEnumSize(1, type_);
       }
       if (epsilonCase_ == 2) {
         size += com.b.a.i
-          .b(
+          .computeFloatSize(
               2, (float)((Float) epsilon_));
       }
       if (epsilonCase_ == 3) {
         size += com.b.a.i
-          .b(
+          .computeDoubleSize(
               3, (double)((Double) epsilon_));
       }
-      size += e_2.b();
-      a_5 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -229,14 +229,14 @@ public final class BinaryOpProto {
           break;
         default:
       }
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + BinaryOpProto.epsilonDescriptor.hashCode();
@@ -255,8 +255,8 @@ public final class BinaryOpProto {
           break;
         default:
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -277,9 +277,9 @@ public final class BinaryOpProto {
       private int type_ = 0;
 
       @Override
-      protected final u.f e() {
+      protected final u.f internalGetFieldAccessorTable() {
         return BinaryOpProto.epsilonFieldAccessorTable
-            .a(
+            .ensureFieldAccessorsInitialized(
                 Epsilon.class, Epsilon.Builder.class);
       }
 
@@ -291,14 +291,14 @@ public final class BinaryOpProto {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2 g() {
+      public final com.b.a.k.a_2 getDescriptorForType() {
         return BinaryOpProto.epsilonDescriptor;
       }
 
       private Epsilon buildChecked() {
         Epsilon result = buildUnchecked();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -313,7 +313,7 @@ public final class BinaryOpProto {
           result.epsilon_ = epsilon_;
         }
         result.epsilonCase_ = epsilonCase_;
-        n();
+        onBuilt();
         return result;
       }
 
@@ -353,12 +353,12 @@ public final class BinaryOpProto {
             break;
           }
         }
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -366,10 +366,10 @@ public final class BinaryOpProto {
           throws IOException {
         Epsilon parsedMessage = null;
         try {
-          parsedMessage = (Epsilon) Epsilon.PARSER.a(input, extensionRegistry);
+          parsedMessage = (Epsilon) Epsilon.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Epsilon) e.a();
-          throw e.b();
+          parsedMessage = (Epsilon) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             this.mergeFromEpsilon(parsedMessage);
@@ -381,14 +381,14 @@ public final class BinaryOpProto {
 
       private Builder setTypeValue(int value) {
         type_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setFloat32Eps(float value) {
         epsilonCase_ = 2;
         epsilon_ = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -396,13 +396,13 @@ public final class BinaryOpProto {
       private Builder setFloat64Eps(double value) {
         epsilonCase_ = 3;
         epsilon_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setUnknownFieldsInternal(
           final aa unknownFields) {
-        return (Builder) super.e(unknownFields);
+        return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Builder mergeUnknownFieldsInternal(
@@ -535,7 +535,7 @@ public final class BinaryOpProto {
     private static final N<Epsilon>
         PARSER = new com.b.a.c() {
       @Override
-      public final Object a(
+      public final Object parsePartialFrom(
           com.b.a.h input,
           ExtensionRegistryLite extensionRegistry)
           throws x {
@@ -548,14 +548,14 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final N<Epsilon> t() {
+    public final N<Epsilon> getParserForType() {
       return PARSER;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final G.a_2 a(
+    protected final G.a_2 newBuilderForType(
         u.b builderParent) {
       return new Epsilon.Builder(builderParent);
     }
@@ -605,8 +605,8 @@ public final class BinaryOpProto {
 
     @Override
     public final aa
-    f() {
-      return e_2;
+    getUnknownFields() {
+      return unknownFields;
     }
     private BinaryOp(
         com.b.a.h input,
@@ -617,71 +617,71 @@ public final class BinaryOpProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-          aa.c();
+          aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
               break;
             }
             case 8: {
-              int rawValue = input.n();
+              int rawValue = input.readEnum();
 
               type_ = rawValue;
               break;
             }
             case 16: {
-              int rawValue = input.n();
+              int rawValue = input.readEnum();
 
               pos_ = rawValue;
               break;
             }
             case 24: {
               constValCase_ = 3;
-              constVal_ = input.f();
+              constVal_ = input.readInt32();
               break;
             }
             case 32: {
               constValCase_ = 4;
-              constVal_ = input.e();
+              constVal_ = input.readInt64();
               break;
             }
             case 45: {
               constValCase_ = 5;
-              constVal_ = input.c();
+              constVal_ = input.readFloat();
               break;
             }
             case 49: {
               constValCase_ = 6;
-              constVal_ = input.b();
+              constVal_ = input.readDouble();
               break;
             }
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-            e).a(this);
+            e).setUnfinishedMessage(this);
       } finally {
-        e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
     @Override
-    protected final u.f a_() {
+    protected final u.f internalGetFieldAccessorTable() {
       return BinaryOpProto.binaryOpFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               BinaryOp.class, BinaryOp.Builder.class);
     }
 
@@ -774,7 +774,7 @@ public final class BinaryOpProto {
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -784,69 +784,69 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
                         throws IOException {
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
-        output.b(1, type_);
+        output.writeInt32(1, type_);
       }
       if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.getNumber()) {
-        output.b(2, pos_);
+        output.writeInt32(2, pos_);
       }
       if (constValCase_ == 3) {
-        output.b(
+        output.writeInt32(
             3, (int)((Integer) constVal_));
       }
       if (constValCase_ == 4) {
-        output.a(
+        output.writeInt64(
             4, (long)((Long) constVal_));
       }
       if (constValCase_ == 5) {
-        output.a(
+        output.writeFloat(
             5, (float)((Float) constVal_));
       }
       if (constValCase_ == 6) {
-        output.a(
+        output.writeDouble(
             6, (double)((Double) constVal_));
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         size += com.b.a.i
-          .f(1, type_);
+          .computeEnumSize(1, type_);
       }
       if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.getNumber()) {
         size += com.b.a.i
-          .f(2, pos_);
+          .computeEnumSize(2, pos_);
       }
       if (constValCase_ == 3) {
         size += com.b.a.i
-          .d(
+          .computeInt32Size(
               3, (int)((Integer) constVal_));
       }
       if (constValCase_ == 4) {
         size += com.b.a.i
-          .c(
+          .computeInt64Size(
               4, (long)((Long) constVal_));
       }
       if (constValCase_ == 5) {
         size += com.b.a.i
-          .b(
+          .computeFloatSize(
               5, (float)((Float) constVal_));
       }
       if (constValCase_ == 6) {
         size += com.b.a.i
-          .b(
+          .computeDoubleSize(
               6, (double)((Double) constVal_));
       }
-      size += e_2.b();
-      a_5 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -887,14 +887,14 @@ public final class BinaryOpProto {
           break;
         default:
       }
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + BinaryOpProto.binaryOpDescriptor.hashCode();
@@ -924,8 +924,8 @@ public final class BinaryOpProto {
           break;
         default:
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -947,9 +947,9 @@ public final class BinaryOpProto {
       private int pos_ = 0;
 
       @Override
-      protected final u.f e() {
+      protected final u.f internalGetFieldAccessorTable() {
         return BinaryOpProto.binaryOpFieldAccessorTable
-            .a(
+            .ensureFieldAccessorsInitialized(
                 BinaryOp.class, BinaryOp.Builder.class);
       }
 
@@ -961,14 +961,14 @@ public final class BinaryOpProto {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2 g() {
+      public final com.b.a.k.a_2 getDescriptorForType() {
         return BinaryOpProto.binaryOpDescriptor;
       }
 
       private BinaryOp buildChecked() {
         BinaryOp result = buildUnchecked();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -990,7 +990,7 @@ public final class BinaryOpProto {
           result.constVal_ = constVal_;
         }
         result.constValCase_ = constValCase_;
-        n();
+        onBuilt();
         return result;
       }
 
@@ -1041,12 +1041,12 @@ public final class BinaryOpProto {
             break;
           }
         }
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -1054,10 +1054,10 @@ public final class BinaryOpProto {
           throws IOException {
         BinaryOp parsedMessage = null;
         try {
-          parsedMessage = (BinaryOp) BinaryOp.PARSER.a(input, extensionRegistry);
+          parsedMessage = (BinaryOp) BinaryOp.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (BinaryOp) e.a();
-          throw e.b();
+          parsedMessage = (BinaryOp) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             this.mergeFromBinaryOp(parsedMessage);
@@ -1069,20 +1069,20 @@ public final class BinaryOpProto {
 
       private Builder setTypeValue(int value) {
         type_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setPosValue(int value) {
         pos_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setInt32Val(int value) {
         constValCase_ = 3;
         constVal_ = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -1090,7 +1090,7 @@ public final class BinaryOpProto {
       private Builder setInt64Val(long value) {
         constValCase_ = 4;
         constVal_ = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -1098,7 +1098,7 @@ public final class BinaryOpProto {
       private Builder setFloat32Val(float value) {
         constValCase_ = 5;
         constVal_ = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -1106,13 +1106,13 @@ public final class BinaryOpProto {
       private Builder setFloat64Val(double value) {
         constValCase_ = 6;
         constVal_ = value;
-        q();
+        onChanged();
         return this;
       }
 
       private Builder setUnknownFieldsInternal(
           final aa unknownFields) {
-        return (Builder) super.e(unknownFields);
+        return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Builder mergeUnknownFieldsInternal(
@@ -1245,7 +1245,7 @@ public final class BinaryOpProto {
     private static final N<BinaryOp>
         PARSER = new com.b.a.c() {
       @Override
-      public final Object a(
+      public final Object parsePartialFrom(
           com.b.a.h input,
           ExtensionRegistryLite extensionRegistry)
           throws x {
@@ -1258,14 +1258,14 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final N<BinaryOp> t() {
+    public final N<BinaryOp> getParserForType() {
       return PARSER;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final G.a_2 a(
+    protected final G.a_2 newBuilderForType(
         u.b builderParent) {
       return new BinaryOp.Builder(builderParent);
     }
@@ -1324,24 +1324,24 @@ public final class BinaryOpProto {
     com.b.a.k.g.a_2 assigner =
         new com.b.a.k.g.a_2() {
           @Override
-          public final ExtensionRegistry a(
+          public final ExtensionRegistry assignDescriptors(
               com.b.a.k.g root) {
             BinaryOpProto.descriptor = root;
             return null;
           }
         };
     com.b.a.k.g
-      .a(descriptorData,
+      .internalBuildGeneratedFileFrom(descriptorData,
         new  com.b.a.k.g[] {
         }, assigner);
     binaryOpDescriptor =
-      (com.b.a.k.a_2) getDescriptor().g().get(0);
+      (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
     binaryOpFieldAccessorTable = new
       u.f(
         binaryOpDescriptor,
         new String[] { "Type", "Pos", "Int32Val", "Int64Val", "Float32Val", "Float64Val", "ConstVal", });
     epsilonDescriptor =
-      (com.b.a.k.a_2) getDescriptor().g().get(1);
+      (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
     epsilonFieldAccessorTable = new
       u.f(
         epsilonDescriptor,

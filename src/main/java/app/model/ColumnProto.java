@@ -46,46 +46,46 @@ public final class ColumnProto {
               };
         com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
             @Override
-            public final ExtensionRegistry a(com.b.a.k.g root) {
+            public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
                 ColumnProto.descriptor = root;
                 return null;
             }
         };
-        com.b.a.k.g.a(descriptorData,
+        com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData,
                 new com.b.a.k.g[] { DataTypeProto.getDescriptor() }, assigner);
-        intValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(0);
+        intValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
         intValuesFieldAccessorTable = new u.f(
                 intValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        longValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(1);
+        longValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
         longValuesFieldAccessorTable = new u.f(
                 longValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        floatValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(2);
+        floatValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
         floatValuesFieldAccessorTable = new u.f(
                 floatValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        doubleValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(3);
+        doubleValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
         doubleValuesFieldAccessorTable = new u.f(
                 doubleValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        stringValuesDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(4);
+        stringValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
         stringValuesFieldAccessorTable = new u.f(
                 stringValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        columnInfoDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(5);
+        columnInfoDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
         columnInfoFieldAccessorTable = new u.f(
                 columnInfoDescriptor,
                 new java.lang.String[] { "DataType", "FileName" });
-        keyValueDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(6);
+        keyValueDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
         keyValueFieldAccessorTable = new u.f(
                 keyValueDescriptor,
                 new java.lang.String[] { "Key", "Value" });
-        breakpointDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(7);
+        breakpointDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
         breakpointFieldAccessorTable = new u.f(
                 breakpointDescriptor,
                 new java.lang.String[] { "Breakpoint", "Values" });
-        columnSetDescriptor = (com.b.a.k.a_2) getDescriptor().g().get(8);
+        columnSetDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
         columnSetFieldAccessorTable = new u.f(
                 columnSetDescriptor,
                 new java.lang.String[] { "Missing", "Key", "Value" });
@@ -104,8 +104,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private IntValues(
                 com.b.a.h input,
@@ -116,11 +116,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -130,25 +130,25 @@ public final class ColumnProto {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            this.values.add(input.f());
+                            this.values.add(input.readInt32());
                             break;
                         }
                         case 10: {
                             // packed encoding
-                            int length = input.s();
-                            int oldLimit = input.c(length);
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                            int length = input.readRawVarint32();
+                            int oldLimit = input.pushLimit(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while(input.u() > 0) {
-                                this.values.add(input.f());
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readInt32());
                             }
-                            input.d(oldLimit);
+                            input.popLimit(oldLimit);
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -157,24 +157,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.intValuesFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             IntValues.class, Builder.class);
         }
         private List<Integer> values;
@@ -184,12 +184,12 @@ public final class ColumnProto {
         public final int getValues(int index) {
             return values.get(index);
         }
-        private int memoizedSize = -1;
+        private int valuesMemoizedSerializedSize = -1;
 
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -199,22 +199,22 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
-            b();
+            getSerializedSize();
             if (values.size() > 0) {
-                output.b(10);
-                output.b(memoizedSize);
+                output.writeUInt32NoTag(10);
+                output.writeUInt32NoTag(valuesMemoizedSerializedSize);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.a(values.get(i).intValue());
+                output.writeInt32NoTag(values.get(i).intValue());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -222,18 +222,18 @@ public final class ColumnProto {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
                     dataSize += com.b.a.i
-                            .f(values.get(i).intValue());
+                            .computeInt32SizeNoTag(values.get(i).intValue());
                 }
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
                     size += com.b.a.i
-                            .f(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
-                memoizedSize = dataSize;
+                valuesMemoizedSerializedSize = dataSize;
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -250,14 +250,14 @@ public final class ColumnProto {
             boolean result = true;
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.intValuesDescriptor.hashCode();
@@ -265,15 +265,15 @@ public final class ColumnProto {
                 hash = (37 * hash) + 1;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public static IntValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.a(PARSER,
+            return u.parseWithIOException(PARSER,
                     input);
         }
 
@@ -297,7 +297,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new IntValues(
@@ -308,12 +308,12 @@ public final class ColumnProto {
 
         @Override
         public final N<IntValues>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -355,9 +355,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.intValuesFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 IntValues.class, Builder.class);
             }
 
@@ -370,14 +370,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.intValuesDescriptor;
             }
 
             private IntValues build() {
                 IntValues result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -389,7 +389,7 @@ public final class ColumnProto {
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -424,15 +424,15 @@ public final class ColumnProto {
                         ensureValuesIsMutable();
                         values.addAll(other.values);
                     }
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -443,10 +443,10 @@ public final class ColumnProto {
                 IntValues parsedMessage = null;
                 try {
                     parsedMessage = (IntValues) IntValues.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (IntValues) e.a();
-                    throw e.b();
+                    parsedMessage = (IntValues) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -464,7 +464,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -601,8 +601,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private LongValues(
                 com.b.a.h input,
@@ -613,11 +613,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -627,25 +627,25 @@ public final class ColumnProto {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            this.values.add(input.e());
+                            this.values.add(input.readInt64());
                             break;
                         }
                         case 10: {
                             // packed encoding
-                            int length = input.s();
-                            int oldLimit = input.c(length);
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                            int length = input.readRawVarint32();
+                            int oldLimit = input.pushLimit(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while(input.u() > 0) {
-                                this.values.add(input.e());
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readInt64());
                             }
-                            input.d(oldLimit);
+                            input.popLimit(oldLimit);
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -654,24 +654,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.longValuesFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             LongValues.class, Builder.class);
         }
         private List<Long> values;
@@ -681,12 +681,12 @@ public final class ColumnProto {
         public final long getValues(int index) {
             return values.get(index);
         }
-        private int memoizedSize = -1;
+        private int valuesMemoizedSerializedSize = -1;
 
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -696,22 +696,22 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
-            b();
+            getSerializedSize();
             if (values.size() > 0) {
-                output.b(10);
-                output.b(memoizedSize);
+                output.writeUInt32NoTag(10);
+                output.writeUInt32NoTag(valuesMemoizedSerializedSize);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.a(values.get(i).longValue());
+                output.writeInt64NoTag(values.get(i).longValue());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -719,18 +719,18 @@ public final class ColumnProto {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
                     dataSize += com.b.a.i
-                            .d(values.get(i).longValue());
+                            .computeInt64SizeNoTag(values.get(i).longValue());
                 }
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
                     size += com.b.a.i
-                            .f(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
-                memoizedSize = dataSize;
+                valuesMemoizedSerializedSize = dataSize;
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -747,14 +747,14 @@ public final class ColumnProto {
             boolean result = true;
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.longValuesDescriptor.hashCode();
@@ -762,15 +762,15 @@ public final class ColumnProto {
                 hash = (37 * hash) + 1;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public static LongValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.a(PARSER,
+            return u.parseWithIOException(PARSER,
                     input);
         }
 
@@ -794,7 +794,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new LongValues(
@@ -805,12 +805,12 @@ public final class ColumnProto {
 
         @Override
         public final N<LongValues>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -852,9 +852,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.longValuesFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 LongValues.class, Builder.class);
             }
 
@@ -867,14 +867,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.longValuesDescriptor;
             }
 
             private LongValues build() {
                 LongValues result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -886,7 +886,7 @@ public final class ColumnProto {
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -921,15 +921,15 @@ public final class ColumnProto {
                         ensureValuesIsMutable();
                         values.addAll(other.values);
                     }
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -940,10 +940,10 @@ public final class ColumnProto {
                 LongValues parsedMessage = null;
                 try {
                     parsedMessage = (LongValues) LongValues.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (LongValues) e.a();
-                    throw e.b();
+                    parsedMessage = (LongValues) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -961,7 +961,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -1098,8 +1098,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private FloatValues(
                 com.b.a.h input,
@@ -1110,11 +1110,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1124,25 +1124,25 @@ public final class ColumnProto {
                                 this.values = new ArrayList<Float>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            this.values.add(input.c());
+                            this.values.add(input.readFloat());
                             break;
                         }
                         case 10: {
                             // packed encoding
-                            int length = input.s();
-                            int limit = input.c(length);
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<Float>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.u() > 0) {
-                                this.values.add(input.c());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readFloat());
                             }
-                            input.d(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1151,24 +1151,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.floatValuesFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FloatValues.class, Builder.class);
         }
         private List<Float> values;
@@ -1178,12 +1178,12 @@ public final class ColumnProto {
         public final float getValues(int index) {
             return values.get(index);
         }
-        private int memoizedSize = -1;
+        private int valuesMemoizedSerializedSize = -1;
 
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -1193,22 +1193,22 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
-            b();
+            getSerializedSize();
             if (values.size() > 0) {
-                output.b(10);
-                output.b(memoizedSize);
+                output.writeUInt32NoTag(10);
+                output.writeUInt32NoTag(valuesMemoizedSerializedSize);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.a(values.get(i).floatValue());
+                output.writeFloatNoTag(values.get(i).floatValue());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -1219,12 +1219,12 @@ public final class ColumnProto {
                 if (!values.isEmpty()) {
                     size += 1;
                     size += com.b.a.i
-                            .f(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
-                memoizedSize = dataSize;
+                valuesMemoizedSerializedSize = dataSize;
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -1241,14 +1241,14 @@ public final class ColumnProto {
             boolean result = true;
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.floatValuesDescriptor.hashCode();
@@ -1256,15 +1256,15 @@ public final class ColumnProto {
                 hash = (37 * hash) + 1;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public static FloatValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.a(PARSER,
+            return u.parseWithIOException(PARSER,
                     input);
         }
 
@@ -1288,7 +1288,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new FloatValues(
@@ -1299,12 +1299,12 @@ public final class ColumnProto {
 
         @Override
         public final N<FloatValues>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -1346,9 +1346,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.floatValuesFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 FloatValues.class, Builder.class);
             }
 
@@ -1361,14 +1361,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.floatValuesDescriptor;
             }
 
             private FloatValues build() {
                 FloatValues result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1380,7 +1380,7 @@ public final class ColumnProto {
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -1415,15 +1415,15 @@ public final class ColumnProto {
                         ensureValuesIsMutable();
                         values.addAll(other.values);
                     }
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1434,10 +1434,10 @@ public final class ColumnProto {
                 FloatValues parsedMessage = null;
                 try {
                     parsedMessage = (FloatValues) FloatValues.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (FloatValues) e.a();
-                    throw e.b();
+                    parsedMessage = (FloatValues) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1455,7 +1455,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -1592,8 +1592,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private DoubleValues(
                 com.b.a.h input,
@@ -1604,11 +1604,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1618,25 +1618,25 @@ public final class ColumnProto {
                                 this.values = new ArrayList<Double>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            this.values.add(input.b());
+                            this.values.add(input.readDouble());
                             break;
                         }
                         case 10: {
                             // packed encoding
-                            int length = input.s();
-                            int limit = input.c(length);
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.u() > 0) {
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<Double>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.u() > 0) {
-                                this.values.add(input.b());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readDouble());
                             }
-                            input.d(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1645,24 +1645,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.doubleValuesFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             DoubleValues.class, Builder.class);
         }
         private List<Double> values;
@@ -1672,12 +1672,12 @@ public final class ColumnProto {
         public final double getValues(int index) {
             return values.get(index);
         }
-        private int memoizedSize = -1;
+        private int valuesMemoizedSerializedSize = -1;
 
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -1687,22 +1687,22 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
-            b();
+            getSerializedSize();
             if (values.size() > 0) {
-                output.b(10);
-                output.b(memoizedSize);
+                output.writeUInt32NoTag(10);
+                output.writeUInt32NoTag(valuesMemoizedSerializedSize);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.a(values.get(i).doubleValue());
+                output.writeDoubleNoTag(values.get(i).doubleValue());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -1713,12 +1713,12 @@ public final class ColumnProto {
                 if (!values.isEmpty()) {
                     size += 1;
                     size += com.b.a.i
-                            .f(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
-                memoizedSize = dataSize;
+                valuesMemoizedSerializedSize = dataSize;
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -1735,14 +1735,14 @@ public final class ColumnProto {
             boolean result = true;
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.doubleValuesDescriptor.hashCode();
@@ -1750,15 +1750,15 @@ public final class ColumnProto {
                 hash = (37 * hash) + 1;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public static DoubleValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.a(PARSER,
+            return u.parseWithIOException(PARSER,
                     input);
         }
 
@@ -1782,7 +1782,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new DoubleValues(
@@ -1793,12 +1793,12 @@ public final class ColumnProto {
 
         @Override
         public final N<DoubleValues>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -1840,9 +1840,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.doubleValuesFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 DoubleValues.class, Builder.class);
             }
 
@@ -1855,14 +1855,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.doubleValuesDescriptor;
             }
 
             private DoubleValues build() {
                 DoubleValues result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1874,7 +1874,7 @@ public final class ColumnProto {
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -1909,15 +1909,15 @@ public final class ColumnProto {
                         ensureValuesIsMutable();
                         values.addAll(other.values);
                     }
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1928,10 +1928,10 @@ public final class ColumnProto {
                 DoubleValues parsedMessage = null;
                 try {
                     parsedMessage = (DoubleValues) DoubleValues.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (DoubleValues) e.a();
-                    throw e.b();
+                    parsedMessage = (DoubleValues) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1949,7 +1949,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -2086,8 +2086,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private StringValues(
                 com.b.a.h input,
@@ -2098,17 +2098,17 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            String s = input.k();
+                            String s = input.readStringRequireUtf8();
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                                 this.values = new LazyStringArrayList();
                                 mutable_bitField0_ |= 0x00000001;
@@ -2117,7 +2117,7 @@ public final class ColumnProto {
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -2126,24 +2126,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.values = this.values.getUnmodifiableView();
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.stringValuesFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             StringValues.class, Builder.class);
         }
         private LazyStringList values;
@@ -2157,7 +2157,7 @@ public final class ColumnProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -2167,30 +2167,30 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
             for (int i = 0; i < values.size(); i++) {
-                u.a(output, 1, values.getRaw(i));
+                u.writeString(output, 1, values.getRaw(i));
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
-                    dataSize += a(values.getRaw(i));
+                    dataSize += computeStringSizeNoTag(values.getRaw(i));
                 }
                 size += dataSize;
                 size += 1 * values.size();
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -2207,14 +2207,14 @@ public final class ColumnProto {
             boolean result = true;
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.stringValuesDescriptor.hashCode();
@@ -2222,15 +2222,15 @@ public final class ColumnProto {
                 hash = (37 * hash) + 1;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public static StringValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.a(PARSER,
+            return u.parseWithIOException(PARSER,
                     input);
         }
 
@@ -2254,7 +2254,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new StringValues(
@@ -2265,12 +2265,12 @@ public final class ColumnProto {
 
         @Override
         public final N<StringValues>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -2312,9 +2312,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.stringValuesFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 StringValues.class, Builder.class);
             }
 
@@ -2327,14 +2327,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.stringValuesDescriptor;
             }
 
             private StringValues build() {
                 StringValues result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2346,7 +2346,7 @@ public final class ColumnProto {
                     bitField0 = (bitField0 & ~0x00000001);
                 }
                 result.values = values;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -2381,15 +2381,15 @@ public final class ColumnProto {
                         ensureValuesIsMutable();
                         values.addAll(other.values);
                     }
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -2400,10 +2400,10 @@ public final class ColumnProto {
                 StringValues parsedMessage = null;
                 try {
                     parsedMessage = (StringValues) StringValues.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (StringValues) e.a();
-                    throw e.b();
+                    parsedMessage = (StringValues) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2421,7 +2421,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -2559,8 +2559,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private ColumnInfo(
                 com.b.a.h input,
@@ -2570,27 +2570,27 @@ public final class ColumnProto {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            int rawValue = input.n();
+                            int rawValue = input.readEnum();
                             this.dataType = rawValue;
                             break;
                         }
                         case 18: {
-                            String s = input.k();
+                            String s = input.readStringRequireUtf8();
                             this.fileName = s;
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -2599,21 +2599,21 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.columnInfoFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             ColumnInfo.class, Builder.class);
         }
         private int dataType;
@@ -2654,7 +2654,7 @@ public final class ColumnProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -2664,32 +2664,32 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
             if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
-                output.b(1, dataType);
+                output.writeInt32(1, dataType);
             }
             if (!getFileNameBytes().isEmpty()) {
-                u.a(output, 2, fileName);
+                u.writeString(output, 2, fileName);
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
                 size += com.b.a.i
-                        .f(1, dataType);
+                        .computeEnumSize(1, dataType);
             }
             if (!getFileNameBytes().isEmpty()) {
-                size += u.a(2, fileName);
+                size += u.computeStringSize(2, fileName);
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -2707,14 +2707,14 @@ public final class ColumnProto {
             result = result && dataType == other.dataType;
             result = result && getFileName()
                     .equals(other.getFileName());
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.columnInfoDescriptor.hashCode();
@@ -2722,8 +2722,8 @@ public final class ColumnProto {
             hash = (53 * hash) + dataType;
             hash = (37 * hash) + 2;
             hash = (53 * hash) + getFileName().hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -2751,7 +2751,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new ColumnInfo(
@@ -2766,12 +2766,12 @@ public final class ColumnProto {
 
         @Override
         public final N<ColumnInfo>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -2813,9 +2813,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.columnInfoFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 ColumnInfo.class, Builder.class);
             }
 
@@ -2828,14 +2828,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.columnInfoDescriptor;
             }
 
             private ColumnInfo build() {
                 ColumnInfo result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2844,7 +2844,7 @@ public final class ColumnProto {
                 ColumnInfo result = new ColumnInfo(this);
                 result.dataType = dataType;
                 result.fileName = fileName;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -2876,15 +2876,15 @@ public final class ColumnProto {
                 }
                 if (!other.getFileName().isEmpty()) {
                     fileName = other.fileName;
-                    q();
+                    onChanged();
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -2895,10 +2895,10 @@ public final class ColumnProto {
                 ColumnInfo parsedMessage = null;
                 try {
                     parsedMessage = (ColumnInfo) ColumnInfo.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (ColumnInfo) e.a();
-                    throw e.b();
+                    parsedMessage = (ColumnInfo) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2909,13 +2909,13 @@ public final class ColumnProto {
 
             private Builder setDataTypeValue(int value) {
                 this.dataType = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -3051,8 +3051,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private KeyValue(
                 com.b.a.h input,
@@ -3062,11 +3062,11 @@ public final class ColumnProto {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3076,7 +3076,7 @@ public final class ColumnProto {
                             if (key != null) {
                                 subBuilder = key.toBuilder();
                             }
-                            key = input.a(ColumnInfo.parser(), extensionRegistry);
+                            key = input.readMessage(ColumnInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(key);
                                 key = subBuilder.buildPartial();
@@ -3089,7 +3089,7 @@ public final class ColumnProto {
                             if (value != null) {
                                 subBuilder = value.toBuilder();
                             }
-                            value = input.a(ColumnInfo.parser(), extensionRegistry);
+                            value = input.readMessage(ColumnInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(value);
                                 value = subBuilder.buildPartial();
@@ -3097,7 +3097,7 @@ public final class ColumnProto {
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -3106,21 +3106,21 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.keyValueFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             KeyValue.class, Builder.class);
         }
         private ColumnInfo key;
@@ -3142,7 +3142,7 @@ public final class ColumnProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -3152,33 +3152,33 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
             if (key != null) {
-                output.a(1, getKey());
+                output.writeMessage(1, getKey());
             }
             if (value != null) {
-                output.a(2, getValue());
+                output.writeMessage(2, getValue());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (key != null) {
                 size += com.b.a.i
-                        .c(1, getKey());
+                        .computeMessageSize(1, getKey());
             }
             if (value != null) {
                 size += com.b.a.i
-                        .c(2, getValue());
+                        .computeMessageSize(2, getValue());
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -3203,14 +3203,14 @@ public final class ColumnProto {
                 result = result && getValue()
                         .equals(other.getValue());
             }
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.keyValueDescriptor.hashCode();
@@ -3222,8 +3222,8 @@ public final class ColumnProto {
                 hash = (37 * hash) + 2;
                 hash = (53 * hash) + getValue().hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -3251,7 +3251,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new KeyValue(
@@ -3266,12 +3266,12 @@ public final class ColumnProto {
 
         @Override
         public final N<KeyValue>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -3313,9 +3313,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.keyValueFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 KeyValue.class, Builder.class);
             }
 
@@ -3328,14 +3328,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.keyValueDescriptor;
             }
 
             private KeyValue build() {
                 KeyValue result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3344,7 +3344,7 @@ public final class ColumnProto {
                 KeyValue result = new KeyValue(this);
                 result.key = key;
                 result.value = value;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -3377,13 +3377,13 @@ public final class ColumnProto {
                 if (other.hasValue()) {
                     mergeValue(other.getValue());
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -3394,10 +3394,10 @@ public final class ColumnProto {
                 KeyValue parsedMessage = null;
                 try {
                     parsedMessage = (KeyValue) KeyValue.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (KeyValue) e.a();
-                    throw e.b();
+                    parsedMessage = (KeyValue) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3413,7 +3413,7 @@ public final class ColumnProto {
                     this.key = value;
                 }
 
-                q();
+                onChanged();
                 return this;
             }
 
@@ -3424,13 +3424,13 @@ public final class ColumnProto {
                     this.value = value;
                 }
 
-                q();
+                onChanged();
                 return this;
             }
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -3567,8 +3567,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private Breakpoint(
                 com.b.a.h input,
@@ -3579,11 +3579,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3593,7 +3593,7 @@ public final class ColumnProto {
                             if (breakpoint != null) {
                                 subBuilder = breakpoint.toBuilder();
                             }
-                            breakpoint = input.a(ColumnInfo.parser(), extensionRegistry);
+                            breakpoint = input.readMessage(ColumnInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(breakpoint);
                                 breakpoint = subBuilder.buildPartial();
@@ -3606,11 +3606,11 @@ public final class ColumnProto {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            this.values.add(input.a(ColumnInfo.parser(), extensionRegistry));
+                            this.values.add(input.readMessage(ColumnInfo.parser(), extensionRegistry));
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -3619,24 +3619,24 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                     this.values = Collections.unmodifiableList(this.values);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.breakpointFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Breakpoint.class, Builder.class);
         }
         private int bitField0;
@@ -3659,7 +3659,7 @@ public final class ColumnProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -3669,33 +3669,33 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
             if (breakpoint != null) {
-                output.a(1, getBreakpoint());
+                output.writeMessage(1, getBreakpoint());
             }
             for (int i = 0; i < values.size(); i++) {
-                output.a(2, values.get(i));
+                output.writeMessage(2, values.get(i));
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (breakpoint != null) {
                 size += com.b.a.i
-                        .c(1, getBreakpoint());
+                        .computeMessageSize(1, getBreakpoint());
             }
             for (int i = 0; i < values.size(); i++) {
                 size += com.b.a.i
-                        .c(2, values.get(i));
+                        .computeMessageSize(2, values.get(i));
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -3717,14 +3717,14 @@ public final class ColumnProto {
             }
             result = result
                     && values.equals(other.values);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.breakpointDescriptor.hashCode();
@@ -3736,8 +3736,8 @@ public final class ColumnProto {
                 hash = (37 * hash) + 2;
                 hash = (53 * hash) + values.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -3765,7 +3765,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new Breakpoint(
@@ -3780,12 +3780,12 @@ public final class ColumnProto {
 
         @Override
         public final N<Breakpoint>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -3825,9 +3825,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.breakpointFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Breakpoint.class, Builder.class);
             }
 
@@ -3848,14 +3848,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.breakpointDescriptor;
             }
 
             private Breakpoint build() {
                 Breakpoint result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3870,10 +3870,10 @@ public final class ColumnProto {
                     }
                     result.values = values;
                 } else {
-                    result.values = valuesBuilder.e();
+                    result.values = valuesBuilder.build();
                 }
                 result.bitField0 = 0;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -3913,29 +3913,29 @@ public final class ColumnProto {
                             values.addAll(other.values);
                         }
 
-                        q();
+                        onChanged();
                     }
                 } else {
                     if (!other.values.isEmpty()) {
-                        if (valuesBuilder.d()) {
-                            valuesBuilder.a();
+                        if (valuesBuilder.isEmpty()) {
+                            valuesBuilder.dispose();
                             valuesBuilder = null;
                             values = other.values;
                             bitField0 = (bitField0 & ~0x00000002);
                             valuesBuilder =
                                     false ? getValuesFieldBuilder() : null;
                         } else {
-                            valuesBuilder.a(other.values);
+                            valuesBuilder.addAllMessages(other.values);
                         }
                     }
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -3946,10 +3946,10 @@ public final class ColumnProto {
                 Breakpoint parsedMessage = null;
                 try {
                     parsedMessage = (Breakpoint) Breakpoint.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (Breakpoint) e.a();
-                    throw e.b();
+                    parsedMessage = (Breakpoint) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3969,7 +3969,7 @@ public final class ColumnProto {
                     this.breakpoint = value;
                 }
 
-                q();
+                onChanged();
                 return this;
             }
 
@@ -3994,8 +3994,8 @@ public final class ColumnProto {
                                     , ColumnInfoOrBuilder>(
                                     values,
                                     ((bitField0 & 0x00000002) == 0x00000002),
-                                    p(),
-                                    o());
+                                    getParentForChildren(),
+                                    isClean());
                     values = null;
                 }
                 return valuesBuilder;
@@ -4003,7 +4003,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -4142,8 +4142,8 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
         private ColumnSet(
                 com.b.a.h input,
@@ -4154,11 +4154,11 @@ public final class ColumnProto {
             }
             int mutable_bitField0_ = 0;
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4169,7 +4169,7 @@ public final class ColumnProto {
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             this.missing.add(
-                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                                    input.readMessage(ColumnInfo.parser(), extensionRegistry));
                             break;
                         }
                         case 18: {
@@ -4178,7 +4178,7 @@ public final class ColumnProto {
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             this.key.add(
-                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                                    input.readMessage(ColumnInfo.parser(), extensionRegistry));
                             break;
                         }
                         case 26: {
@@ -4187,11 +4187,11 @@ public final class ColumnProto {
                                 mutable_bitField0_ |= 0x00000004;
                             }
                             this.value.add(
-                                    input.a(ColumnInfo.parser(), extensionRegistry));
+                                    input.readMessage(ColumnInfo.parser(), extensionRegistry));
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -4200,10 +4200,10 @@ public final class ColumnProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     this.missing = Collections.unmodifiableList(this.missing);
@@ -4214,16 +4214,16 @@ public final class ColumnProto {
                 if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                     this.value = Collections.unmodifiableList(this.value);
                 }
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ColumnProto.columnSetFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             ColumnSet.class, Builder.class);
         }
         private List<ColumnInfo> missing;
@@ -4253,7 +4253,7 @@ public final class ColumnProto {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -4263,40 +4263,40 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                                     throws IOException {
             for (int i = 0; i < missing.size(); i++) {
-                output.a(1, missing.get(i));
+                output.writeMessage(1, missing.get(i));
             }
             for (int i = 0; i < key.size(); i++) {
-                output.a(2, key.get(i));
+                output.writeMessage(2, key.get(i));
             }
             for (int i = 0; i < value.size(); i++) {
-                output.a(3, value.get(i));
+                output.writeMessage(3, value.get(i));
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             for (int i = 0; i < missing.size(); i++) {
                 size += com.b.a.i
-                        .c(1, missing.get(i));
+                        .computeMessageSize(1, missing.get(i));
             }
             for (int i = 0; i < key.size(); i++) {
                 size += com.b.a.i
-                        .c(2, key.get(i));
+                        .computeMessageSize(2, key.get(i));
             }
             for (int i = 0; i < value.size(); i++) {
                 size += com.b.a.i
-                        .c(3, value.get(i));
+                        .computeMessageSize(3, value.get(i));
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -4317,14 +4317,14 @@ public final class ColumnProto {
                     && key.equals(other.key);
             result = result
                     && value.equals(other.value);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ColumnProto.columnSetDescriptor.hashCode();
@@ -4340,8 +4340,8 @@ public final class ColumnProto {
                 hash = (37 * hash) + 3;
                 hash = (53 * hash) + value.hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -4369,7 +4369,7 @@ public final class ColumnProto {
                 PARSER =
                 new com.b.a.c() {
                     @Override
-                    public final Object a(
+                    public final Object parsePartialFrom(
                             com.b.a.h input,
                             ExtensionRegistryLite extensionRegistry) throws x {
                         return new ColumnSet(
@@ -4384,12 +4384,12 @@ public final class ColumnProto {
 
         @Override
         public final N<ColumnSet>
-        t() {
+        getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Builder(parent);
         }
 
@@ -4429,9 +4429,9 @@ public final class ColumnProto {
 
             @Override
             protected final u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ColumnProto.columnSetFieldAccessorTable
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 ColumnSet.class, Builder.class);
             }
 
@@ -4454,14 +4454,14 @@ public final class ColumnProto {
 
             @Override
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ColumnProto.columnSetDescriptor;
             }
 
             private ColumnSet build() {
                 ColumnSet result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4475,7 +4475,7 @@ public final class ColumnProto {
                     }
                     result.missing = missing;
                 } else {
-                    result.missing = missingBuilder.e();
+                    result.missing = missingBuilder.build();
                 }
                 if (keyBuilder == null) {
                     if (((bitField0 & 0x00000002) == 0x00000002)) {
@@ -4484,7 +4484,7 @@ public final class ColumnProto {
                     }
                     result.key = key;
                 } else {
-                    result.key = keyBuilder.e();
+                    result.key = keyBuilder.build();
                 }
                 if (valueBuilder == null) {
                     if (((bitField0 & 0x00000004) == 0x00000004)) {
@@ -4493,9 +4493,9 @@ public final class ColumnProto {
                     }
                     result.value = value;
                 } else {
-                    result.value = valueBuilder.e();
+                    result.value = valueBuilder.build();
                 }
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -4532,19 +4532,19 @@ public final class ColumnProto {
                             missing.addAll(other.missing);
                         }
 
-                        q();
+                        onChanged();
                     }
                 } else {
                     if (!other.missing.isEmpty()) {
-                        if (missingBuilder.d()) {
-                            missingBuilder.a();
+                        if (missingBuilder.isEmpty()) {
+                            missingBuilder.dispose();
                             missingBuilder = null;
                             missing = other.missing;
                             bitField0 = (bitField0 & ~0x00000001);
                             missingBuilder =
                                     false ? getMissingFieldBuilder() : null;
                         } else {
-                            missingBuilder.a(other.missing);
+                            missingBuilder.addAllMessages(other.missing);
                         }
                     }
                 }
@@ -4558,19 +4558,19 @@ public final class ColumnProto {
                             key.addAll(other.key);
                         }
 
-                        q();
+                        onChanged();
                     }
                 } else {
                     if (!other.key.isEmpty()) {
-                        if (keyBuilder.d()) {
-                            keyBuilder.a();
+                        if (keyBuilder.isEmpty()) {
+                            keyBuilder.dispose();
                             keyBuilder = null;
                             key = other.key;
                             bitField0 = (bitField0 & ~0x00000002);
                             keyBuilder =
                                     false ? getKeyFieldBuilder() : null;
                         } else {
-                            keyBuilder.a(other.key);
+                            keyBuilder.addAllMessages(other.key);
                         }
                     }
                 }
@@ -4584,29 +4584,29 @@ public final class ColumnProto {
                             value.addAll(other.value);
                         }
 
-                        q();
+                        onChanged();
                     }
                 } else {
                     if (!other.value.isEmpty()) {
-                        if (valueBuilder.d()) {
-                            valueBuilder.a();
+                        if (valueBuilder.isEmpty()) {
+                            valueBuilder.dispose();
                             valueBuilder = null;
                             value = other.value;
                             bitField0 = (bitField0 & ~0x00000004);
                             valueBuilder =
                                     false ? getValueFieldBuilder() : null;
                         } else {
-                            valueBuilder.a(other.value);
+                            valueBuilder.addAllMessages(other.value);
                         }
                     }
                 }
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -4617,10 +4617,10 @@ public final class ColumnProto {
                 ColumnSet parsedMessage = null;
                 try {
                     parsedMessage = (ColumnSet) ColumnSet.PARSER
-                            .a(input, extensionRegistry);
+                            .parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (ColumnSet) e.a();
-                    throw e.b();
+                    parsedMessage = (ColumnSet) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -4653,8 +4653,8 @@ public final class ColumnProto {
                                     ColumnInfoOrBuilder>(
                                     missing,
                                     ((bitField0 & 0x00000001) == 0x00000001),
-                                    p(),
-                                    o());
+                                    getParentForChildren(),
+                                    isClean());
                     missing = null;
                 }
                 return missingBuilder;
@@ -4682,8 +4682,8 @@ public final class ColumnProto {
                                     , ColumnInfoOrBuilder>(
                                     key,
                                     ((bitField0 & 0x00000002) == 0x00000002),
-                                    p(),
-                                    o());
+                                    getParentForChildren(),
+                                    isClean());
                     key = null;
                 }
                 return keyBuilder;
@@ -4711,8 +4711,8 @@ public final class ColumnProto {
                                     , ColumnInfoOrBuilder>(
                                     value,
                                     ((bitField0 & 0x00000004) == 0x00000004),
-                                    p(),
-                                    o());
+                                    getParentForChildren(),
+                                    isClean());
                     value = null;
                 }
                 return valueBuilder;
@@ -4720,7 +4720,7 @@ public final class ColumnProto {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(

@@ -89,8 +89,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private BoolType(
             com.b.a.h input,
@@ -101,17 +101,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -120,25 +120,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return boolTypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       BoolType.class, BoolTypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -148,19 +148,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -175,19 +175,19 @@ public final class DataTypeProto {
       BoolType other = (BoolType) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + boolTypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -200,7 +200,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final BoolTypeBuilder a(
+    protected final BoolTypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       BoolTypeBuilder builder = new BoolTypeBuilder(parent);
       return builder;
@@ -240,9 +240,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             BoolTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return boolTypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         BoolType.class, BoolTypeBuilder.class);
       }
 
@@ -255,21 +255,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return boolTypeDescriptor;
       }
 
       private BoolType build() {
         BoolType result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final BoolType buildPartial() {
         BoolType result = new BoolType(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -296,13 +296,13 @@ public final class DataTypeProto {
 
       public final BoolTypeBuilder mergeFrom(BoolType other) {
         if (other == BoolType.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -312,10 +312,10 @@ public final class DataTypeProto {
               throws IOException {
         BoolType parsedMessage = null;
         try {
-          parsedMessage = BoolType.PARSER.a(input, extensionRegistry);
+          parsedMessage = BoolType.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (BoolType) e.a();
-          throw e.b();
+          parsedMessage = (BoolType) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -325,7 +325,7 @@ public final class DataTypeProto {
       }
       private BoolTypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (BoolTypeBuilder) super.e(unknownFields);
+        return (BoolTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private BoolTypeBuilder mergeUnknownFieldsInternal(
@@ -461,7 +461,7 @@ public final class DataTypeProto {
     private static final N<BoolType>
             PARSER = new com.b.a.c<BoolType>() {
       @Override
-      public final BoolType a(
+      public final BoolType parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -474,7 +474,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<BoolType> t() {
+    public final N<BoolType> getParserForType() {
       return PARSER;
     }
 
@@ -494,8 +494,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private Int32Type(
             com.b.a.h input,
@@ -506,17 +506,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -525,25 +525,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return int32TypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Int32Type.class, Int32TypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -553,19 +553,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -580,19 +580,19 @@ public final class DataTypeProto {
       Int32Type other = (Int32Type) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + int32TypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -605,7 +605,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final Int32TypeBuilder a(
+    protected final Int32TypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       Int32TypeBuilder builder = new Int32TypeBuilder(parent);
       return builder;
@@ -645,9 +645,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             Int32TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return int32TypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Int32Type.class, Int32TypeBuilder.class);
       }
 
@@ -660,21 +660,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return int32TypeDescriptor;
       }
 
       private Int32Type build() {
         Int32Type result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final Int32Type buildPartial() {
         Int32Type result = new Int32Type(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -701,13 +701,13 @@ public final class DataTypeProto {
 
       public final Int32TypeBuilder mergeFrom(Int32Type other) {
         if (other == Int32Type.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -717,10 +717,10 @@ public final class DataTypeProto {
               throws IOException {
         Int32Type parsedMessage = null;
         try {
-          parsedMessage = Int32Type.PARSER.a(input, extensionRegistry);
+          parsedMessage = Int32Type.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Int32Type) e.a();
-          throw e.b();
+          parsedMessage = (Int32Type) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -730,7 +730,7 @@ public final class DataTypeProto {
       }
       private Int32TypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (Int32TypeBuilder) super.e(unknownFields);
+        return (Int32TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Int32TypeBuilder mergeUnknownFieldsInternal(
@@ -866,7 +866,7 @@ public final class DataTypeProto {
     private static final N<Int32Type>
             PARSER = new com.b.a.c<Int32Type>() {
       @Override
-      public final Int32Type a(
+      public final Int32Type parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -879,7 +879,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<Int32Type> t() {
+    public final N<Int32Type> getParserForType() {
       return PARSER;
     }
 
@@ -899,8 +899,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private Int64Type(
             com.b.a.h input,
@@ -911,17 +911,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -930,25 +930,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return int64TypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Int64Type.class, Int64TypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -958,19 +958,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -985,19 +985,19 @@ public final class DataTypeProto {
       Int64Type other = (Int64Type) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + int64TypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -1010,7 +1010,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final Int64TypeBuilder a(
+    protected final Int64TypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       Int64TypeBuilder builder = new Int64TypeBuilder(parent);
       return builder;
@@ -1050,9 +1050,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             Int64TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return int64TypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Int64Type.class, Int64TypeBuilder.class);
       }
 
@@ -1065,21 +1065,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return int64TypeDescriptor;
       }
 
       private Int64Type build() {
         Int64Type result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final Int64Type buildPartial() {
         Int64Type result = new Int64Type(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -1106,13 +1106,13 @@ public final class DataTypeProto {
 
       public final Int64TypeBuilder mergeFrom(Int64Type other) {
         if (other == Int64Type.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -1122,10 +1122,10 @@ public final class DataTypeProto {
               throws IOException {
         Int64Type parsedMessage = null;
         try {
-          parsedMessage = Int64Type.PARSER.a(input, extensionRegistry);
+          parsedMessage = Int64Type.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Int64Type) e.a();
-          throw e.b();
+          parsedMessage = (Int64Type) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1135,7 +1135,7 @@ public final class DataTypeProto {
       }
       private Int64TypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (Int64TypeBuilder) super.e(unknownFields);
+        return (Int64TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Int64TypeBuilder mergeUnknownFieldsInternal(
@@ -1271,7 +1271,7 @@ public final class DataTypeProto {
     private static final N<Int64Type>
             PARSER = new com.b.a.c<Int64Type>() {
       @Override
-      public final Int64Type a(
+      public final Int64Type parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -1284,7 +1284,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<Int64Type> t() {
+    public final N<Int64Type> getParserForType() {
       return PARSER;
     }
 
@@ -1304,8 +1304,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private Float32Type(
             com.b.a.h input,
@@ -1316,17 +1316,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -1335,25 +1335,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return float32TypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Float32Type.class, Float32TypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -1363,19 +1363,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -1390,19 +1390,19 @@ public final class DataTypeProto {
       Float32Type other = (Float32Type) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + float32TypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -1415,7 +1415,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final Float32TypeBuilder a(
+    protected final Float32TypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       Float32TypeBuilder builder = new Float32TypeBuilder(parent);
       return builder;
@@ -1455,9 +1455,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             Float32TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return float32TypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Float32Type.class, Float32TypeBuilder.class);
       }
 
@@ -1470,21 +1470,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return float32TypeDescriptor;
       }
 
       private Float32Type build() {
         Float32Type result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final Float32Type buildPartial() {
         Float32Type result = new Float32Type(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -1511,13 +1511,13 @@ public final class DataTypeProto {
 
       public final Float32TypeBuilder mergeFrom(Float32Type other) {
         if (other == Float32Type.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -1527,10 +1527,10 @@ public final class DataTypeProto {
               throws IOException {
         Float32Type parsedMessage = null;
         try {
-          parsedMessage = Float32Type.PARSER.a(input, extensionRegistry);
+          parsedMessage = Float32Type.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Float32Type) e.a();
-          throw e.b();
+          parsedMessage = (Float32Type) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1540,7 +1540,7 @@ public final class DataTypeProto {
       }
       private Float32TypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (Float32TypeBuilder) super.e(unknownFields);
+        return (Float32TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Float32TypeBuilder mergeUnknownFieldsInternal(
@@ -1676,7 +1676,7 @@ public final class DataTypeProto {
     private static final N<Float32Type>
             PARSER = new com.b.a.c<Float32Type>() {
       @Override
-      public final Float32Type a(
+      public final Float32Type parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -1689,7 +1689,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<Float32Type> t() {
+    public final N<Float32Type> getParserForType() {
       return PARSER;
     }
 
@@ -1709,8 +1709,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private Float64Type(
             com.b.a.h input,
@@ -1721,17 +1721,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -1740,25 +1740,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return float64TypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Float64Type.class, Float64TypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -1768,19 +1768,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -1795,19 +1795,19 @@ public final class DataTypeProto {
       Float64Type other = (Float64Type) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + float64TypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -1820,7 +1820,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final Float64TypeBuilder a(
+    protected final Float64TypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       Float64TypeBuilder builder = new Float64TypeBuilder(parent);
       return builder;
@@ -1860,9 +1860,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             Float64TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return float64TypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Float64Type.class, Float64TypeBuilder.class);
       }
 
@@ -1875,21 +1875,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return float64TypeDescriptor;
       }
 
       private Float64Type build() {
         Float64Type result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final Float64Type buildPartial() {
         Float64Type result = new Float64Type(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -1916,13 +1916,13 @@ public final class DataTypeProto {
 
       public final Float64TypeBuilder mergeFrom(Float64Type other) {
         if (other == Float64Type.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -1932,10 +1932,10 @@ public final class DataTypeProto {
               throws IOException {
         Float64Type parsedMessage = null;
         try {
-          parsedMessage = Float64Type.PARSER.a(input, extensionRegistry);
+          parsedMessage = Float64Type.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Float64Type) e.a();
-          throw e.b();
+          parsedMessage = (Float64Type) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1945,7 +1945,7 @@ public final class DataTypeProto {
       }
       private Float64TypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (Float64TypeBuilder) super.e(unknownFields);
+        return (Float64TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Float64TypeBuilder mergeUnknownFieldsInternal(
@@ -2081,7 +2081,7 @@ public final class DataTypeProto {
     private static final N<Float64Type>
             PARSER = new com.b.a.c<Float64Type>() {
       @Override
-      public final Float64Type a(
+      public final Float64Type parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -2094,7 +2094,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<Float64Type> t() {
+    public final N<Float64Type> getParserForType() {
       return PARSER;
     }
 
@@ -2114,8 +2114,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private StrType(
             com.b.a.h input,
@@ -2126,17 +2126,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -2145,25 +2145,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return strTypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       StrType.class, StrTypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -2173,19 +2173,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -2200,19 +2200,19 @@ public final class DataTypeProto {
       StrType other = (StrType) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + strTypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -2225,7 +2225,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final StrTypeBuilder a(
+    protected final StrTypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       StrTypeBuilder builder = new StrTypeBuilder(parent);
       return builder;
@@ -2265,9 +2265,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             StrTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return strTypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         StrType.class, StrTypeBuilder.class);
       }
 
@@ -2280,21 +2280,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return strTypeDescriptor;
       }
 
       private StrType build() {
         StrType result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final StrType buildPartial() {
         StrType result = new StrType(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -2321,13 +2321,13 @@ public final class DataTypeProto {
 
       public final StrTypeBuilder mergeFrom(StrType other) {
         if (other == StrType.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -2337,10 +2337,10 @@ public final class DataTypeProto {
               throws IOException {
         StrType parsedMessage = null;
         try {
-          parsedMessage = StrType.PARSER.a(input, extensionRegistry);
+          parsedMessage = StrType.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (StrType) e.a();
-          throw e.b();
+          parsedMessage = (StrType) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2350,7 +2350,7 @@ public final class DataTypeProto {
       }
       private StrTypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (StrTypeBuilder) super.e(unknownFields);
+        return (StrTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private StrTypeBuilder mergeUnknownFieldsInternal(
@@ -2486,7 +2486,7 @@ public final class DataTypeProto {
     private static final N<StrType>
             PARSER = new com.b.a.c<StrType>() {
       @Override
-      public final StrType a(
+      public final StrType parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -2499,7 +2499,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<StrType> t() {
+    public final N<StrType> getParserForType() {
       return PARSER;
     }
 
@@ -2519,8 +2519,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private DatetimeType(
             com.b.a.h input,
@@ -2531,17 +2531,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -2550,25 +2550,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return datetimeTypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       DatetimeType.class, DatetimeTypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -2578,19 +2578,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -2605,19 +2605,19 @@ public final class DataTypeProto {
       DatetimeType other = (DatetimeType) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + datetimeTypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -2630,7 +2630,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final DatetimeTypeBuilder a(
+    protected final DatetimeTypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       DatetimeTypeBuilder builder = new DatetimeTypeBuilder(parent);
       return builder;
@@ -2670,9 +2670,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             DatetimeTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return datetimeTypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         DatetimeType.class, DatetimeTypeBuilder.class);
       }
 
@@ -2685,21 +2685,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return datetimeTypeDescriptor;
       }
 
       private DatetimeType build() {
         DatetimeType result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final DatetimeType buildPartial() {
         DatetimeType result = new DatetimeType(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -2726,13 +2726,13 @@ public final class DataTypeProto {
 
       public final DatetimeTypeBuilder mergeFrom(DatetimeType other) {
         if (other == DatetimeType.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -2742,10 +2742,10 @@ public final class DataTypeProto {
               throws IOException {
         DatetimeType parsedMessage = null;
         try {
-          parsedMessage = DatetimeType.PARSER.a(input, extensionRegistry);
+          parsedMessage = DatetimeType.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (DatetimeType) e.a();
-          throw e.b();
+          parsedMessage = (DatetimeType) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -2755,7 +2755,7 @@ public final class DataTypeProto {
       }
       private DatetimeTypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (DatetimeTypeBuilder) super.e(unknownFields);
+        return (DatetimeTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private DatetimeTypeBuilder mergeUnknownFieldsInternal(
@@ -2891,7 +2891,7 @@ public final class DataTypeProto {
     private static final N<DatetimeType>
             PARSER = new com.b.a.c<DatetimeType>() {
       @Override
-      public final DatetimeType a(
+      public final DatetimeType parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -2904,7 +2904,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<DatetimeType> t() {
+    public final N<DatetimeType> getParserForType() {
       return PARSER;
     }
 
@@ -2924,8 +2924,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private ImageType(
             com.b.a.h input,
@@ -2936,17 +2936,17 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -2955,25 +2955,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return imageTypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       ImageType.class, ImageTypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -2983,19 +2983,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -3010,19 +3010,19 @@ public final class DataTypeProto {
       ImageType other = (ImageType) obj;
 
       boolean result = true;
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + imageTypeDescriptor.hashCode();
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -3035,7 +3035,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final ImageTypeBuilder a(
+    protected final ImageTypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       ImageTypeBuilder builder = new ImageTypeBuilder(parent);
       return builder;
@@ -3075,9 +3075,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             ImageTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return imageTypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ImageType.class, ImageTypeBuilder.class);
       }
 
@@ -3090,21 +3090,21 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return imageTypeDescriptor;
       }
 
       private ImageType build() {
         ImageType result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       public final ImageType buildPartial() {
         ImageType result = new ImageType(this);
-        n();
+        onBuilt();
         return result;
       }
 
@@ -3131,13 +3131,13 @@ public final class DataTypeProto {
 
       public final ImageTypeBuilder mergeFrom(ImageType other) {
         if (other == ImageType.getDefaultInstance()) return this;
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -3147,10 +3147,10 @@ public final class DataTypeProto {
               throws IOException {
         ImageType parsedMessage = null;
         try {
-          parsedMessage = ImageType.PARSER.a(input, extensionRegistry);
+          parsedMessage = ImageType.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (ImageType) e.a();
-          throw e.b();
+          parsedMessage = (ImageType) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -3160,7 +3160,7 @@ public final class DataTypeProto {
       }
       private ImageTypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (ImageTypeBuilder) super.e(unknownFields);
+        return (ImageTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ImageTypeBuilder mergeUnknownFieldsInternal(
@@ -3296,7 +3296,7 @@ public final class DataTypeProto {
     private static final N<ImageType>
             PARSER = new com.b.a.c<ImageType>() {
       @Override
-      public final ImageType a(
+      public final ImageType parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -3309,7 +3309,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<ImageType> t() {
+    public final N<ImageType> getParserForType() {
       return PARSER;
     }
 
@@ -3343,8 +3343,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private ArrayType(
             com.b.a.h input,
@@ -3356,17 +3356,17 @@ public final class DataTypeProto {
       }
       int mutable_bitField0_ = 0;
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -3374,7 +3374,7 @@ public final class DataTypeProto {
             }
             case 8: {
 
-              dataType = input.n();
+              dataType = input.readEnum();
               break;
             }
             case 16: {
@@ -3382,47 +3382,47 @@ public final class DataTypeProto {
                 shape = new ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              shape.add(input.e());
+              shape.add(input.readInt64());
               break;
             }
             // packed encoding: a length-prefixed run of values
             case 18: {
-              int length = input.c(input.s());
-              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.u() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                 shape = new ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              while (input.u() > 0) {
-                shape.add(input.e());
+              while (input.getBytesUntilLimit() > 0) {
+                shape.add(input.readInt64());
               }
-              input.d(length);
+              input.popLimit(length);
               break;
             }
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
           shape = Collections.unmodifiableList(shape);
         }
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return arrayTypeFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       ArrayType.class, ArrayTypeBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -3432,48 +3432,48 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
-      b();
+      getSerializedSize();
       if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
-        output.b(1, dataType);
+        output.writeInt32(1, dataType);
       }
       if (shape.size() > 0) {
-        output.b(18);
-        output.b(shapeMemoizedSerializedSize);
+        output.writeUInt32NoTag(18);
+        output.writeUInt32NoTag(shapeMemoizedSerializedSize);
       }
       for (int i = 0; i < shape.size(); i++) {
-        output.a(shape.get(i).longValue());
+        output.writeInt64NoTag(shape.get(i).longValue());
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
         size += com.b.a.i
-                .f(1, dataType);
+                .computeEnumSize(1, dataType);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < shape.size(); i++) {
           dataSize += com.b.a.i
-                  .d(shape.get(i).longValue());
+                  .computeInt64SizeNoTag(shape.get(i).longValue());
         }
         size += dataSize;
         if (!shape.isEmpty()) {
           size += 1;
           size += com.b.a.i
-                  .f(dataSize);
+                  .computeInt32SizeNoTag(dataSize);
         }
         shapeMemoizedSerializedSize = dataSize;
       }
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -3491,14 +3491,14 @@ public final class DataTypeProto {
       result = result && (dataType == other.dataType);
       result = result && shape
               .equals(other.shape);
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + arrayTypeDescriptor.hashCode();
@@ -3508,8 +3508,8 @@ public final class DataTypeProto {
         hash = (37 * hash) + 2;
         hash = (53 * hash) + shape.hashCode();
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -3522,7 +3522,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final ArrayTypeBuilder a(
+    protected final ArrayTypeBuilder newBuilderForType(
             com.b.a.u.b parent) {
       ArrayTypeBuilder builder = new ArrayTypeBuilder(parent);
       return builder;
@@ -3562,9 +3562,9 @@ public final class DataTypeProto {
             com.b.a.u.a_2 implements
             ArrayTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return arrayTypeFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ArrayType.class, ArrayTypeBuilder.class);
       }
 
@@ -3577,14 +3577,14 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return arrayTypeDescriptor;
       }
 
       private ArrayType build() {
         ArrayType result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -3598,7 +3598,7 @@ public final class DataTypeProto {
         }
         result.shape = shape;
         result.bitField = 0;
-        n();
+        onBuilt();
         return result;
       }
 
@@ -3636,15 +3636,15 @@ public final class DataTypeProto {
             ensureShapeIsMutable();
             shape.addAll(other.shape);
           }
-          q();
+          onChanged();
         }
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -3654,10 +3654,10 @@ public final class DataTypeProto {
               throws IOException {
         ArrayType parsedMessage = null;
         try {
-          parsedMessage = ArrayType.PARSER.a(input, extensionRegistry);
+          parsedMessage = ArrayType.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (ArrayType) e.a();
-          throw e.b();
+          parsedMessage = (ArrayType) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -3670,7 +3670,7 @@ public final class DataTypeProto {
       private int dataType = 0;
       private ArrayTypeBuilder setDataTypeValue(int value) {
         dataType = value;
-        q();
+        onChanged();
         return this;
       }
 
@@ -3683,7 +3683,7 @@ public final class DataTypeProto {
       }
       private ArrayTypeBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (ArrayTypeBuilder) super.e(unknownFields);
+        return (ArrayTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ArrayTypeBuilder mergeUnknownFieldsInternal(
@@ -3819,7 +3819,7 @@ public final class DataTypeProto {
     private static final N<ArrayType>
             PARSER = new com.b.a.c<ArrayType>() {
       @Override
-      public final ArrayType a(
+      public final ArrayType parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -3832,7 +3832,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<ArrayType> t() {
+    public final N<ArrayType> getParserForType() {
       return PARSER;
     }
 
@@ -3989,8 +3989,8 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa f() {
-      return this.e_2;
+    public final aa getUnknownFields() {
+      return this.unknownFields;
     }
     private Column(
             com.b.a.h input,
@@ -4001,24 +4001,24 @@ public final class DataTypeProto {
         throw new NullPointerException();
       }
       aa.a_2 unknownFields =
-              aa.c();
+              aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!b(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                       extensionRegistry, tag)) {
                 done = true;
               }
               break;
             }
             case 10: {
-              String bs = input.k();
+              String bs = input.readStringRequireUtf8();
 
               name = bs;
               break;
@@ -4029,7 +4029,7 @@ public final class DataTypeProto {
                 subBuilder = ((BoolType) type).toBuilder();
               }
               type =
-                      input.a(BoolType.parser(), extensionRegistry);
+                      input.readMessage(BoolType.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((BoolType) type);
                 type = subBuilder.buildPartial();
@@ -4043,7 +4043,7 @@ public final class DataTypeProto {
                 subBuilder = ((Int32Type) type).toBuilder();
               }
               type =
-                      input.a(Int32Type.parser(), extensionRegistry);
+                      input.readMessage(Int32Type.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Int32Type) type);
                 type = subBuilder.buildPartial();
@@ -4057,7 +4057,7 @@ public final class DataTypeProto {
                 subBuilder = ((Int64Type) type).toBuilder();
               }
               type =
-                      input.a(Int64Type.parser(), extensionRegistry);
+                      input.readMessage(Int64Type.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Int64Type) type);
                 type = subBuilder.buildPartial();
@@ -4071,7 +4071,7 @@ public final class DataTypeProto {
                 subBuilder = ((Float32Type) type).toBuilder();
               }
               type =
-                      input.a(Float32Type.parser(), extensionRegistry);
+                      input.readMessage(Float32Type.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Float32Type) type);
                 type = subBuilder.buildPartial();
@@ -4085,7 +4085,7 @@ public final class DataTypeProto {
                 subBuilder = ((Float64Type) type).toBuilder();
               }
               type =
-                      input.a(Float64Type.parser(), extensionRegistry);
+                      input.readMessage(Float64Type.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Float64Type) type);
                 type = subBuilder.buildPartial();
@@ -4099,7 +4099,7 @@ public final class DataTypeProto {
                 subBuilder = ((StrType) type).toBuilder();
               }
               type =
-                      input.a(StrType.parser(), extensionRegistry);
+                      input.readMessage(StrType.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((StrType) type);
                 type = subBuilder.buildPartial();
@@ -4113,7 +4113,7 @@ public final class DataTypeProto {
                 subBuilder = ((DatetimeType) type).toBuilder();
               }
               type =
-                      input.a(DatetimeType.parser(), extensionRegistry);
+                      input.readMessage(DatetimeType.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((DatetimeType) type);
                 type = subBuilder.buildPartial();
@@ -4127,7 +4127,7 @@ public final class DataTypeProto {
                 subBuilder = ((ImageType) type).toBuilder();
               }
               type =
-                      input.a(ImageType.parser(), extensionRegistry);
+                      input.readMessage(ImageType.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((ImageType) type);
                 type = subBuilder.buildPartial();
@@ -4141,7 +4141,7 @@ public final class DataTypeProto {
                 subBuilder = ((ArrayType) type).toBuilder();
               }
               type =
-                      input.a(ArrayType.parser(), extensionRegistry);
+                      input.readMessage(ArrayType.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((ArrayType) type);
                 type = subBuilder.buildPartial();
@@ -4152,25 +4152,25 @@ public final class DataTypeProto {
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-                e).a(this);
+                e).setUnfinishedMessage(this);
       } finally {
-        this.e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
     @Override
     protected final com.b.a.u.f
-    a_() {
+    internalGetFieldAccessorTable() {
       return columnFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Column.class, ColumnBuilder.class);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -4180,88 +4180,88 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void a(com.b.a.i output)
+    public final void writeTo(com.b.a.i output)
             throws IOException {
       if (!getNameBytes().isEmpty()) {
-        com.b.a.u.a(output, 1, name);
+        com.b.a.u.writeString(output, 1, name);
       }
       if (typeCase == 2) {
-        output.a(2, (BoolType) type);
+        output.writeMessage(2, (BoolType) type);
       }
       if (typeCase == 3) {
-        output.a(3, (Int32Type) type);
+        output.writeMessage(3, (Int32Type) type);
       }
       if (typeCase == 4) {
-        output.a(4, (Int64Type) type);
+        output.writeMessage(4, (Int64Type) type);
       }
       if (typeCase == 5) {
-        output.a(5, (Float32Type) type);
+        output.writeMessage(5, (Float32Type) type);
       }
       if (typeCase == 6) {
-        output.a(6, (Float64Type) type);
+        output.writeMessage(6, (Float64Type) type);
       }
       if (typeCase == 7) {
-        output.a(7, (StrType) type);
+        output.writeMessage(7, (StrType) type);
       }
       if (typeCase == 8) {
-        output.a(8, (DatetimeType) type);
+        output.writeMessage(8, (DatetimeType) type);
       }
       if (typeCase == 9) {
-        output.a(9, (ImageType) type);
+        output.writeMessage(9, (ImageType) type);
       }
       if (typeCase == 10) {
-        output.a(10, (ArrayType) type);
+        output.writeMessage(10, (ArrayType) type);
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!getNameBytes().isEmpty()) {
-        size += com.b.a.u.a(1, name);
+        size += com.b.a.u.computeStringSize(1, name);
       }
       if (typeCase == 2) {
         size += com.b.a.i
-                .c(2, (BoolType) type);
+                .computeMessageSize(2, (BoolType) type);
       }
       if (typeCase == 3) {
         size += com.b.a.i
-                .c(3, (Int32Type) type);
+                .computeMessageSize(3, (Int32Type) type);
       }
       if (typeCase == 4) {
         size += com.b.a.i
-                .c(4, (Int64Type) type);
+                .computeMessageSize(4, (Int64Type) type);
       }
       if (typeCase == 5) {
         size += com.b.a.i
-                .c(5, (Float32Type) type);
+                .computeMessageSize(5, (Float32Type) type);
       }
       if (typeCase == 6) {
         size += com.b.a.i
-                .c(6, (Float64Type) type);
+                .computeMessageSize(6, (Float64Type) type);
       }
       if (typeCase == 7) {
         size += com.b.a.i
-                .c(7, (StrType) type);
+                .computeMessageSize(7, (StrType) type);
       }
       if (typeCase == 8) {
         size += com.b.a.i
-                .c(8, (DatetimeType) type);
+                .computeMessageSize(8, (DatetimeType) type);
       }
       if (typeCase == 9) {
         size += com.b.a.i
-                .c(9, (ImageType) type);
+                .computeMessageSize(9, (ImageType) type);
       }
       if (typeCase == 10) {
         size += com.b.a.i
-                .c(10, (ArrayType) type);
+                .computeMessageSize(10, (ArrayType) type);
       }
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -4321,14 +4321,14 @@ public final class DataTypeProto {
         case 0:
         default:
       }
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + columnDescriptor.hashCode();
@@ -4374,8 +4374,8 @@ public final class DataTypeProto {
         case 0:
         default:
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -4385,7 +4385,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    protected final ColumnBuilder a(
+    protected final ColumnBuilder newBuilderForType(
             com.b.a.u.b parent) {
       ColumnBuilder builder = new ColumnBuilder(parent);
       return builder;
@@ -4429,9 +4429,9 @@ public final class DataTypeProto {
       private Object name = "";
 
       @Override
-      protected final com.b.a.u.f e() {
+      protected final com.b.a.u.f internalGetFieldAccessorTable() {
         return columnFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Column.class, ColumnBuilder.class);
       }
 
@@ -4444,14 +4444,14 @@ public final class DataTypeProto {
       }
       @Override
       public final com.b.a.k.a_2
-      g() {
+      getDescriptorForType() {
         return columnDescriptor;
       }
 
       private Column build() {
         Column result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -4487,7 +4487,7 @@ public final class DataTypeProto {
           result.type = type;
         }
         result.typeCase = typeCase;
-        n();
+        onBuilt();
         return result;
       }
 
@@ -4516,7 +4516,7 @@ public final class DataTypeProto {
         if (other == Column.getDefaultInstance()) return this;
         if (!other.getName().isEmpty()) {
           name = other.name;
-          q();
+          onChanged();
         }
         switch (other.getTypeCase()) {
           case BOOL_TYPE: {
@@ -4559,13 +4559,13 @@ public final class DataTypeProto {
             break;
           }
         }
-        mergeUnknownFieldsInternal(other.e_2);
-        q();
+        mergeUnknownFieldsInternal(other.unknownFields);
+        onChanged();
         return this;
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
         return true;
       }
 
@@ -4575,10 +4575,10 @@ public final class DataTypeProto {
               throws IOException {
         Column parsedMessage = null;
         try {
-          parsedMessage = Column.PARSER.a(input, extensionRegistry);
+          parsedMessage = Column.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (x e) {
-          parsedMessage = (Column) e.a();
-          throw e.b();
+          parsedMessage = (Column) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -4596,7 +4596,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 2;
         return this;
       }
@@ -4609,7 +4609,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 3;
         return this;
       }
@@ -4622,7 +4622,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 4;
         return this;
       }
@@ -4635,7 +4635,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 5;
         return this;
       }
@@ -4648,7 +4648,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 6;
         return this;
       }
@@ -4661,7 +4661,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 7;
         return this;
       }
@@ -4674,7 +4674,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 8;
         return this;
       }
@@ -4687,7 +4687,7 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 9;
         return this;
       }
@@ -4700,14 +4700,14 @@ public final class DataTypeProto {
         } else {
           type = value;
         }
-        q();
+        onChanged();
         typeCase = 10;
         return this;
       }
 
       private ColumnBuilder setUnknownFieldsInternal(
               final aa unknownFields) {
-        return (ColumnBuilder) super.e(unknownFields);
+        return (ColumnBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ColumnBuilder mergeUnknownFieldsInternal(
@@ -4843,7 +4843,7 @@ public final class DataTypeProto {
     private static final N<Column>
             PARSER = new com.b.a.c<Column>() {
       @Override
-      public final Column a(
+      public final Column parsePartialFrom(
               com.b.a.h input,
               ExtensionRegistryLite extensionRegistry)
               throws x {
@@ -4856,7 +4856,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final N<Column> t() {
+    public final N<Column> getParserForType() {
       return PARSER;
     }
 
@@ -4926,72 +4926,72 @@ public final class DataTypeProto {
     com.b.a.k.g.a_2 assigner =
             new com.b.a.k.g.a_2() {
               @Override
-              public final ExtensionRegistry a(
+              public final ExtensionRegistry assignDescriptors(
                       com.b.a.k.g root) {
                 fileDescriptor = root;
                 return null;
               }
             };
     com.b.a.k.g
-            .a(descriptorData,
+            .internalBuildGeneratedFileFrom(descriptorData,
                     new com.b.a.k.g[] {
                     }, assigner);
     boolTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(0);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
     boolTypeFieldAccessorTable = new
             com.b.a.u.f(
             boolTypeDescriptor,
             new String[] { });
     int32TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(1);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
     int32TypeFieldAccessorTable = new
             com.b.a.u.f(
             int32TypeDescriptor,
             new String[] { });
     int64TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(2);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
     int64TypeFieldAccessorTable = new
             com.b.a.u.f(
             int64TypeDescriptor,
             new String[] { });
     float32TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(3);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
     float32TypeFieldAccessorTable = new
             com.b.a.u.f(
             float32TypeDescriptor,
             new String[] { });
     float64TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(4);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
     float64TypeFieldAccessorTable = new
             com.b.a.u.f(
             float64TypeDescriptor,
             new String[] { });
     strTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(5);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
     strTypeFieldAccessorTable = new
             com.b.a.u.f(
             strTypeDescriptor,
             new String[] { });
     datetimeTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(6);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
     datetimeTypeFieldAccessorTable = new
             com.b.a.u.f(
             datetimeTypeDescriptor,
             new String[] { });
     imageTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(7);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
     imageTypeFieldAccessorTable = new
             com.b.a.u.f(
             imageTypeDescriptor,
             new String[] { });
     arrayTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(8);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
     arrayTypeFieldAccessorTable = new
             com.b.a.u.f(
             arrayTypeDescriptor,
             new String[] { "DataType", "Shape", });
     columnDescriptor =
-            (com.b.a.k.a_2) getDescriptor().g().get(9);
+            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(9);
     columnFieldAccessorTable = new
             com.b.a.u.f(
             columnDescriptor,

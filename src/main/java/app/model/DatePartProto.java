@@ -18,14 +18,14 @@ public final class DatePartProto {
     private static com.b.a.k.g fileDescriptor;
 
     static {
-        com.b.a.k.g.a(new String[] {""}, new com.b.a.k.g[0], (com.b.a.k.g.a_2) (new com.b.a.k.g.a_2() {
+        com.b.a.k.g.internalBuildGeneratedFileFrom(new String[] {""}, new com.b.a.k.g[0], (com.b.a.k.g.a_2) (new com.b.a.k.g.a_2() {
             @Override
-            public final ExtensionRegistry a(com.b.a.k.g root) {
+            public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
                 DatePartProto.fileDescriptor = root;
                 return null;
             }
         }));
-        descriptor = (com.b.a.k.a_2) DatePartProto.getDescriptor().g().get(0);
+        descriptor = (com.b.a.k.a_2) DatePartProto.getDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new u.f(DatePartProto.descriptor, new String[] { "Type" });
     }
 
@@ -114,8 +114,8 @@ public final class DatePartProto {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private DatePartRequest(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
@@ -123,37 +123,37 @@ public final class DatePartProto {
             this();
             if (extensionRegistry == null)
                 throw new NullPointerException();
-            aa.a_2 unknownFields = aa.c();
+            aa.a_2 unknownFields = aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.opType = input.n();
+                            this.opType = input.readEnum();
                             break;
                         default:
-                            if (!b(input, unknownFields, extensionRegistry, tag))
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
                                 done = true;
                             break;
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(e).a(this);
+                throw new x(e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final u.f a_() {
-            return DatePartProto.fieldAccessorTable.a(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
+        protected final u.f internalGetFieldAccessorTable() {
+            return DatePartProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
         }
 
         public final int getOpType() {
@@ -166,7 +166,7 @@ public final class DatePartProto {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1)
                 return true;
@@ -177,22 +177,22 @@ public final class DatePartProto {
         }
 
         @Override
-        public final void a(com.b.a.i output) throws IOException {
+        public final void writeTo(com.b.a.i output) throws IOException {
             if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
-                output.b(1, this.opType);
-            this.e_2.a(output);
+                output.writeInt32(1, this.opType);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = this.a_5;
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
             if (size != -1)
                 return size;
             size = 0;
             if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
-                size += com.b.a.i.f(1, this.opType);
-            size += this.e_2.b();
-            this.a_5 = size;
+                size += com.b.a.i.computeEnumSize(1, this.opType);
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -205,18 +205,18 @@ public final class DatePartProto {
             DatePartProto.DatePartRequest other = (DatePartProto.DatePartRequest)obj;
             boolean result = true;
             result = (result && this.opType == other.opType);
-            result = (result && this.e_2.equals(other.e_2));
+            result = (result && this.unknownFields.equals(other.unknownFields));
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (this.b_3 != 0)
-                return this.b_3;
+            if (this.memoizedHashCode != 0)
+                return this.memoizedHashCode;
             int hash = 779;
             hash = hash + DatePartProto.descriptor.hashCode();
-            hash = 29 * (53 * (37 * hash + 1) + this.opType) + this.e_2.hashCode();
-            this.b_3 = hash;
+            hash = 29 * (53 * (37 * hash + 1) + this.opType) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -237,12 +237,12 @@ public final class DatePartProto {
         }
 
         @Override
-        public final N<DatePartProto.DatePartRequest> t() {
+        public final N<DatePartProto.DatePartRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             DatePartRequestBuilder builder = new DatePartRequestBuilder(parent);
             return builder;
         }
@@ -281,7 +281,7 @@ public final class DatePartProto {
 
         private static final N<DatePartRequest> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
                     throws x {
                 return new DatePartProto.DatePartRequest(input, extensionRegistry);
             }
@@ -291,13 +291,13 @@ public final class DatePartProto {
             private int opType;
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return DatePartProto.descriptor;
             }
 
             @Override
-            protected final u.f e() {
-                return DatePartProto.fieldAccessorTable.a(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return DatePartProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
             }
 
             private DatePartRequestBuilder() {
@@ -311,15 +311,15 @@ public final class DatePartProto {
 
             private DatePartProto.DatePartRequest buildPartialChecked() {
                 DatePartProto.DatePartRequest result = buildPartial();
-                if (!result.a())
-                    throw b(result);
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
                 return result;
             }
 
             public final DatePartProto.DatePartRequest buildPartial() {
                 DatePartProto.DatePartRequest result = new DatePartProto.DatePartRequest(this);
                 result.opType = this.opType;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -343,13 +343,13 @@ public final class DatePartProto {
                     return this;
                 if (other.opType != 0)
                     setOpType(other.getOpType());
-                mergeUnknownFieldsInternal(other.e_2);
-                q();
+                mergeUnknownFieldsInternal(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -357,10 +357,10 @@ public final class DatePartProto {
                     throws IOException {
                 DatePartProto.DatePartRequest parsedMessage = null;
                 try {
-                    parsedMessage = (DatePartProto.DatePartRequest) DatePartProto.DatePartRequest.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (DatePartProto.DatePartRequest) DatePartProto.DatePartRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (DatePartProto.DatePartRequest)e.a();
-                    throw e.b();
+                    parsedMessage = (DatePartProto.DatePartRequest)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null)
                         mergeFrom(parsedMessage);
@@ -370,12 +370,12 @@ public final class DatePartProto {
 
             private DatePartRequestBuilder setOpType(int value) {
                 this.opType = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private DatePartRequestBuilder setUnknownFieldsInternal(aa unknownFields) {
-                return (DatePartRequestBuilder)super.e(unknownFields);
+                return (DatePartRequestBuilder)super.setUnknownFieldsProto3(unknownFields);
             }
 
             private DatePartRequestBuilder mergeUnknownFieldsInternal(aa unknownFields) {

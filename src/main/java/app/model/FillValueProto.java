@@ -22,13 +22,13 @@ public final class FillValueProto {
     // Captures the built file descriptor; no extensions are registered.
     com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
       @Override
-      public final ExtensionRegistry a(com.b.a.k.g root) {
+      public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
         fileDescriptor = root;
         return null;
       }
     };
-    com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
-    descriptor = (com.b.a.k.a_2) fileDescriptor.g().get(0);
+    com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
+    descriptor = (com.b.a.k.a_2) fileDescriptor.getMessageTypes().get(0);
     fieldAccessorTable = new com.b.a.u.f(descriptor,
         new String[] {"Int32FillValue", "Int64FillValue", "Float32FillValue", "Float64FillValue", "FillValue", });
   }
@@ -98,7 +98,7 @@ public final class FillValueProto {
     }
 
     @Override
-    public aa f() { return this.e_2; }
+    public aa getUnknownFields() { return this.unknownFields; }
 
     private static final long serialVersionUID = 0L;
     private FillValue(u.a_2<?> builder) {
@@ -112,11 +112,11 @@ public final class FillValueProto {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields = aa.c();
+      aa.a_2 unknownFields = aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tags are (field number << 3) | wire type.
           switch (tag) {
             case 0:
@@ -124,45 +124,45 @@ public final class FillValueProto {
               break;
             case 8:
               valueCase_ = 1;
-              value = input.f();
+              value = input.readInt32();
               break;
             case 16:
               valueCase_ = 2;
-              value = input.e();
+              value = input.readInt64();
               break;
             case 29:
               valueCase_ = 3;
-              value = input.c();
+              value = input.readFloat();
               break;
             case 33:
               valueCase_ = 4;
-              value = input.b();
+              value = input.readDouble();
               break;
             default:
-              if (!b(input, unknownFields, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                 done = true;
               }
               break;
           }
         }
       } catch (x e) {
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(e).a(this);
+        throw new x(e).setUnfinishedMessage(this);
       } finally {
-        e_2 = unknownFields.b();
-        W();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
     @Override
-    protected final u.f a_() {
+    protected final u.f internalGetFieldAccessorTable() {
       return fieldAccessorTable
-          .a(FillValue.class, Builder.class);
+          .ensureFieldAccessorsInitialized(FillValue.class, Builder.class);
     }
 
     private byte memoizedIsInitialized = -1;
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -171,46 +171,46 @@ public final class FillValueProto {
       return true;
     }
 
-    public void a(com.b.a.i output)
+    public void writeTo(com.b.a.i output)
                         throws IOException {
       if (valueCase_ == 1) {
-        output.b(1, (int)((java.lang.Integer) value));
+        output.writeInt32(1, (int)((java.lang.Integer) value));
       }
       if (valueCase_ == 2) {
-        output.a(2, (long)((java.lang.Long) value));
+        output.writeInt64(2, (long)((java.lang.Long) value));
       }
       if (valueCase_ == 3) {
-        output.a(3, (float)((java.lang.Float) value));
+        output.writeFloat(3, (float)((java.lang.Float) value));
       }
       if (valueCase_ == 4) {
-        output.a(4, (double)((java.lang.Double) value));
+        output.writeDouble(4, (double)((java.lang.Double) value));
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
-    public int b() {
-      int size = this.a_5;
+    public int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (valueCase_ == 1) {
         size += com.b.a.i
-          .d(1, (int)((java.lang.Integer) value));
+          .computeInt32Size(1, (int)((java.lang.Integer) value));
       }
       if (valueCase_ == 2) {
         size += com.b.a.i
-          .c(2, (long)((java.lang.Long) value));
+          .computeInt64Size(2, (long)((java.lang.Long) value));
       }
       if (valueCase_ == 3) {
         size += com.b.a.i
-          .b(3, (float)((java.lang.Float) value));
+          .computeFloatSize(3, (float)((java.lang.Float) value));
       }
       if (valueCase_ == 4) {
         size += com.b.a.i
-          .b(4, (double)((java.lang.Double) value));
+          .computeDoubleSize(4, (double)((java.lang.Double) value));
       }
-      size += e_2.b();
-      this.a_5 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -252,14 +252,14 @@ public final class FillValueProto {
         case 0:
         default:
       }
-      result = result && e_2.equals(other.e_2);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
     public int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + FillValueProto.descriptor.hashCode();
@@ -286,8 +286,8 @@ public final class FillValueProto {
         case 0:
         default:
       }
-      hash = (29 * hash) + e_2.hashCode();
-      b_3 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -303,7 +303,7 @@ public final class FillValueProto {
     }
 
     @Override
-    protected final G.a_2 a(u.b parent) {
+    protected final G.a_2 newBuilderForType(u.b parent) {
       return new Builder(parent);
     }
 
@@ -335,14 +335,14 @@ public final class FillValueProto {
 			private Object value;
 
 			@Override
-			public com.b.a.k.a_2 g() {
+			public com.b.a.k.a_2 getDescriptorForType() {
 				return FillValueProto.descriptor;
 			}
 
 			@Override
-			protected com.b.a.u.f e() {
+			protected com.b.a.u.f internalGetFieldAccessorTable() {
 				return FillValueProto.fieldAccessorTable
-						.a(FillValue.class, Builder.class);
+						.ensureFieldAccessorsInitialized(FillValue.class, Builder.class);
 			}
 
 			private Builder() {
@@ -355,8 +355,8 @@ public final class FillValueProto {
 			// Builds and fails if the message is not initialized.
 			private FillValue build() {
 				FillValue result = buildFillValue();
-				if (!result.a()) {
-					throw b(result);
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -376,7 +376,7 @@ public final class FillValueProto {
 					result.value = value;
 				}
 				result.valueCase_ = valueCase_;
-				n();
+				onBuilt();
 				return result;
 			}
 
@@ -422,12 +422,12 @@ public final class FillValueProto {
 					break;
 				}
 				}
-				mergeUnknownFieldsInternal(other.e_2);
-				q();
+				mergeUnknownFieldsInternal(other.unknownFields);
+				onChanged();
 				return this;
 			}
 
-			public final boolean a() {
+			public final boolean isInitialized() {
 				return true;
 			}
 
@@ -437,10 +437,10 @@ public final class FillValueProto {
 				FillValue parsedMessage = null;
 				try {
 					parsedMessage = (FillValue) PARSER
-							.a(in, extensionRegistry);
+							.parsePartialFrom(in, extensionRegistry);
 				} catch (x e) {
-					parsedMessage = (FillValue) e.a();
-					throw e.b();
+					parsedMessage = (FillValue) e.getUnfinishedMessage();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						mergeFillValue(parsedMessage);
@@ -452,34 +452,34 @@ public final class FillValueProto {
 			private Builder setInt32FillValue(int value) {
 				valueCase_ = 1;
 				this.value = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Builder setInt64FillValue(long value) {
 				valueCase_ = 2;
 				this.value = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Builder setFloat32FillValue(float value) {
 				valueCase_ = 3;
 				this.value = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Builder setFloat64FillValue(double value) {
 				valueCase_ = 4;
 				this.value = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Builder setUnknownFieldsInternal(
 					final aa unknownFields) {
-				return (Builder) super.e(unknownFields);
+				return (Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			private Builder mergeUnknownFieldsInternal(
@@ -613,7 +613,7 @@ public final class FillValueProto {
     private static final N<FillValue>
         PARSER = new com.b.a.c() {
       @Override
-      public FillValue a(
+      public FillValue parsePartialFrom(
           com.b.a.h input,
           final ExtensionRegistryLite extensionRegistry)
           throws x {
@@ -626,7 +626,7 @@ public final class FillValueProto {
     }
 
     @Override
-    public N<FillValue> t() {
+    public N<FillValue> getParserForType() {
       return PARSER;
     }
 

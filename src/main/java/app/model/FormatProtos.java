@@ -28,7 +28,7 @@ public final class FormatProtos {
       private byte memoizedIsInitialized = -1;
       private static final FormatProtos.FormatStringMessage DEFAULT_INSTANCE = new FormatProtos.FormatStringMessage();
       private static final N<FormatProtos.FormatStringMessage> PARSER = new com.b.a.c() {
-         public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+         public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
             return new FormatProtos.FormatStringMessage(input, extensionRegistry, (byte) 0);
          }
       };
@@ -41,8 +41,8 @@ public final class FormatProtos {
          this.formatString_ = "";
       }
 
-      public final aa f() {
-         return this.e_2;
+      public final aa getUnknownFields() {
+         return this.unknownFields;
       }
 
       private FormatStringMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
@@ -50,40 +50,40 @@ public final class FormatProtos {
          if (extensionRegistry == null) {
             throw new NullPointerException();
          } else {
-            aa.a_2 unknownFields = aa.c();
+            aa.a_2 unknownFields = aa.newBuilder();
 
             try {
                boolean done = false;
 
                while(!done) {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
                      break;
                   case 10:
-                     this.formatString_ = input.k();
+                     this.formatString_ = input.readStringRequireUtf8();
                      break;
                   default:
-                     if (!this.b(input, unknownFields, extensionRegistry, tag)) {
+                     if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                      }
                   }
                }
             } catch (x e) {
-               throw e.a(this);
+               throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw (new x(e)).a(this);
+               throw (new x(e)).setUnfinishedMessage(this);
             } finally {
-               this.e_2 = unknownFields.b();
-               this.W();
+               this.unknownFields = unknownFields.build();
+               this.makeExtensionsImmutable();
             }
 
          }
       }
 
-      protected final u.f a_() {
-         return FormatProtos.fieldAccessorTable.a(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
+      protected final u.f internalGetFieldAccessorTable() {
+         return FormatProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
       }
 
       public final String getFormatString() {
@@ -109,7 +109,7 @@ public final class FormatProtos {
          }
       }
 
-      public final boolean a() {
+      public final boolean isInitialized() {
          byte isInitialized = this.memoizedIsInitialized;
          if (isInitialized == 1) {
             return true;
@@ -121,26 +121,26 @@ public final class FormatProtos {
          }
       }
 
-      public final void a(com.b.a.i output) throws IOException {
+      public final void writeTo(com.b.a.i output) throws IOException {
          if (!this.getFormatStringBytes().isEmpty()) {
-            u.a(output, 1, this.formatString_);
+            u.writeString(output, 1, this.formatString_);
          }
 
-         this.e_2.a(output);
+         this.unknownFields.writeTo(output);
       }
 
-      public final int b() {
-         int size = this.a_5;
+      public final int getSerializedSize() {
+         int size = this.memoizedSize;
          if (size != -1) {
             return size;
          } else {
             size = 0;
             if (!this.getFormatStringBytes().isEmpty()) {
-               size += u.a(1, this.formatString_);
+               size += u.computeStringSize(1, this.formatString_);
             }
 
-            size += this.e_2.b();
-            this.a_5 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
          }
       }
@@ -154,21 +154,21 @@ public final class FormatProtos {
             FormatProtos.FormatStringMessage other = (FormatProtos.FormatStringMessage)obj;
             boolean result = true;
             result = result && this.getFormatString().equals(other.getFormatString());
-            result = result && this.e_2.equals(other.e_2);
+            result = result && this.unknownFields.equals(other.unknownFields);
             return result;
          }
       }
 
       public final int hashCode() {
-         if (this.b_3 != 0) {
-            return this.b_3;
+         if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
          } else {
             int hash = 41;
             hash = 19 * hash + FormatProtos.descriptor.hashCode();
             hash = 37 * hash + 1;
             hash = 53 * hash + this.getFormatString().hashCode();
-            hash = 29 * hash + this.e_2.hashCode();
-            this.b_3 = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
          }
       }
@@ -189,11 +189,11 @@ public final class FormatProtos {
          return PARSER;
       }
 
-      public final N<FormatProtos.FormatStringMessage> t() {
+      public final N<FormatProtos.FormatStringMessage> getParserForType() {
          return PARSER;
       }
 
-      protected final G.a_2 a(u.b parent) {
+      protected final G.a_2 newBuilderForType(u.b parent) {
          return new FormatProtos.FormatStringMessage.FormatStringMessageBuilder(parent, (byte) 0);
       }
 
@@ -232,8 +232,8 @@ public final class FormatProtos {
       public static final class FormatStringMessageBuilder extends u.a_2 implements FormatProtos.FormatStringMessageOrBuilder {
          private Object formatString_ = "";
 
-         protected final u.f e() {
-            return FormatProtos.fieldAccessorTable.a(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
+         protected final u.f internalGetFieldAccessorTable() {
+            return FormatProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
          }
 
          private FormatStringMessageBuilder() {
@@ -256,7 +256,7 @@ public final class FormatProtos {
          }
 
          private FormatProtos.FormatStringMessage.FormatStringMessageBuilder setUnknownFields(aa unknownFields) {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.e(unknownFields);
+            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.setUnknownFieldsProto3(unknownFields);
          }
 
          public final u.a_2 b(aa unknownFields) {
@@ -267,14 +267,14 @@ public final class FormatProtos {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final com.b.a.k.a_2 g() {
+         public final com.b.a.k.a_2 getDescriptorForType() {
             return FormatProtos.descriptor;
          }
 
          private FormatProtos.FormatStringMessage build() {
             FormatProtos.FormatStringMessage result = this.buildPartial();
-            if (!result.a()) {
-               throw b(result);
+            if (!result.isInitialized()) {
+               throw newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -283,7 +283,7 @@ public final class FormatProtos {
          public final FormatProtos.FormatStringMessage buildPartial() {
             FormatProtos.FormatStringMessage result = new FormatProtos.FormatStringMessage(this, (byte) 0);
             result.formatString_ = this.formatString_;
-            this.n();
+            this.onBuilt();
             return result;
          }
 
@@ -291,7 +291,7 @@ public final class FormatProtos {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
          }
 
-         public final boolean a() {
+         public final boolean isInitialized() {
             return true;
          }
 
@@ -310,11 +310,11 @@ public final class FormatProtos {
             } else {
                if (!other.getFormatString().isEmpty()) {
                   this.formatString_ = other.formatString_;
-                  this.q();
+                  this.onChanged();
                }
 
-               this.mergeUnknownFields(other.e_2);
-               this.q();
+               this.mergeUnknownFields(other.unknownFields);
+               this.onChanged();
                return this;
             }
          }
@@ -323,10 +323,10 @@ public final class FormatProtos {
             FormatProtos.FormatStringMessage parsedMessage = null;
 
             try {
-               parsedMessage = (FormatProtos.FormatStringMessage)FormatProtos.FormatStringMessage.PARSER.a(input, extensionRegistry);
+               parsedMessage = (FormatProtos.FormatStringMessage)FormatProtos.FormatStringMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (x e) {
-               parsedMessage = (FormatProtos.FormatStringMessage)e.a();
-               throw e.b();
+               parsedMessage = (FormatProtos.FormatStringMessage)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -425,13 +425,13 @@ public final class FormatProtos {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry a(com.b.a.k.g root) {
+         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
             FormatProtos.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
-      descriptor = (com.b.a.k.a_2)getDescriptor().g().get(0);
+      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
+      descriptor = (com.b.a.k.a_2)getDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new u.f(descriptor, new String[]{"FormatString"});
    }
 }

@@ -24,12 +24,12 @@ public final class ImputeProto {
     static {
         String[] descriptorData = {""};
         com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-            public ExtensionRegistry a(com.b.a.k.g root) {
+            public ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
                 descriptor = root;
                 return null;
             }
         };
-        com.b.a.k.g.a(descriptorData, new com.b.a.k.g[] {}, assigner);
+        com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {}, assigner);
     }
     public interface EmptyOrBuilder extends
             // @@protoc_insertion_point(interface_extends:Empty)
@@ -47,8 +47,8 @@ public final class ImputeProto {
         }
         private Empty() {}
 
-        public final aa f() {
-            return e_2;
+        public final aa getUnknownFields() {
+            return unknownFields;
         }       
         private Empty(com.b.a.h input,
                       ExtensionRegistryLite extensionRegistry) throws x {
@@ -57,17 +57,17 @@ public final class ImputeProto {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -76,23 +76,23 @@ public final class ImputeProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         protected u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return emptyFieldAccessorTable
-                    .a(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
+                    .ensureFieldAccessorsInitialized(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -101,19 +101,19 @@ public final class ImputeProto {
             return true;
         }
 
-        public void a(com.b.a.i output)
+        public void writeTo(com.b.a.i output)
                 throws IOException {
-            { e_2.a(output); }
+            { unknownFields.writeTo(output); }
         }
 
         @java.lang.Override
-        public int b() {
-            int size = a_5;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -128,19 +128,19 @@ public final class ImputeProto {
             Empty other = (Empty) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @java.lang.Override
         public int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + emptyDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -155,7 +155,7 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Empty.EmptyBuilder
-        a(u.b parent) {
+        newBuilderForType(u.b parent) {
             Empty.EmptyBuilder builder =
                     new Empty.EmptyBuilder(parent);
             return builder;
@@ -185,9 +185,9 @@ public final class ImputeProto {
                 u.a_2 implements EmptyOrBuilder {
             @java.lang.Override
             protected u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return emptyFieldAccessorTable
-                        .a(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
+                        .ensureFieldAccessorsInitialized(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
             }
             private EmptyBuilder() {
                 
@@ -200,21 +200,21 @@ public final class ImputeProto {
             }
 
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return emptyDescriptor;
             }
 
             private Empty build() {
                 Empty result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public Empty buildPartial() {
                 Empty result = new Empty(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -239,11 +239,11 @@ public final class ImputeProto {
 
             public EmptyBuilder mergeFrom(Empty other) {
                 if (other == Empty.getDefaultInstance()) return this;
-                mergeUnknownFieldsImpl(other.e_2);
-                q();
+                mergeUnknownFieldsImpl(other.unknownFields);
+                onChanged();
                 return this;
             }
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -253,10 +253,10 @@ public final class ImputeProto {
                     throws IOException {
                 Empty parsedMessage = null;
                 try {
-                    parsedMessage = ImputeProto.Empty.PARSER.a(input, extensionRegistry);
+                    parsedMessage = ImputeProto.Empty.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (Empty) e.a();
-                    throw e.b();
+                    parsedMessage = (Empty) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -267,7 +267,7 @@ public final class ImputeProto {
 
             private EmptyBuilder setUnknownFieldsImpl(
                     aa unknownFields) {
-                return (EmptyBuilder) super.e(unknownFields);
+                return (EmptyBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private EmptyBuilder mergeUnknownFieldsImpl(
                     aa unknownFields) {
@@ -404,7 +404,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public N<Empty> t() {
+        public N<Empty> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
@@ -417,7 +417,7 @@ public final class ImputeProto {
         }
         private static final N<Empty>
                 PARSER = new com.b.a.c<Empty>() {
-            public Empty a(
+            public Empty parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws x {
@@ -441,8 +441,8 @@ public final class ImputeProto {
         }
         private Replacement() {}
 
-        public final aa f() {
-            return e_2;
+        public final aa getUnknownFields() {
+            return unknownFields;
         }
         private Replacement(
                 com.b.a.h input,
@@ -452,43 +452,43 @@ public final class ImputeProto {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             replacementCase_ = 1;
-                            replacement_ = input.f();
+                            replacement_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             replacementCase_ = 2;
-                            replacement_ = input.e();
+                            replacement_ = input.readInt64();
                             break;
                         }
                         case 29: {
                             replacementCase_ = 3;
-                            replacement_ = input.c();
+                            replacement_ = input.readFloat();
                             break;
                         }
                         case 33: {
                             replacementCase_ = 4;
-                            replacement_ = input.b();
+                            replacement_ = input.readDouble();
                             break;
                         }
                         case 42: {
-                            String s = input.k();
+                            String s = input.readStringRequireUtf8();
                             replacementCase_ = 5;
                             replacement_ = s;
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -497,20 +497,20 @@ public final class ImputeProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         protected u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ImputeProto.replacementFieldAccessorTable
-                    .a(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
+                    .ensureFieldAccessorsInitialized(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
         }
 
         private int replacementCase_ = 0;
@@ -596,7 +596,7 @@ public final class ImputeProto {
             }
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -605,53 +605,53 @@ public final class ImputeProto {
             return true;
         }
 
-        public void a(com.b.a.i output)
+        public void writeTo(com.b.a.i output)
                 throws IOException {
             if (replacementCase_ == 1) {
-                output.b(1, (int) ((Integer) replacement_));
+                output.writeInt32(1, (int) ((Integer) replacement_));
             }
             if (replacementCase_ == 2) {
-                output.a(2, (long) ((Long) replacement_));
+                output.writeInt64(2, (long) ((Long) replacement_));
             }
             if (replacementCase_ == 3) {
-                output.a(3, (float) ((Float) replacement_));
+                output.writeFloat(3, (float) ((Float) replacement_));
             }
             if (replacementCase_ == 4) {
-                output.a(4, (double) ((Double) replacement_));
+                output.writeDouble(4, (double) ((Double) replacement_));
             }
             if (replacementCase_ == 5) {
-                u.a(output, 5, replacement_);
+                u.writeString(output, 5, replacement_);
             }
-            { e_2.a(output); }
+            { unknownFields.writeTo(output); }
         }
 
         @java.lang.Override
-        public int b() {
-            int size = a_5;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (replacementCase_ == 1) {
                 size += com.b.a.i
-                        .d(1, (int) ((Integer) replacement_));
+                        .computeInt32Size(1, (int) ((Integer) replacement_));
             }
             if (replacementCase_ == 2) {
                 size += com.b.a.i
-                        .c(2, (long) ((Long) replacement_));
+                        .computeInt64Size(2, (long) ((Long) replacement_));
             }
             if (replacementCase_ == 3) {
                 size += com.b.a.i
-                        .b(3, (float) ((Float) replacement_));
+                        .computeFloatSize(3, (float) ((Float) replacement_));
             }
             if (replacementCase_ == 4) {
                 size += com.b.a.i
-                        .b(4, (double) ((Double) replacement_));
+                        .computeDoubleSize(4, (double) ((Double) replacement_));
             }
             if (replacementCase_ == 5) {
-                size += u.a(5, replacement_);
+                size += u.computeStringSize(5, replacement_);
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -697,14 +697,14 @@ public final class ImputeProto {
                 case 0:
                 default:
             }
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @java.lang.Override
         public int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + replacementDescriptor.hashCode();
@@ -735,8 +735,8 @@ public final class ImputeProto {
                 case 0:
                 default:
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -751,7 +751,7 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Replacement.ReplacementBuilder
-        a(u.b parent) {
+        newBuilderForType(u.b parent) {
             Replacement.ReplacementBuilder builder =
                     new Replacement.ReplacementBuilder(parent);
             return builder;
@@ -784,9 +784,9 @@ public final class ImputeProto {
 
             @java.lang.Override
             protected u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ImputeProto.replacementFieldAccessorTable
-                        .a(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
+                        .ensureFieldAccessorsInitialized(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
             }
             private ReplacementBuilder() {
                 
@@ -799,14 +799,14 @@ public final class ImputeProto {
             }
 
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ImputeProto.replacementDescriptor;
             }
 
             private Replacement build() {
                 Replacement result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -829,7 +829,7 @@ public final class ImputeProto {
                     result.replacement_ = replacement_;
                 }
                 result.replacementCase_ = replacementCase_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -874,18 +874,18 @@ public final class ImputeProto {
                     case STRING_REPLACEMENT: {
                         replacementCase_ = 5;
                         replacement_ = other.replacement_;
-                        q();
+                        onChanged();
                         break;
                     }
                     case REPLACEMENT_NOT_SET: {
                         break;
                     }
                 }
-                mergeUnknownFieldsImpl(other.e_2);
-                q();
+                mergeUnknownFieldsImpl(other.unknownFields);
+                onChanged();
                 return this;
             }
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -895,10 +895,10 @@ public final class ImputeProto {
                     throws IOException {
                 Replacement parsedMessage = null;
                 try {
-                    parsedMessage = ImputeProto.Replacement.PARSER.a(input, extensionRegistry);
+                    parsedMessage = ImputeProto.Replacement.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (Replacement) e.a();
-                    throw e.b();
+                    parsedMessage = (Replacement) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -915,7 +915,7 @@ public final class ImputeProto {
             private ReplacementBuilder setInt32Replacement(int value) {
                 replacementCase_ = 1;
                 replacement_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -927,7 +927,7 @@ public final class ImputeProto {
             private ReplacementBuilder setInt64Replacement(long value) {
                 replacementCase_ = 2;
                 replacement_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -939,7 +939,7 @@ public final class ImputeProto {
             private ReplacementBuilder setFloat32Replacement(float value) {
                 replacementCase_ = 3;
                 replacement_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -951,13 +951,13 @@ public final class ImputeProto {
             private ReplacementBuilder setFloat64Replacement(double value) {
                 replacementCase_ = 4;
                 replacement_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private ReplacementBuilder setUnknownFieldsImpl(
                     aa unknownFields) {
-                return (ReplacementBuilder) super.e(unknownFields);
+                return (ReplacementBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private ReplacementBuilder mergeUnknownFieldsImpl(
                     aa unknownFields) {
@@ -1094,7 +1094,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public N<Replacement> t() {
+        public N<Replacement> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
@@ -1107,7 +1107,7 @@ public final class ImputeProto {
         }
         private static final N<Replacement>
                 PARSER = new com.b.a.c<Replacement>() {
-            public Replacement a(
+            public Replacement parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws x {
@@ -1178,8 +1178,8 @@ public final class ImputeProto {
             imputeTypeValue = 0;
         }
 
-        public final aa f() {
-            return e_2;
+        public final aa getUnknownFields() {
+            return unknownFields;
         }
         private Impute(
                 com.b.a.h input,
@@ -1189,23 +1189,23 @@ public final class ImputeProto {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            int rawValue = input.n();
+                            int rawValue = input.readEnum();
 
                             imputeTypeValue = rawValue;
                             break;
                         }
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1214,20 +1214,20 @@ public final class ImputeProto {
                     }
                 }
             } catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         protected u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return ImputeProto.imputeFieldAccessorTable
-                    .a(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
+                    .ensureFieldAccessorsInitialized(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
         }
 
         private int imputeTypeValue;
@@ -1245,7 +1245,7 @@ public final class ImputeProto {
             return result == null ? ImputeType.UNRECOGNIZED : result;
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -1254,26 +1254,26 @@ public final class ImputeProto {
             return true;
         }
 
-        public void a(com.b.a.i output)
+        public void writeTo(com.b.a.i output)
                 throws IOException {
             if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
-                output.b(1, imputeTypeValue);
+                output.writeInt32(1, imputeTypeValue);
             }
-            { e_2.a(output); }
+            { unknownFields.writeTo(output); }
         }
 
         @java.lang.Override
-        public int b() {
-            int size = a_5;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
                 size += com.b.a.i
-                        .f(1, imputeTypeValue);
+                        .computeEnumSize(1, imputeTypeValue);
             }
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -1290,21 +1290,21 @@ public final class ImputeProto {
             boolean result = true;
             result = result && (
                     imputeTypeValue == other.imputeTypeValue);
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @java.lang.Override
         public int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + imputeDescriptor.hashCode();
             hash = (37 * hash) + 1;
             hash = (53 * hash) + imputeTypeValue;
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1319,7 +1319,7 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Impute.ImputeBuilder
-        a(u.b parent) {
+        newBuilderForType(u.b parent) {
             Impute.ImputeBuilder builder =
                     new Impute.ImputeBuilder(parent);
             return builder;
@@ -1349,9 +1349,9 @@ public final class ImputeProto {
                 u.a_2 implements ImputeOrBuilder {
             @java.lang.Override
             protected u.f
-            e() {
+            internalGetFieldAccessorTable() {
                 return ImputeProto.imputeFieldAccessorTable
-                        .a(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
+                        .ensureFieldAccessorsInitialized(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
             }
             private ImputeBuilder() {
                 
@@ -1364,14 +1364,14 @@ public final class ImputeProto {
             }
 
             public final com.b.a.k.a_2
-            g() {
+            getDescriptorForType() {
                 return ImputeProto.imputeDescriptor;
             }
 
             private Impute build() {
                 Impute result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1379,7 +1379,7 @@ public final class ImputeProto {
             public Impute buildPartial() {
                 Impute result = new Impute(this);
                 result.imputeTypeValue = imputeTypeValue;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -1407,11 +1407,11 @@ public final class ImputeProto {
                 if (other.imputeTypeValue != 0) {
                     setImputeTypeValue(other.getImputeTypeValue());
                 }
-                mergeUnknownFieldsImpl(other.e_2);
-                q();
+                mergeUnknownFieldsImpl(other.unknownFields);
+                onChanged();
                 return this;
             }
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1421,10 +1421,10 @@ public final class ImputeProto {
                     throws IOException {
                 Impute parsedMessage = null;
                 try {
-                    parsedMessage = ImputeProto.Impute.PARSER.a(input, extensionRegistry);
+                    parsedMessage = ImputeProto.Impute.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (Impute) e.a();
-                    throw e.b();
+                    parsedMessage = (Impute) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1440,13 +1440,13 @@ public final class ImputeProto {
              */
             private ImputeBuilder setImputeTypeValue(int value) {
                 imputeTypeValue = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private ImputeBuilder setUnknownFieldsImpl(
                     aa unknownFields) {
-                return (ImputeBuilder) super.e(unknownFields);
+                return (ImputeBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private ImputeBuilder mergeUnknownFieldsImpl(
                     aa unknownFields) {
@@ -1583,7 +1583,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public N<Impute> t() {
+        public N<Impute> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
@@ -1596,7 +1596,7 @@ public final class ImputeProto {
         }
         private static final N<Impute>
                 PARSER = new com.b.a.c<Impute>() {
-            public Impute a(
+            public Impute parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws x {
@@ -1627,19 +1627,19 @@ public final class ImputeProto {
 
     static {
         emptyDescriptor =
-                getDescriptor().g().get(0);
+                getDescriptor().getMessageTypes().get(0);
         emptyFieldAccessorTable = new
                 u.f(
                 emptyDescriptor,
                 new String[] { });
         replacementDescriptor =
-                getDescriptor().g().get(1);
+                getDescriptor().getMessageTypes().get(1);
         replacementFieldAccessorTable = new
                 u.f(
                 replacementDescriptor,
                 new String[] { "Int32Replacement", "Int64Replacement", "Float32Replacement", "Float64Replacement", "StringReplacement", "Replacement", });
         imputeDescriptor =
-                getDescriptor().g().get(2);
+                getDescriptor().getMessageTypes().get(2);
         imputeFieldAccessorTable = new
                 u.f(
                 imputeDescriptor,

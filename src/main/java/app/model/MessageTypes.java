@@ -111,15 +111,15 @@ public final class MessageTypes {
         String[] descriptorData = { "" };
         com.b.a.k.g.a_2 descriptorAssigner = new com.b.a.k.g.a_2() {
             @Override
-			public final ExtensionRegistry a(
+			public final ExtensionRegistry assignDescriptors(
                     com.b.a.k.g root) {
                 descriptorFile = root;
                 return null;
             }
         };
         com.b.a.k.g
-          .a(descriptorData, new com.b.a.k.g[] {
-            Y.a(), DataTypeProto.getDescriptor(),
+          .internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {
+            Y.getDescriptor(), DataTypeProto.getDescriptor(),
              FormatProtos.getDescriptor(),
              BinaryOpProto.getDescriptor(),
              ModelProtos.getDescriptor(),
@@ -132,40 +132,40 @@ public final class MessageTypes {
              FillValueProto.getDescriptor(),
           }, descriptorAssigner);
          
-        DESCRIPTOR = descriptorFile.g().get(0);
+        DESCRIPTOR = descriptorFile.getMessageTypes().get(0);
         FIELD_ACCESSOR_TABLE = new u.f(DESCRIPTOR,
                 new String[] { "MojoVersion", "Uuid", "ExperimentId", "TimeCreated", "MissingValues", "Features", "Outputs","Interims", "Transformations", "IdlVersion", "FormatString", });
-        MAP_DESCRIPTOR = DESCRIPTOR.h().get(0);
+        MAP_DESCRIPTOR = DESCRIPTOR.getNestedTypes().get(0);
         // Accessor table of the map entry type; built but not kept
         new u.f(MAP_DESCRIPTOR,
                 new String[] { "Key", "Value", });
 
         
-        columnsDescriptor = descriptorFile.g().get(1);
+        columnsDescriptor = descriptorFile.getMessageTypes().get(1);
         columnsFieldTable = new u.f(columnsDescriptor,
                 new String[] { "Columns", });
         
                 
-        labelDescriptor = descriptorFile.g().get(2);
+        labelDescriptor = descriptorFile.getMessageTypes().get(2);
         labelFieldTable = new u.f(labelDescriptor,
                 new String[] { "FileName" });
-        OPTION_DESCRIPTOR = descriptorFile.g().get(3);
+        OPTION_DESCRIPTOR = descriptorFile.getMessageTypes().get(3);
         OPTION_FIELD_ACCESSOR_TABLE = new u.f(OPTION_DESCRIPTOR,
                 new String[] { "NumTreeLimit", "FileName" });
         
-        LABEL_DESCRIPTOR = descriptorFile.g().get(4);
+        LABEL_DESCRIPTOR = descriptorFile.getMessageTypes().get(4);
         LABEL_FIELD_ACCESSOR_TABLE = new u.f(LABEL_DESCRIPTOR, new String[] { "NumTreeLimit", "FileName" });
 
        
-        profileDescriptor = descriptorFile.g().get(5);
+        profileDescriptor = descriptorFile.getMessageTypes().get(5);
         tfOpFieldAccessorTable = new u.f(profileDescriptor,
                 new String[] { "FileName", "Inputs", "Outputs", "TfVersion" });
                 
-        operationDescriptor = descriptorFile.g().get(6);
+        operationDescriptor = descriptorFile.getMessageTypes().get(6);
         operationFieldAccessorTable = new u.f(operationDescriptor, new String[] { "GroupId", "Inputs", "Outputs", "ConstBinaryOp", "BinaryOp", "", "ExpOp", "Expm1Op", "ScaleOp", "SigmoidOp", "PowerOp", "LogOp", "SqrtOp", "SoftmaxOp", "", "MedianOp", "DatepartOp", "MomentOp", "NormalizeOp", "", "", "ImputeNaOp", "ClipOp", "KmeansOp", "MatrixProductOp", "CountVectorizerOp", "ReplaceOp", "IntervalMapOp", "MapOp", "ExecPipeOp", "", "", "NewColOp", "", "Type", });
 
         
-        Y.a();
+        Y.getDescriptor();
         DataTypeProto.getDescriptor();
         FormatProtos.getDescriptor();
         BinaryOpProto.getDescriptor();
@@ -190,7 +190,7 @@ public final class MessageTypes {
         private static final Model DEFAULT_INSTANCE = new Model();
         private static final N<Model> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
                 return new Model(input, extensionRegistry, (byte) 0);
             }
         };
@@ -207,8 +207,8 @@ public final class MessageTypes {
         }
         
         @Override
-        public final aa f() {
-            return e_2;
+        public final aa getUnknownFields() {
+            return unknownFields;
         }
         private Model(
                 com.b.a.h input,
@@ -220,48 +220,48 @@ public final class MessageTypes {
             }
             int mutable_bitfield = 0;
             aa.a_2 unknownFields =
-                aa.c();
+                aa.newBuilder();
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!b(input, unknownFields,
+                    if (!parseUnknownField(input, unknownFields,
                                                extensionRegistry, tag)) {
                       done = true;
                     }
                     break;
                   }
                   case 8: {
-                    mojoVersion_ = input.f();
+                    mojoVersion_ = input.readInt32();
                     break;
                   }
                   case 18: {
-                    name = input.k();                   
+                    name = input.readStringRequireUtf8();                   
                     break;
                   }
                   case 26: {
-                    experimentId = input.k();
+                    experimentId = input.readStringRequireUtf8();
                     break;
                   }
                   case 34: {
                     X.a_2 subBuilder = null;
                     if (timeCreated_ != null) {
-                      subBuilder = timeCreated_.k();
+                      subBuilder = timeCreated_.toBuilder();
                     }
-                    timeCreated_ = input.a(X.m(), extensionRegistry);
+                    timeCreated_ = input.readMessage(X.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.a(timeCreated_);
-                      timeCreated_ = subBuilder.r();
+                      subBuilder.mergeFrom(timeCreated_);
+                      timeCreated_ = subBuilder.buildPartial();
                     }
                     break;
                   }                 
                   case 42: {
-                    String s = input.k();                 
+                    String s = input.readStringRequireUtf8();                 
                     if (!((mutable_bitfield & 0x00000010) == 0x00000010)) {
                       ids = new LazyStringArrayList();
                       mutable_bitfield |= 0x00000010;
@@ -274,7 +274,7 @@ public final class MessageTypes {
                     if (features_ != null) {
                       subBuilder = features_.toBuilder();
                     }
-                    features_ = input.a(MessageTypes.Header.parser(), extensionRegistry);
+                    features_ = input.readMessage(MessageTypes.Header.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(features_);
                       features_ = subBuilder.buildPartial();
@@ -286,7 +286,7 @@ public final class MessageTypes {
                     if (end_ != null) {
                       subBuilder = end_.toBuilder();
                     }
-                    end_ = input.a(MessageTypes.Header.parser(), extensionRegistry);
+                    end_ = input.readMessage(MessageTypes.Header.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(end_);
                       end_ = subBuilder.buildPartial();
@@ -298,7 +298,7 @@ public final class MessageTypes {
                     if (interim_ != null) {
                       subBuilder = interim_.toBuilder();
                     }
-                    interim_ = input.a(MessageTypes.Header.parser(), extensionRegistry);
+                    interim_ = input.readMessage(MessageTypes.Header.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(interim_);
                       interim_ = subBuilder.buildPartial();
@@ -312,33 +312,33 @@ public final class MessageTypes {
                       mutable_bitfield |= 0x00000100;
                     }
                     items.add(
-                        input.a(Operation.parser(), extensionRegistry));
+                        input.readMessage(Operation.parser(), extensionRegistry));
                     break;
                   }                 
                   case 80: {
-                    idlVersion = input.f();
+                    idlVersion = input.readInt32();
                     break;
                   }
                   case 90: {
                     if (!((mutable_bitfield & 0x00000400) == 0x00000400)) {
-                      formatString = com.b.a.E.b(
+                      formatString = com.b.a.E.newMapField(
                           DescriptorHolder.defaultEntry);
                       mutable_bitfield |= 0x00000400;
                     }
                     com.b.a.C
                     entry =
-                        input.a(DescriptorHolder.defaultEntry.t(),
+                        input.readMessage(DescriptorHolder.defaultEntry.getParserForType(),
                                         extensionRegistry);
-                    ((Map) formatString.b()).put(entry.i(), entry.j());
+                    ((Map) formatString.getMutableMap()).put(entry.getKey(), entry.getValue());
                     break;
                   }
                 }
               }
             } catch (x e) {
-              throw e.a(this);
+              throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
               throw new x(
-                  e).a(this);
+                  e).setUnfinishedMessage(this);
             } finally {
               if (((mutable_bitfield & 0x00000010) == 0x00000010)) {
                 ids = ids.getUnmodifiableView();
@@ -348,14 +348,14 @@ public final class MessageTypes {
                 items = java.util.Collections.unmodifiableList(items);
               }
               
-              this.e_2 = unknownFields.b();
-              W();
+              this.unknownFields = unknownFields.build();
+              makeExtensionsImmutable();
             }
         }
 
         @SuppressWarnings( {"rawtypes"} )
         @Override
-        protected com.b.a.E g(
+        protected com.b.a.E internalGetMapField(
                 int number) {
             switch (number) {
                 case 11:
@@ -368,9 +368,9 @@ public final class MessageTypes {
         }
         @Override
         protected final u.f
-        a_() {
+        internalGetFieldAccessorTable() {
             return FIELD_ACCESSOR_TABLE
-                    .a(MessageTypes.Model.class, MessageTypes.Model.Builder.class);
+                    .ensureFieldAccessorsInitialized(MessageTypes.Model.class, MessageTypes.Model.Builder.class);
         }
 
         private int mojoVersion_;
@@ -440,7 +440,7 @@ public final class MessageTypes {
         }
        
         public X getTimeCreated() {
-            return timeCreated_ == null ? X.l() : timeCreated_;
+            return timeCreated_ == null ? X.getDefaultInstance() : timeCreated_;
         }
         
 
@@ -508,7 +508,7 @@ public final class MessageTypes {
         static final class DescriptorHolder {
             static final C<java.lang.String,java.lang.String> defaultEntry =
                     C
-                            .a(MAP_DESCRIPTOR,
+                            .newDefaultInstance(MAP_DESCRIPTOR,
                                     WireFormat.FieldType.STRING,
                                     "",
                                     WireFormat.FieldType.STRING,
@@ -520,19 +520,19 @@ public final class MessageTypes {
         private com.b.a.E<java.lang.String, java.lang.String>
         internalGetLabels() {
             if (formatString == null) {
-                return com.b.a.E.a(
+                return com.b.a.E.emptyMapField(
                         DescriptorHolder.defaultEntry);
             }
             return formatString;
         }
 
         public Map<java.lang.String, java.lang.String> getFormatStringMap() {
-            return internalGetLabels().a();
+            return internalGetLabels().getMap();
         }
 
         private byte memoizedIsInitialized = -1;
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -542,49 +542,49 @@ public final class MessageTypes {
         }
 
         @Override
-        public void a(com.b.a.i output)
+        public void writeTo(com.b.a.i output)
                                 throws IOException {
             if (mojoVersion_ != 0) {
-                output.b(1, mojoVersion_);
+                output.writeInt32(1, mojoVersion_);
             }
             if (!getNameBytes().isEmpty()) {
-                u.a(output, 2, name);
+                u.writeString(output, 2, name);
             }
             if (!getExperimentIdBytes().isEmpty()) {
-                u.a(output, 3, experimentId);
+                u.writeString(output, 3, experimentId);
             }
             if (timeCreated_ != null) {
-                output.a(4, getTimeCreated());
+                output.writeMessage(4, getTimeCreated());
             }
            
             for (int i = 0; i < ids.size(); i++) {
-                u.a(output, 5, ids.getRaw(i));
+                u.writeString(output, 5, ids.getRaw(i));
             }
             if (features_ != null) {
-                output.a(6, getFeatures());
+                output.writeMessage(6, getFeatures());
             }
             if (end_ != null) {
-                output.a(7, getEnd());
+                output.writeMessage(7, getEnd());
             }
             if (interim_ != null) {
-                output.a(8, getInterims());
+                output.writeMessage(8, getInterims());
             }
             for (int i = 0; i < items.size(); i++) {
-                output.a(9, items.get(i));
+                output.writeMessage(9, items.get(i));
             }
             if (idlVersion != 0) {
-                output.b(10, idlVersion);
+                output.writeInt32(10, idlVersion);
             }
-            u.b(output, internalGetLabels(), DescriptorHolder.defaultEntry
+            u.serializeStringMapTo(output, internalGetLabels(), DescriptorHolder.defaultEntry
                     , 11);
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
+        public final int getSerializedSize() {
             // a_5 caches the serialized size, with -1 meaning not yet computed. The first call
             // fills it and later calls return it unchanged.
-            int size = this.a_5;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
@@ -592,47 +592,47 @@ public final class MessageTypes {
             // Zero numbers, empty strings and unset messages add nothing to the size. This matches
             // mergeFrom, which also skips them.
             if (mojoVersion_ != 0) {
-                size += com.b.a.i.d(1, mojoVersion_);
+                size += com.b.a.i.computeInt32Size(1, mojoVersion_);
             }
             if (!getNameBytes().isEmpty()) {
-                size += u.a(2, name);
+                size += u.computeStringSize(2, name);
             }
             if (!getExperimentIdBytes().isEmpty()) {
-                size += u.a(3, experimentId);
+                size += u.computeStringSize(3, experimentId);
             }
             if (timeCreated_ != null) {
-                size += com.b.a.i.c(4, getTimeCreated());
+                size += com.b.a.i.computeMessageSize(4, getTimeCreated());
             }
             int idsSize = 0;
             for (int index = 0; index < ids.size(); index++) {
-                idsSize += a(ids.getRaw(index));
+                idsSize += computeStringSizeNoTag(ids.getRaw(index));
             }
             // Each ids element adds its own measured size plus 1 more. For example, three entries
             // measured as 2 each give 6 + 3 = 9.
             size += idsSize + 1 * ids.size();
             if (features_ != null) {
-                size += com.b.a.i.c(6, getFeatures());
+                size += com.b.a.i.computeMessageSize(6, getFeatures());
             }
             if (end_ != null) {
-                size += com.b.a.i.c(7, getEnd());
+                size += com.b.a.i.computeMessageSize(7, getEnd());
             }
             if (interim_ != null) {
-                size += com.b.a.i.c(8, getInterims());
+                size += com.b.a.i.computeMessageSize(8, getInterims());
             }
             for (int index = 0; index < items.size(); index++) {
-                size += com.b.a.i.c(9, items.get(index));
+                size += com.b.a.i.computeMessageSize(9, items.get(index));
             }
             if (idlVersion != 0) {
-                size += com.b.a.i.d(10, idlVersion);
+                size += com.b.a.i.computeInt32Size(10, idlVersion);
             }
-            for (Map.Entry<String, String> entry : internalGetLabels().a().entrySet()) {
+            for (Map.Entry<String, String> entry : internalGetLabels().getMap().entrySet()) {
                 // Each label is measured as a separate entry message under field 11, built from
                 // the shared default entry.
-                size += com.b.a.i.c(11, ((C.a_2) ((C.a_2) DescriptorHolder.defaultEntry.k()).a(entry.getKey())).b(entry.getValue()).e());
+                size += com.b.a.i.computeMessageSize(11, ((C.a_2) ((C.a_2) DescriptorHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
             }
             // e_2 is what mergeFrom passes on as unknown fields, so its size is counted too.
-            size += e_2.b();
-            this.a_5 = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -671,15 +671,15 @@ public final class MessageTypes {
             result = result && items.equals(model.items);
             result = result && idlVersion == model.idlVersion;
             result = result && internalGetLabels().equals(model.internalGetLabels());
-            return result && e_2.equals(model.e_2);
+            return result && unknownFields.equals(model.unknownFields);
         }
 
         @Override
         public final int hashCode() {
             // b_3 caches the hash with 0 meaning not computed. A hash that really comes out as 0
             // is therefore recomputed on every call.
-            if (this.b_3 != 0) {
-                return this.b_3;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             // Each present field mixes in its number times 37 and its value times 53. For the
             // first step, 779 + d gives ((779 + d) * 37 + 1) * 53, where d is DESCRIPTOR's hash.
@@ -706,16 +706,16 @@ public final class MessageTypes {
                 hash = (hash * 37 + 9) * 53 + items.hashCode();
             }
             hash = (hash * 37 + 10) * 53 + idlVersion;
-            if (!internalGetLabels().a().isEmpty()) {
+            if (!internalGetLabels().getMap().isEmpty()) {
                 hash = (hash * 37 + 11) * 53 + internalGetLabels().hashCode();
             }
-            hash = hash * 29 + e_2.hashCode();
-            this.b_3 = hash;
+            hash = hash * 29 + unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
         public static Model parseFrom(final InputStream inputStream) throws IOException {
-            return u.a(PARSER, inputStream);
+            return u.parseWithIOException(PARSER, inputStream);
         }
 
         private Model.Builder toBuilder() {
@@ -732,12 +732,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final N<Model> t() {
+        public final N<Model> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(u.b parent) {
+        protected final G.a_2 newBuilderForType(u.b parent) {
             return new Model.Builder(parent, (byte) 0);
         }
 
@@ -816,7 +816,7 @@ public final class MessageTypes {
              * Field 11 is the only map field. Any other number throws a RuntimeException.
              */
             @Override
-            protected final com.b.a.E c(final int n) {
+            protected final com.b.a.E internalGetMapField(final int n) {
                 switch (n) {
                     case 11:
                         return internalGetLabels();
@@ -826,7 +826,7 @@ public final class MessageTypes {
             }
 
             @Override
-            protected final com.b.a.E d(final int n) {
+            protected final com.b.a.E internalGetMutableMapField(final int n) {
                 switch (n) {
                     case 11:
                         return internalGetMutableLabels();
@@ -836,8 +836,8 @@ public final class MessageTypes {
             }
 
             @Override
-            protected final u.f e() {
-                return MessageTypes.FIELD_ACCESSOR_TABLE.a(Model.class, Model.Builder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return MessageTypes.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Model.class, Model.Builder.class);
             }
 
             private Builder() {
@@ -860,7 +860,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return MessageTypes.DESCRIPTOR;
             }
 
@@ -870,8 +870,8 @@ public final class MessageTypes {
              */
             private Model build() {
                 final Model result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -903,15 +903,15 @@ public final class MessageTypes {
                     }
                     model.items = items;
                 } else {
-                    model.items = itemsBuilder.e();
+                    model.items = itemsBuilder.build();
                 }
                 model.idlVersion = idlVersion;
                 // The built model shares this labels map. internalGetMutableLabels swaps it for
                 // labels.c() whenever labels.h() is false, before any later change.
                 model.formatString = internalGetLabels();
-                model.formatString.g();
+                model.formatString.makeImmutable();
                 Model.resetBitField(model, 0);
-                n();
+                onBuilt();
                 return model;
             }
 
@@ -943,11 +943,11 @@ public final class MessageTypes {
                 }
                 if (!model.getName().isEmpty()) {
                     name = model.name;
-                    q();
+                    onChanged();
                 }
                 if (!model.getExperimentId().isEmpty()) {
                     experimentId = model.experimentId;
-                    q();
+                    onChanged();
                 }
                 if (model.hasTimeCreated()) {
                     mergeTimeCreated(model.getTimeCreated());
@@ -963,7 +963,7 @@ public final class MessageTypes {
                         ensureIdsIsMutable();
                         ids.addAll(model.ids);
                     }
-                    q();
+                    onChanged();
                 }
                 if (model.hasFeatures()) {
                     mergeFeatures(model.getFeatures());
@@ -983,34 +983,34 @@ public final class MessageTypes {
                             ensureItemsIsMutable();
                             items.addAll(model.items);
                         }
-                        q();
+                        onChanged();
                     }
                 } else if (!model.items.isEmpty()) {
                     // When itemsBuilder.d() holds, the field builder is disposed of and the
                     // incoming list is shared directly with bit 0x100 cleared.
                     // alwaysUseFieldBuildersOnMerge returns false, so itemsBuilder stays null
                     // afterwards.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.a();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = model.items;
                         bitField0 &= ~0x100;
                         itemsBuilder = Model.alwaysUseFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(model.items);
+                        itemsBuilder.addAllMessages(model.items);
                     }
                 }
                 if (model.getIdlVersion() != 0) {
                     setIdlVersion(model.getIdlVersion());
                 }
-                internalGetMutableLabels().a(model.internalGetLabels());
-                mergeUnknownFields(model.e_2);
-                q();
+                internalGetMutableLabels().mergeFrom(model.internalGetLabels());
+                mergeUnknownFields(model.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1022,10 +1022,10 @@ public final class MessageTypes {
             private Model.Builder mergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Model model = null;
                 try {
-                    model = (Model) Model.PARSER.a(input, registry);
+                    model = (Model) Model.PARSER.parsePartialFrom(input, registry);
                 } catch (x e) {
-                    model = (Model) e.a();
-                    throw e.b();
+                    model = (Model) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (model != null) {
                         mergeFrom(model);
@@ -1036,7 +1036,7 @@ public final class MessageTypes {
 
             private Model.Builder setMojoVersion(final int mojoVersion) {
                 this.mojoVersion = mojoVersion;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1046,11 +1046,11 @@ public final class MessageTypes {
              */
             private Model.Builder mergeTimeCreated(final X value) {
                 if (timeCreated != null) {
-                    timeCreated = X.a(timeCreated).a(value).r();
+                    timeCreated = X.newBuilder(timeCreated).mergeFrom(value).buildPartial();
                 } else {
                     timeCreated = value;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1075,7 +1075,7 @@ public final class MessageTypes {
                 } else {
                     features = header;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1085,7 +1085,7 @@ public final class MessageTypes {
                 } else {
                     end = header;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1095,7 +1095,7 @@ public final class MessageTypes {
                 } else {
                     interims = header;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1117,7 +1117,7 @@ public final class MessageTypes {
              */
             private Q<Operation, Operation.Builder, OperationOrBuilder> getItemsFieldBuilder() {
                 if (itemsBuilder == null) {
-                    itemsBuilder = new Q<>(items, (bitField0 & 0x100) == 256, p(), o());
+                    itemsBuilder = new Q<>(items, (bitField0 & 0x100) == 256, getParentForChildren(), isClean());
                     items = null;
                 }
                 return itemsBuilder;
@@ -1125,7 +1125,7 @@ public final class MessageTypes {
 
             private Model.Builder setIdlVersion(final int idlVersion) {
                 this.idlVersion = idlVersion;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -1135,7 +1135,7 @@ public final class MessageTypes {
              */
             private com.b.a.E<String, String> internalGetLabels() {
                 if (labels == null) {
-                    return com.b.a.E.a(Model.DescriptorHolder.defaultEntry);
+                    return com.b.a.E.emptyMapField(Model.DescriptorHolder.defaultEntry);
                 }
                 return labels;
             }
@@ -1144,18 +1144,18 @@ public final class MessageTypes {
              * q() runs before the map is touched, even when the caller then leaves it unchanged.
              */
             private com.b.a.E<String, String> internalGetMutableLabels() {
-                q();
+                onChanged();
                 if (labels == null) {
-                    labels = com.b.a.E.b(Model.DescriptorHolder.defaultEntry);
+                    labels = com.b.a.E.newMapField(Model.DescriptorHolder.defaultEntry);
                 }
-                if (!labels.h()) {
-                    labels = labels.c();
+                if (!labels.isMutable()) {
+                    labels = labels.copy();
                 }
                 return labels;
             }
 
             private Model.Builder setUnknownFields(final aa unknownFields) {
-                return (Model.Builder) super.e(unknownFields);
+                return (Model.Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Model.Builder mergeUnknownFields(final aa unknownFields) {
@@ -1292,7 +1292,7 @@ public final class MessageTypes {
         private static final Label DEFAULT_INSTANCE = new Label();
         private static final N<Label> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new Label(input, registry);
             }
         };
@@ -1308,8 +1308,8 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Label(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
@@ -1318,11 +1318,11 @@ public final class MessageTypes {
             if (registry == null) {
                 throw new NullPointerException();
             }
-            final aa.a_2 unknownFields = aa.c();
+            final aa.a_2 unknownFields = aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -1331,7 +1331,7 @@ public final class MessageTypes {
                         default: {
                             // A false return from the unknown-tag handler ends parsing as if input
                             // had ended. Every other unrecognised tag is kept in unknownFields.
-                            if (!this.b(input, unknownFields, registry, tag)) {
+                            if (!this.parseUnknownField(input, unknownFields, registry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -1340,29 +1340,29 @@ public final class MessageTypes {
                         // Tag 10 is field number 1 (10 >> 3 = 1) with low bits 2, the same field
                         // number a(output) writes the name under.
                         case 10: {
-                            this.name_ = input.k();
+                            this.name_ = input.readStringRequireUtf8();
                             continue;
                         }
                     }
                 }
             }
             catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).a(this);
+                throw new x(e).setUnfinishedMessage(this);
             }
             finally {
                 // This runs on both success and failure, so the partly built message attached to a
                 // thrown exception already carries the unknown fields collected so far.
-                this.e_2 = unknownFields.b();
-                this.W();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final u.f a_() {
-            return MessageTypes.labelFieldTable.a(Label.class, Builder.class);
+        protected final u.f internalGetFieldAccessorTable() {
+            return MessageTypes.labelFieldTable.ensureFieldAccessorsInitialized(Label.class, Builder.class);
         }
 
         /**
@@ -1391,7 +1391,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             // -1 means not yet checked. Nothing in this message can fail the check, so the first
             // call stores 1 and every later call returns true.
             final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -1406,20 +1406,20 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void a(final com.b.a.i output) throws IOException {
+        public final void writeTo(final com.b.a.i output) throws IOException {
             // getNameBytes is called first so that name_ is cached in byte form for the write that
             // follows and for the size computed in b().
             if (!this.getNameBytes().isEmpty()) {
-                u.a(output, 1, this.name_);
+                u.writeString(output, 1, this.name_);
             }
-            this.e_2.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
+        public final int getSerializedSize() {
             // The size is computed once and stored in a_5. -1 means not yet computed. The fields
             // must not change after the first call.
-            final int memoizedSize = this.a_5;
+            final int memoizedSize = this.memoizedSize;
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
@@ -1427,9 +1427,9 @@ public final class MessageTypes {
             // This condition must stay identical to the one in a(output), or the memoized size
             // will not match the bytes written.
             if (!this.getNameBytes().isEmpty()) {
-                n += u.a(1, this.name_);
+                n += u.computeStringSize(1, this.name_);
             }
-            return this.a_5 = n + this.e_2.b();
+            return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -1445,19 +1445,19 @@ public final class MessageTypes {
             final Label label = (Label)o;
             boolean b = this.getName().equals(label.getName());
             if (b) {
-                b = (b && this.e_2.equals(label.e_2));
+                b = (b && this.unknownFields.equals(label.unknownFields));
             }
             return b;
         }
 
         @Override
         public final int hashCode() {
-            if (this.b_3 != 0) {
-                return this.b_3;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             // The hash mixes the descriptor hash, the name hash and the unknown-field hash, and is
             // cached in b_3. A hash that comes out as 0 is recomputed on every call.
-            return this.b_3 = (((779 + MessageTypes.labelDescriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode()) * 29 + this.e_2.hashCode();
+            return this.memoizedHashCode = (((779 + MessageTypes.labelDescriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode()) * 29 + this.unknownFields.hashCode();
         }
 
         public static Builder newBuilder(final Label label) {
@@ -1484,12 +1484,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final N<Label> t() {
+        public final N<Label> getParserForType() {
             return Label.PARSER;
         }
 
         @Override
-        protected final G.a_2 a(final u.b parent) {
+        protected final G.a_2 newBuilderForType(final u.b parent) {
             return new Builder(parent);
         }
 
@@ -1532,8 +1532,8 @@ public final class MessageTypes {
             private Object name_;
 
             @Override
-            protected final u.f e() {
-                return MessageTypes.labelFieldTable.a(Label.class, Builder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return MessageTypes.labelFieldTable.ensureFieldAccessorsInitialized(Label.class, Builder.class);
             }
 
             private Builder() {
@@ -1548,14 +1548,14 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return MessageTypes.labelDescriptor;
             }
 
             private Label build() {
                 final Label buildPartial = this.buildPartial();
-                if (!buildPartial.a()) {
-                    throw b(buildPartial);
+                if (!buildPartial.isInitialized()) {
+                    throw newUninitializedMessageException(buildPartial);
                 }
                 return buildPartial;
             }
@@ -1563,7 +1563,7 @@ public final class MessageTypes {
             public final Label buildPartial() {
                 final Label label = new Label(this);
                 label.name_ = this.name_;
-                this.n();
+                this.onBuilt();
                 return label;
             }
 
@@ -1592,29 +1592,29 @@ public final class MessageTypes {
                 // never clear a name already set.
                 if (!label.getName().isEmpty()) {
                     this.name_ = label.name_;
-                    this.q();
+                    this.onChanged();
                 }
-                this.mergeUnknownFieldsInternal(label.e_2);
-                this.q();
+                this.mergeUnknownFieldsInternal(label.unknownFields);
+                this.onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Label label = null;
                 try {
-                    label = (Label)Label.PARSER.a(input, registry);
+                    label = (Label)Label.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (x e) {
                     // On a parse failure, the partly read message carried by the exception is
                     // still merged in the finally block, so fields read before the error stay in
                     // this builder when the exception propagates.
-                    label = (Label)e.a();
-                    throw e.b();
+                    label = (Label)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     if (label != null) {
@@ -1625,7 +1625,7 @@ public final class MessageTypes {
             }
 
             private Builder setUnknownFieldsInternal(final aa fields) {
-                return (Builder) super.e(fields);
+                return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
             private Builder mergeUnknownFieldsInternal(final aa fields) {
@@ -1754,7 +1754,7 @@ public final class MessageTypes {
         private static final Header DEFAULT_INSTANCE = new Header();
         private static final N<Header> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new Header(input, registry);
             }
         };
@@ -1770,8 +1770,8 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Header(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
@@ -1780,18 +1780,18 @@ public final class MessageTypes {
                 throw new NullPointerException();
             }
             int n2 = 0;
-            final aa.a_2 unknownFields = aa.c();
+            final aa.a_2 unknownFields = aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.b(input, unknownFields, registry, tag)) {
+                            if (!this.parseUnknownField(input, unknownFields, registry, tag)) {
                                 done = true;
                                 continue;
                             }
@@ -1805,17 +1805,17 @@ public final class MessageTypes {
                                 this.items_ = new ArrayList<Column>();
                                 n2 = (n2 | 0x1);
                             }
-                            this.items_.add(input.a(Column.parser(), registry));
+                            this.items_.add(input.readMessage(Column.parser(), registry));
                             continue;
                         }
                     }
                 }
             }
             catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).a(this);
+                throw new x(e).setUnfinishedMessage(this);
             }
             finally {
                 // The list is wrapped only if a tag-10 record allocated it. With no items the
@@ -1824,14 +1824,14 @@ public final class MessageTypes {
                 if ((n2 & 0x1) == 0x1) {
                     this.items_ = Collections.unmodifiableList(this.items_);
                 }
-                this.e_2 = unknownFields.b();
-                this.W();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final u.f a_() {
-            return MessageTypes.columnsFieldTable.a(Header.class, Builder.class);
+        protected final u.f internalGetFieldAccessorTable() {
+            return MessageTypes.columnsFieldTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
         }
 
         public final List<Column> getItemsList() {
@@ -1853,7 +1853,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             final byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized == 1) {
                 return true;
@@ -1866,18 +1866,18 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void a(final com.b.a.i output) throws IOException {
+        public final void writeTo(final com.b.a.i output) throws IOException {
             // Each Column is written as its own field-1 record in list order, and parsing appends
             // records in the order read, so order survives a round trip.
             for (int i2 = 0; i2 < this.items_.size(); ++i2) {
-                output.a(1, this.items_.get(i2));
+                output.writeMessage(1, this.items_.get(i2));
             }
-            this.e_2.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            final int memoizedSize = this.a_5;
+        public final int getSerializedSize() {
+            final int memoizedSize = this.memoizedSize;
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
@@ -1885,9 +1885,9 @@ public final class MessageTypes {
             // The loop must cover the same items as the write loop in a(output) for the stored
             // size to match the output.
             for (int i = 0; i < this.items_.size(); ++i) {
-                n += com.b.a.i.c(1, this.items_.get(i));
+                n += com.b.a.i.computeMessageSize(1, this.items_.get(i));
             }
-            return this.a_5 = n + this.e_2.b();
+            return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -1903,15 +1903,15 @@ public final class MessageTypes {
             // are not equal.
             boolean b = this.getItemsList().equals(header.getItemsList());
             if (b) {
-                b = (b && this.e_2.equals(header.e_2));
+                b = (b && this.unknownFields.equals(header.unknownFields));
             }
             return b;
         }
 
         @Override
         public final int hashCode() {
-            if (this.b_3 != 0) {
-                return this.b_3;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int n = 779 + MessageTypes.columnsDescriptor.hashCode();
             // An empty list adds no term, so a Header with no items hashes as (779 + descriptor
@@ -1919,7 +1919,7 @@ public final class MessageTypes {
             if (this.getItemsCount() > 0) {
                 n = (n * 37 + 1) * 53 + this.getItemsList().hashCode();
             }
-            return this.b_3 = n * 29 + this.e_2.hashCode();
+            return this.memoizedHashCode = n * 29 + this.unknownFields.hashCode();
         }
 
         public static Builder newBuilder(final Header header) {
@@ -1942,12 +1942,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final N<Header> t() {
+        public final N<Header> getParserForType() {
             return Header.PARSER;
         }
 
         @Override
-        protected final G.a_2 a(final u.b parent) {
+        protected final G.a_2 newBuilderForType(final u.b parent) {
             return new Builder(parent);
         }
 
@@ -1997,8 +1997,8 @@ public final class MessageTypes {
             private Q<Column, Column.ColumnBuilder, ColumnOrBuilder> itemsBuilder_;
 
             @Override
-            protected final u.f e() {
-                return MessageTypes.columnsFieldTable.a(Header.class, Builder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return MessageTypes.columnsFieldTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
             }
 
             private Builder() {
@@ -2021,14 +2021,14 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return MessageTypes.columnsDescriptor;
             }
 
             private Header build() {
                 final Header buildPartial = this.buildPartial();
-                if (!buildPartial.a()) {
-                    throw b(buildPartial);
+                if (!buildPartial.isInitialized()) {
+                    throw newUninitializedMessageException(buildPartial);
                 }
                 return buildPartial;
             }
@@ -2048,9 +2048,9 @@ public final class MessageTypes {
                 else {
                     // Once the nested field builder exists, items_ is null and the items live only
                     // there, so the message's list must come from it.
-                    header.items_ = this.itemsBuilder_.e();
+                    header.items_ = this.itemsBuilder_.build();
                 }
-                this.n();
+                this.onBuilt();
                 return header;
             }
 
@@ -2088,7 +2088,7 @@ public final class MessageTypes {
                             this.ensureItemsIsMutable();
                             this.items_.addAll(header.items_);
                         }
-                        this.q();
+                        this.onChanged();
                     }
                 }
                 else if (!header.items_.isEmpty()) {
@@ -2096,37 +2096,37 @@ public final class MessageTypes {
                     // replace it. After a replacement the list belongs to the source message, so
                     // the ownership bit is cleared. itemsBuilder_ returns to null because
                     // alwaysUseFieldBuilders is false.
-                    if (this.itemsBuilder_.d()) {
-                        this.itemsBuilder_.a();
+                    if (this.itemsBuilder_.isEmpty()) {
+                        this.itemsBuilder_.dispose();
                         this.itemsBuilder_ = null;
                         this.items_ = header.items_;
                         this.bitField0_ &= 0xFFFFFFFE;
                         this.itemsBuilder_ = (Header.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
                     }
                     else {
-                        this.itemsBuilder_.a(header.items_);
+                        this.itemsBuilder_.addAllMessages(header.items_);
                     }
                 }
-                this.mergeUnknownFieldsInternal(header.e_2);
-                this.q();
+                this.mergeUnknownFieldsInternal(header.unknownFields);
+                this.onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 Header header = null;
                 try {
-                    header = (Header)Header.PARSER.a(input, registry);
+                    header = (Header)Header.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (x e) {
                     // As in Label, fields parsed before a failure are merged before the exception
                     // is rethrown.
-                    header = (Header)e.a();
-                    throw e.b();
+                    header = (Header)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     if (header != null) {
@@ -2153,14 +2153,14 @@ public final class MessageTypes {
                     // The nested builder receives the current list together with whether this
                     // builder owns it. items_ is then set to null, so any code reading items_ must
                     // check itemsBuilder_ first, as buildPartial and mergeFrom do.
-                    this.itemsBuilder_ = new Q<Column, Column.ColumnBuilder, ColumnOrBuilder>(this.items_, (this.bitField0_ & 0x1) == 0x1, this.p(), this.o());
+                    this.itemsBuilder_ = new Q<Column, Column.ColumnBuilder, ColumnOrBuilder>(this.items_, (this.bitField0_ & 0x1) == 0x1, this.getParentForChildren(), this.isClean());
                     this.items_ = null;
                 }
                 return this.itemsBuilder_;
             }
 
             private Builder setUnknownFieldsInternal(final aa fields) {
-                return (Builder) super.e(fields);
+                return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
             private Builder mergeUnknownFieldsInternal(final aa fields) {
@@ -2300,7 +2300,7 @@ public final class MessageTypes {
 		private static final N<Option> parserInstance =
 			new com.b.a.c() {
 		@Override
-		public final Object a(
+		public final Object parsePartialFrom(
 				com.b.a.h input,
 				ExtensionRegistryLite extensionRegistry) throws x {
 			return new Option(input, extensionRegistry);
@@ -2316,8 +2316,8 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final aa f() {
-			return e_2;
+		public final aa getUnknownFields() {
+			return unknownFields;
 		}
 
 	    private Option(
@@ -2328,11 +2328,11 @@ public final class MessageTypes {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			aa.a_2 unknownFields = aa.c();
+			aa.a_2 unknownFields = aa.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 stops the loop without error.
 					case 0:
@@ -2340,18 +2340,18 @@ public final class MessageTypes {
 						break;
 					// field 1, varint
 					case 8: {
-						version_ = input.f();
+						version_ = input.readInt32();
 						break;
 					}
 					// field 2, length-delimited
 					case 18: {
-						name_ = input.k();
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					default: {
 						// Any tag other than 0, 8 or 18 goes to b. When b returns false, parsing
 						// ends as if the input were exhausted.
-						if (!b(input, unknownFields,
+						if (!parseUnknownField(input, unknownFields,
 								extensionRegistry, tag)) {
 							done = true;
 						}
@@ -2360,22 +2360,22 @@ public final class MessageTypes {
 					}
 				}
 			} catch (x e) {
-				throw e.a(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
 				throw new x(
-						e).a(this);
+						e).setUnfinishedMessage(this);
 			} finally {
 				// This runs even when parsing fails, so unknown fields read up to the error stay
 				// attached to the partly built message that goes out with the exception.
-				e_2 = unknownFields.b();
-				W();
+				this.unknownFields = unknownFields.build();
+				makeExtensionsImmutable();
 			}
 		}
 
 		@Override
-		protected final u.f a_() {
+		protected final u.f internalGetFieldAccessorTable() {
 			return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
-					.a(Option.class,
+					.ensureFieldAccessorsInitialized(Option.class,
 							Option.Builder.class);
 		}
 
@@ -2410,7 +2410,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			// -1 means not yet checked and 1 means initialized. This class only ever stores 1, so
 			// the method always returns true.
 			byte isInitialized = initializedCache;
@@ -2428,39 +2428,39 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final void a(com.b.a.i output)
+		public final void writeTo(com.b.a.i output)
 		throws IOException {
 			// Fields at their default, 0 or an empty name, are not written, so a default message
 			// serializes to its unknown fields alone. b() skips exactly the same fields; both must
 			// change together or the computed size will not match the bytes written.
 			if (version_ != 0) {
-				output.b(1, version_);
+				output.writeInt32(1, version_);
 			}
 			// getNameBytes stores the name back as bytes, so this write and later size calls reuse
 			// that form.
 			if (!getNameBytes().isEmpty()) {
-				u.a(output, 2, name_);
+				u.writeString(output, 2, name_);
 			}
-			e_2.a(output);
+			unknownFields.writeTo(output);
 		}
 
 		@Override
-		public final int b() {
+		public final int getSerializedSize() {
 			// -1 means the size has not been computed yet. Once computed, it is stored and
 			// returned directly by later calls.
-			int size = a_5;
+			int size = memoizedSize;
 			if (size != -1) {
 				return size;
 			}
 			size = 0;
 			if (version_ != 0) {
-				size += com.b.a.i.d(1, version_);
+				size += com.b.a.i.computeInt32Size(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				size += u.a(2, name_);
+				size += u.computeStringSize(2, name_);
 			}
-			size += e_2.b();
-			a_5 = size;
+			size += unknownFields.getSerializedSize();
+			memoizedSize = size;
 			return size;
 		}
 
@@ -2478,15 +2478,15 @@ public final class MessageTypes {
 
 			return version_ == other.version_
 					&& getName().equals(other.getName())
-					&& e_2.equals(other.e_2);
+					&& unknownFields.equals(other.unknownFields);
 		}
 
 		@Override
 		public final int hashCode() {
 			// 0 means not yet computed, so an object whose hash happens to come out as 0
 			// recomputes it on every call.
-			if (b_3 != 0) {
-				return b_3;
+			if (memoizedHashCode != 0) {
+				return memoizedHashCode;
 			}
 			int hash = 41;
 			// Mixing in the descriptor hash makes an Option and a Label2 with equal fields hash
@@ -2496,8 +2496,8 @@ public final class MessageTypes {
 			hash = (53 * hash) + version_;
 			hash = (37 * hash) + 2;
 			hash = (53 * hash) + getName().hashCode();
-			hash = (29 * hash) + e_2.hashCode();
-			b_3 = hash;
+			hash = (29 * hash) + unknownFields.hashCode();
+			memoizedHashCode = hash;
 			return hash;
 		}
 
@@ -2522,12 +2522,12 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final N<Option> t() {
+		public final N<Option> getParserForType() {
 			return parserInstance;
 		}
 
 		@Override
-		protected final G.a_2 a(u.b parent) {
+		protected final G.a_2 newBuilderForType(u.b parent) {
 			return new Option.Builder(parent);
 		}
 
@@ -2567,9 +2567,9 @@ public final class MessageTypes {
 			private Object name_ = "";
 
 			@Override
-			protected final u.f e() {
+			protected final u.f internalGetFieldAccessorTable() {
 				return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
-						.a(Option.class, Option.Builder.class);
+						.ensureFieldAccessorsInitialized(Option.class, Option.Builder.class);
 			}
 
 			private Builder() {
@@ -2580,15 +2580,15 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.k.a_2 g() {
+			public final com.b.a.k.a_2 getDescriptorForType() {
 				return MessageTypes.OPTION_DESCRIPTOR;
 			}
 
 			private Option build() {
 				Option result = buildPartial();
 				// a() always returns true for Option, so as written this check never throws.
-				if (!result.a()) {
-					throw b(result);
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2597,7 +2597,7 @@ public final class MessageTypes {
 				Option result = new Option(this);
 				result.version_ = version_;
 				result.name_ = name_;
-				n();
+				onBuilt();
 				return result;
 			}
 
@@ -2635,16 +2635,16 @@ public final class MessageTypes {
 				// is held, String or bytes.
 				if (!other.getName().isEmpty()) {
 					name_ = other.name_;
-					q();
+					onChanged();
 				}
 
-				mergeUnknownFields(other.e_2);
-				q();
+				mergeUnknownFields(other.unknownFields);
+				onChanged();
 				return this;
 			}
 
 			@Override
-			public final boolean a() {
+			public final boolean isInitialized() {
 				return true;
 			}
 
@@ -2654,13 +2654,13 @@ public final class MessageTypes {
 			throws IOException {
 				Option parsedMessage = null;
 				try {
-					parsedMessage = (Option) Option.parserInstance.a(input, extensionRegistry);
+					parsedMessage = (Option) Option.parserInstance.parsePartialFrom(input, extensionRegistry);
 				} catch (x e) {
 					// On a parse error the partly read message is taken from the exception and
 					// merged in finally before the error is rethrown. Fields read before the
 					// failure still reach this builder.
-					parsedMessage = (Option) e.a();
-					throw e.b();
+					parsedMessage = (Option) e.getUnfinishedMessage();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						mergeFrom(parsedMessage);
@@ -2671,12 +2671,12 @@ public final class MessageTypes {
 
 			private Option.Builder setVersion(int value) {
 				version_ = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Option.Builder setUnknownFields(aa unknownFields) {
-				return (Option.Builder) super.e(unknownFields);
+				return (Option.Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			private Option.Builder mergeUnknownFields(aa unknownFields) {
@@ -2816,7 +2816,7 @@ public final class MessageTypes {
 		private static final N<Label2> parserInstance =
 			new com.b.a.c() {
 		@Override
-		public final Object a(
+		public final Object parsePartialFrom(
 				com.b.a.h input,
 				ExtensionRegistryLite extensionRegistry) throws x {
 			return new Label2(input, extensionRegistry);
@@ -2832,8 +2832,8 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final aa f() {
-			return e_2;
+		public final aa getUnknownFields() {
+			return unknownFields;
 		}
 
 		private Label2(
@@ -2843,27 +2843,27 @@ public final class MessageTypes {
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			aa.a_2 unknownFields = aa.c();
+			aa.a_2 unknownFields = aa.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					// field 1, varint
 					case 8: {
-						version_ = input.f();
+						version_ = input.readInt32();
 						break;
 					}
 					// field 2, length-delimited
 					case 18: {
-						name_ = input.k();
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					default: {
-						if (!b(input, unknownFields,
+						if (!parseUnknownField(input, unknownFields,
 								extensionRegistry, tag)) {
 							done = true;
 						}
@@ -2872,22 +2872,22 @@ public final class MessageTypes {
 					}
 				}
 			} catch (x e) {
-				throw e.a(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
 				throw new x(
-						e).a(this);
+						e).setUnfinishedMessage(this);
 			} finally {
 				// As in Option, this runs even on failure, so unknown fields read before an error
 				// are kept.
-				e_2 = unknownFields.b();
-				W();
+				this.unknownFields = unknownFields.build();
+				makeExtensionsImmutable();
 			}
 		}
 
 		@Override
-		protected final u.f a_() {
+		protected final u.f internalGetFieldAccessorTable() {
 			return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
-					.a(Label2.class,
+					.ensureFieldAccessorsInitialized(Label2.class,
 							Label2.Builder.class);
 		}
 
@@ -2920,7 +2920,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			byte isInitialized = initializedCache;
 			if (isInitialized == 1) return true;
 			if (isInitialized == 0) return false;
@@ -2930,34 +2930,34 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final void a(
+		public final void writeTo(
 				com.b.a.i output)
 		throws IOException {
 			// Default-valued fields are skipped here and in b() alike; keep the two in step.
 			if (version_ != 0) {
-				output.b(1, version_);
+				output.writeInt32(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				u.a(output, 2, name_);
+				u.writeString(output, 2, name_);
 			}
-			e_2.a(output);
+			unknownFields.writeTo(output);
 		}
 
 		@Override
-		public final int b() {
-			int size = a_5;
+		public final int getSerializedSize() {
+			int size = memoizedSize;
 			if (size != -1) return size;
 
 			size = 0;
 			if (version_ != 0) {
 				size += com.b.a.i
-					.d(1, version_);
+					.computeInt32Size(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				size += u.a(2, name_);
+				size += u.computeStringSize(2, name_);
 			}
-			size += e_2.b();
-			a_5 = size;
+			size += unknownFields.getSerializedSize();
+			memoizedSize = size;
 			return size;
 		}
 
@@ -2973,14 +2973,14 @@ public final class MessageTypes {
 
 			return version_ == other.version_
 					&& getName().equals(other.getName())
-					&& e_2.equals(other.e_2);
+					&& unknownFields.equals(other.unknownFields);
 		}
 
 		@Override
 		public final int hashCode() {
 			// A hash that computes to 0 is never cached and is recomputed each call.
-			if (b_3 != 0) {
-				return b_3;
+			if (memoizedHashCode != 0) {
+				return memoizedHashCode;
 			}
 			int hash = 41;
 			hash = (19 * hash) + MessageTypes.LABEL_DESCRIPTOR.hashCode();
@@ -2988,8 +2988,8 @@ public final class MessageTypes {
 			hash = (53 * hash) + version_;
 			hash = (37 * hash) + 2;
 			hash = (53 * hash) + getName().hashCode();
-			hash = (29 * hash) + e_2.hashCode();
-			b_3 = hash;
+			hash = (29 * hash) + unknownFields.hashCode();
+			memoizedHashCode = hash;
 			return hash;
 		}
 
@@ -3012,12 +3012,12 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final N<Label2> t() {
+		public final N<Label2> getParserForType() {
 			return parserInstance;
 		}
 
 		@Override
-		protected final G.a_2 a(
+		protected final G.a_2 newBuilderForType(
 				u.b parent) {
 			return new Label2.Builder(parent);
 		}
@@ -3059,9 +3059,9 @@ public final class MessageTypes {
 			private Object name_ = "";
 
 			@Override
-			protected final u.f e() {
+			protected final u.f internalGetFieldAccessorTable() {
 				return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
-						.a(Label2.class,
+						.ensureFieldAccessorsInitialized(Label2.class,
 								Label2.Builder.class);
 			}
 
@@ -3074,14 +3074,14 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final com.b.a.k.a_2 g() {
+			public final com.b.a.k.a_2 getDescriptorForType() {
 				return MessageTypes.LABEL_DESCRIPTOR;
 			}
 
 			private Label2 build() {
 				Label2 result = buildPartial();
-				if (!result.a()) {
-					throw b(result);
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -3090,7 +3090,7 @@ public final class MessageTypes {
 				Label2 result = new Label2(this);
 				result.version_ = version_;
 				result.name_ = name_;
-				n();
+				onBuilt();
 				return result;
 			}
 
@@ -3124,16 +3124,16 @@ public final class MessageTypes {
 				// A zero version or empty name in other never clears a value already set here.
 				if (!other.getName().isEmpty()) {
 					name_ = other.name_;
-					q();
+					onChanged();
 				}
 
-				mergeUnknownFields(other.e_2);
-				q();
+				mergeUnknownFields(other.unknownFields);
+				onChanged();
 				return this;
 			}
 
 			@Override
-			public final boolean a() {
+			public final boolean isInitialized() {
 				return true;
 			}
 
@@ -3143,10 +3143,10 @@ public final class MessageTypes {
 			throws IOException {
 				Label2 parsedMessage = null;
 				try {
-					parsedMessage = (Label2) Label2.parserInstance.a(input, extensionRegistry);
+					parsedMessage = (Label2) Label2.parserInstance.parsePartialFrom(input, extensionRegistry);
 				} catch (x e) {
-					parsedMessage = (Label2) e.a();
-					throw e.b();
+					parsedMessage = (Label2) e.getUnfinishedMessage();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						mergeFrom(parsedMessage);
@@ -3157,12 +3157,12 @@ public final class MessageTypes {
 
 			private Label2.Builder setVersion(int value) {
 				version_ = value;
-				q();
+				onChanged();
 				return this;
 			}
 
 			private Label2.Builder setUnknownFields(aa unknownFields) {
-				return (Label2.Builder) super.e(unknownFields);
+				return (Label2.Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			private Label2.Builder mergeUnknownFields(aa unknownFields) {
@@ -3449,7 +3449,7 @@ public final class MessageTypes {
          */
         private static final N<Operation> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
                 return new Operation(input, extensionRegistry);
             }
         };
@@ -3470,8 +3470,8 @@ public final class MessageTypes {
     }
 
     @Override
-    public final aa f() {
-      return e_2;
+    public final aa getUnknownFields() {
+      return unknownFields;
     }
 
     static int setBitField0(Operation message, int value) {
@@ -3485,7 +3485,7 @@ public final class MessageTypes {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -3495,47 +3495,47 @@ public final class MessageTypes {
     }
 
     @Override
-    public final void a(com.b.a.i output) throws IOException {
+    public final void writeTo(com.b.a.i output) throws IOException {
       if (id != 0) {
-        output.b(1, id);
+        output.writeInt32(1, id);
       }
       for (int i = 0; i < inputs.size(); i++) {
-        u.a(output, 2, inputs.getRaw(i));
+        u.writeString(output, 2, inputs.getRaw(i));
       }
       for (int i = 0; i < outputs.size(); i++) {
-        u.a(output, 3, outputs.getRaw(i));
+        u.writeString(output, 3, outputs.getRaw(i));
       }
       // op is set exactly when opCase is one of the field numbers 4 to 34, and is written under it.
       if (opCase != 0) {
-        output.a(opCase, (H) op);
+        output.writeMessage(opCase, (H) op);
       }
-      e_2.a(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final int b() {
-      int size = a_5;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (id != 0) {
-        size += com.b.a.i.d(1, id);
+        size += com.b.a.i.computeInt32Size(1, id);
       }
       int dataSize = 0;
       for (int i = 0; i < inputs.size(); i++) {
-        dataSize += a(inputs.getRaw(i));
+        dataSize += computeStringSizeNoTag(inputs.getRaw(i));
       }
       size += dataSize + 1 * inputs.size();
       dataSize = 0;
       for (int i = 0; i < outputs.size(); i++) {
-        dataSize += a(outputs.getRaw(i));
+        dataSize += computeStringSizeNoTag(outputs.getRaw(i));
       }
       size += dataSize + 1 * outputs.size();
       if (opCase != 0) {
-        size += com.b.a.i.c(opCase, (H) op);
+        size += com.b.a.i.computeMessageSize(opCase, (H) op);
       }
-      size += e_2.b();
-      a_5 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -3555,13 +3555,13 @@ public final class MessageTypes {
           && getOpCase().equals(other.getOpCase());
       // The cases match here, so both ops are of the same type.
       result = result && (opCase == 0 || op.equals(other.op));
-      return result && e_2.equals(other.e_2);
+      return result && unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public final int hashCode() {
-      if (b_3 != 0) {
-        return b_3;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 779 + operationDescriptor.hashCode();
       hash = (37 * hash + 1) * 53 + id;
@@ -3574,8 +3574,8 @@ public final class MessageTypes {
       if (opCase != 0) {
         hash = (37 * hash + opCase) * 53 + op.hashCode();
       }
-      hash = 29 * hash + e_2.hashCode();
-      b_3 = hash;
+      hash = 29 * hash + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -3592,12 +3592,12 @@ public final class MessageTypes {
     }
 
     @Override
-    public final N<Operation> t() {
+    public final N<Operation> getParserForType() {
       return PARSER;
     }
 
     @Override
-    protected final G.a_2 a(u.b parent) {
+    protected final G.a_2 newBuilderForType(u.b parent) {
       return new Builder(parent);
     }
 
@@ -3640,7 +3640,7 @@ public final class MessageTypes {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      com.b.a.aa.a_2 _unknownbuilder = com.b.a.aa.c();
+      com.b.a.aa.a_2 _unknownbuilder = com.b.a.aa.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -3649,7 +3649,7 @@ public final class MessageTypes {
           // case stores opCase 4. Likewise, 274 = 34 * 8 + 2 stores opCase 34. Any added case must
           // keep the tag and the opCase in step, or getOpCase and the getters will read the
           // wrong member.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Field number 0 never occurs in a valid tag, so a tag of 0 is the stop value that
             // ends the loop.
@@ -3659,11 +3659,11 @@ public final class MessageTypes {
             case 8: {
               // Field 1 has tag 8 = 1 * 8 + 0, a varint. The value is a plain assignment, so if
               // the field appears more than once the last value wins.
-              id = input.f();
+              id = input.readInt32();
               break;
             }
             case 18: {
-              String s = input.k();
+              String s = input.readStringRequireUtf8();
               // Bit 0x2 records that inputs was created during this parse. Without this check,
               // each field 2 string would start a fresh list and only the last one would survive.
               // With it, every occurrence is appended in wire order.
@@ -3675,7 +3675,7 @@ public final class MessageTypes {
               break;
             }
             case 26: {
-              String s = input.k();
+              String s = input.readStringRequireUtf8();
               // This uses the same scheme as field 2, with bit 0x4 for outputs. The tag is 26 = 3 *
               // 8 + 2.
               if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -3697,7 +3697,7 @@ public final class MessageTypes {
                 subBuilder = ((BinaryOp) op).toBuilder();
               }
               op =
-                  input.a(BinaryOp.parser(), extensionRegistry);
+                  input.readMessage(BinaryOp.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromBinaryOp((BinaryOp) op);
                 op = subBuilder.buildUnchecked();
@@ -3711,7 +3711,7 @@ public final class MessageTypes {
                 subBuilder = ((Epsilon) op).toBuilder();
               }
               op =
-                  input.a(Epsilon.parser(), extensionRegistry);
+                  input.readMessage(Epsilon.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromEpsilon((Epsilon) op);
                 op = subBuilder.buildUnchecked();
@@ -3725,7 +3725,7 @@ public final class MessageTypes {
                 subBuilder = ((FormatStringMessage) op).toBuilder();
               }
               op =
-                  input.a(FormatStringMessage.parser(),extensionRegistry);
+                  input.readMessage(FormatStringMessage.parser(),extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((FormatStringMessage) op);
                 op = subBuilder.buildPartial();
@@ -3739,7 +3739,7 @@ public final class MessageTypes {
                 subBuilder = ((Placeholder) op).toBuilder();
               }
               op =
-                  input.a(Placeholder.parser(),extensionRegistry);
+                  input.readMessage(Placeholder.parser(),extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Placeholder) op);
                 op = subBuilder.buildPartial();
@@ -3753,7 +3753,7 @@ public final class MessageTypes {
                 subBuilder = ((Blank) op).toBuilder();
               }
               op =
-                  input.a(Blank.parser(),extensionRegistry);
+                  input.readMessage(Blank.parser(),extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Blank) op);
                 op = subBuilder.buildPartial();
@@ -3767,7 +3767,7 @@ public final class MessageTypes {
                 subBuilder = ((MeanScale) op).toBuilder();
               }
               op =
-                  input.a(MeanScale.parser(),extensionRegistry);
+                  input.readMessage(MeanScale.parser(),extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((MeanScale) op);
                 op = subBuilder.buildPartial();
@@ -3781,7 +3781,7 @@ public final class MessageTypes {
                 subBuilder = ((Bare) op).toBuilder();
               }
               op =
-                  input.a(Bare.parser(), extensionRegistry);
+                  input.readMessage(Bare.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Bare) op);
                 op = subBuilder.buildPartial();
@@ -3795,7 +3795,7 @@ public final class MessageTypes {
                 subBuilder = ((DoubleValue) op).toBuilder();
               }
               op =
-                  input.a(DoubleValue.parser(), extensionRegistry);
+                  input.readMessage(DoubleValue.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((DoubleValue) op);
                 op = subBuilder.buildPartial();
@@ -3809,7 +3809,7 @@ public final class MessageTypes {
                 subBuilder = ((Ratio) op).toBuilder();
               }
               op =
-                  input.a(Ratio.parser(), extensionRegistry);
+                  input.readMessage(Ratio.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Ratio) op);
                 op = subBuilder.buildPartial();
@@ -3823,7 +3823,7 @@ public final class MessageTypes {
                 subBuilder = ((Tag) op).toBuilder();
               }
               op =
-                  input.a(Tag.parser(), extensionRegistry);
+                  input.readMessage(Tag.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Tag) op);
                 op = subBuilder.buildPartial();
@@ -3837,7 +3837,7 @@ public final class MessageTypes {
                 subBuilder = ((Unit) op).toBuilder();
               }
               op =
-                  input.a(Unit.parser(), extensionRegistry);
+                  input.readMessage(Unit.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Unit) op);
                 op = subBuilder.buildPartial();
@@ -3851,7 +3851,7 @@ public final class MessageTypes {
                 subBuilder = ((AggregateMessage) op).toBuilder();
               }
               op =
-                  input.a(AggregateMessage.parser(), 
+                  input.readMessage(AggregateMessage.parser(), 
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((AggregateMessage) op);
@@ -3866,7 +3866,7 @@ public final class MessageTypes {
                 subBuilder = ((Ref) op).toBuilder();
               }
               op =
-                  input.a(Ref.parser(), extensionRegistry);
+                  input.readMessage(Ref.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Ref) op);
                 op = subBuilder.buildPartial();
@@ -3880,7 +3880,7 @@ public final class MessageTypes {
                 subBuilder = ((DatePartRequest) op).toBuilder();
               }
               op =
-                  input.a(DatePartRequest.parser(), 
+                  input.readMessage(DatePartRequest.parser(), 
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((DatePartRequest) op);
@@ -3895,7 +3895,7 @@ public final class MessageTypes {
                 subBuilder = ((IntValue) op).toBuilder();
               }
               op =
-                  input.a(IntValue.parser(), extensionRegistry);
+                  input.readMessage(IntValue.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((IntValue) op);
                 op = subBuilder.buildPartial();
@@ -3909,7 +3909,7 @@ public final class MessageTypes {
                 subBuilder = ((NormValue) op).toBuilder();
               }
               op =
-                  input.a(NormValue.parser(), extensionRegistry);
+                  input.readMessage(NormValue.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((NormValue) op);
                 op = subBuilder.buildPartial();
@@ -3923,7 +3923,7 @@ public final class MessageTypes {
                 subBuilder = ((Empty) op).toBuilder();
               }
               op =
-                  input.a(Empty.parser(), extensionRegistry);
+                  input.readMessage(Empty.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Empty) op);
                 op = subBuilder.buildPartial();
@@ -3937,7 +3937,7 @@ public final class MessageTypes {
                 subBuilder = ((Replacement) op).toBuilder();
               }
               op =
-                  input.a(Replacement.parser(), extensionRegistry);
+                  input.readMessage(Replacement.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Replacement) op);
                 op = subBuilder.buildPartial();
@@ -3951,7 +3951,7 @@ public final class MessageTypes {
                 subBuilder = ((Impute) op).toBuilder();
               }
               op =
-                  input.a(Impute.parser(), extensionRegistry);
+                  input.readMessage(Impute.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Impute) op);
                 op = subBuilder.buildPartial();
@@ -3965,7 +3965,7 @@ public final class MessageTypes {
                 subBuilder = ((NumericValue) op).toBuilder();
               }
               op =
-                  input.a(NumericValue.parser(),
+                  input.readMessage(NumericValue.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((NumericValue) op);
@@ -3980,7 +3980,7 @@ public final class MessageTypes {
                 subBuilder = ((KMeansParams) op).toBuilder();
               }
               op =
-                  input.a(KMeansParams.parser(),
+                  input.readMessage(KMeansParams.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((KMeansParams) op);
@@ -3995,7 +3995,7 @@ public final class MessageTypes {
                 subBuilder = ((Wrapper) op).toBuilder();
               }
               op =
-                  input.a(Wrapper.parser(),
+                  input.readMessage(Wrapper.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Wrapper) op);
@@ -4010,7 +4010,7 @@ public final class MessageTypes {
                 subBuilder = ((AnalyzerOptions) op).toBuilder();
               }
               op =
-                  input.a(AnalyzerOptions.parser(),
+                  input.readMessage(AnalyzerOptions.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((AnalyzerOptions) op);
@@ -4025,7 +4025,7 @@ public final class MessageTypes {
                 subBuilder = ((KeyValue) op).toBuilder();
               }
               op =
-                  input.a(KeyValue.parser(),
+                  input.readMessage(KeyValue.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((KeyValue) op);
@@ -4040,7 +4040,7 @@ public final class MessageTypes {
                 subBuilder = ((Breakpoint) op).toBuilder();
               }
               op =
-                  input.a(Breakpoint.parser(),extensionRegistry);
+                  input.readMessage(Breakpoint.parser(),extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Breakpoint) op);
                 op = subBuilder.buildPartial();
@@ -4054,7 +4054,7 @@ public final class MessageTypes {
                 subBuilder = ((ColumnSet) op).toBuilder();
               }
               op =
-                  input.a(ColumnSet.parser(),
+                  input.readMessage(ColumnSet.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((ColumnSet) op);
@@ -4069,7 +4069,7 @@ public final class MessageTypes {
                 subBuilder = ((Label) op).toBuilder();
               }
               op =
-                  input.a(Label.parser(),
+                  input.readMessage(Label.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Label) op);
@@ -4084,7 +4084,7 @@ public final class MessageTypes {
                 subBuilder = ((Option) op).toBuilder();
               }
               op =
-                  input.a(Option.parser(),
+                  input.readMessage(Option.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Option) op);
@@ -4099,7 +4099,7 @@ public final class MessageTypes {
                 subBuilder = ((Label2) op).toBuilder();
               }
               op =
-                  input.a(Label2.parser(),
+                  input.readMessage(Label2.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((Label2) op);
@@ -4114,7 +4114,7 @@ public final class MessageTypes {
                 subBuilder = ((FillValue) op).toBuilder();
               }
               op =
-                  input.a(FillValue.parser(),
+                  input.readMessage(FillValue.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFillValue((FillValue) op);
@@ -4129,7 +4129,7 @@ public final class MessageTypes {
                 subBuilder = ((TfOp) op).toBuilder();
               }
               op =
-                  input.a(TfOp.parser(),
+                  input.readMessage(TfOp.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom((TfOp) op);
@@ -4142,7 +4142,7 @@ public final class MessageTypes {
                         // builder. A false result stops the loop just as tag 0 does, so nothing
                         // after that point is read.
                         default: {
-              if (!b(input, _unknownbuilder,
+              if (!parseUnknownField(input, _unknownbuilder,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -4153,10 +4153,10 @@ public final class MessageTypes {
       } catch (x e) {
         // Both failure paths leave the constructor by throwing. An IOException from the input is
         // wrapped in a new x before the same a(this) call.
-        throw e.a(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new x(
-            e).a(this);
+            e).setUnfinishedMessage(this);
       } finally {
         // This block runs whether the loop ends normally or through one of the throws above. That
         // way, the lists and the unknown-field data gathered up to a failure are still applied to
@@ -4168,8 +4168,8 @@ public final class MessageTypes {
         if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
           outputs = outputs.getUnmodifiableView();
         }
-        e_2 = _unknownbuilder.b();
-        W();
+        unknownFields = _unknownbuilder.build();
+        makeExtensionsImmutable();
       }
     }
     /**
@@ -4180,8 +4180,8 @@ public final class MessageTypes {
       }
     
     @Override
-    protected final u.f a_() {
-      return operationFieldAccessorTable.a(
+    protected final u.f internalGetFieldAccessorTable() {
+      return operationFieldAccessorTable.ensureFieldAccessorsInitialized(
               Operation.class, Builder.class);
     }
 
@@ -4504,8 +4504,8 @@ public final class MessageTypes {
             private LazyStringList outputs = LazyStringArrayList.EMPTY;
 
             @Override
-            protected final u.f e() {
-                return MessageTypes.operationFieldAccessorTable.a(Operation.class, Operation.Builder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return MessageTypes.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, Operation.Builder.class);
             }
 
             /**
@@ -4521,7 +4521,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return MessageTypes.operationDescriptor;
             }
 
@@ -4531,8 +4531,8 @@ public final class MessageTypes {
              */
             private Operation build() {
                 Operation result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4656,7 +4656,7 @@ public final class MessageTypes {
                 // opCase is copied even when it is 0 or outside 4 through 34. In that case op was
                 // never assigned above and stays null.
                 result.opCase = opCase;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -4705,7 +4705,7 @@ public final class MessageTypes {
                         ensureInputsIsMutable();
                         inputs.addAll(other.inputs);
                     }
-                    q();
+                    onChanged();
                 }
                 // Same rule as inputs, using bit 4.
                 if (!other.outputs.isEmpty()) {
@@ -4716,7 +4716,7 @@ public final class MessageTypes {
                         ensureOutputsIsMutable();
                         outputs.addAll(other.outputs);
                     }
-                    q();
+                    onChanged();
                 }
                 // Only the op that other has set is merged. If it is a different case from this
                 // builder's, the merge helper replaces the current op. If other has no op, the
@@ -4882,13 +4882,13 @@ public final class MessageTypes {
                 }
                 // Unknown fields are merged after the known fields, so they come from the same
                 // merge as the values above.
-                mergeUnknownFields(other.e_2);
-                q();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -4900,10 +4900,10 @@ public final class MessageTypes {
             private Operation.Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Operation parsedMessage = null;
                 try {
-                    parsedMessage = (Operation) Operation.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Operation) Operation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (x e) {
-                    parsedMessage = (Operation) e.a();
-                    throw e.b();
+                    parsedMessage = (Operation) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -4914,7 +4914,7 @@ public final class MessageTypes {
 
             private Operation.Builder setId(int value) {
                 id = value;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -4953,7 +4953,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 4;
                 return this;
             }
@@ -4964,7 +4964,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 5;
                 return this;
             }
@@ -4975,7 +4975,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 6;
                 return this;
             }
@@ -4986,7 +4986,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 7;
                 return this;
             }
@@ -4997,7 +4997,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 8;
                 return this;
             }
@@ -5008,7 +5008,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 9;
                 return this;
             }
@@ -5019,7 +5019,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 10;
                 return this;
             }
@@ -5030,7 +5030,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 11;
                 return this;
             }
@@ -5041,7 +5041,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 12;
                 return this;
             }
@@ -5052,7 +5052,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 13;
                 return this;
             }
@@ -5063,7 +5063,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 14;
                 return this;
             }
@@ -5074,7 +5074,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 15;
                 return this;
             }
@@ -5085,7 +5085,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 16;
                 return this;
             }
@@ -5096,7 +5096,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 17;
                 return this;
             }
@@ -5107,7 +5107,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 18;
                 return this;
             }
@@ -5118,7 +5118,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 19;
                 return this;
             }
@@ -5129,7 +5129,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 20;
                 return this;
             }
@@ -5140,7 +5140,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 21;
                 return this;
             }
@@ -5151,7 +5151,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 22;
                 return this;
             }
@@ -5162,7 +5162,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 23;
                 return this;
             }
@@ -5173,7 +5173,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 24;
                 return this;
             }
@@ -5184,7 +5184,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 25;
                 return this;
             }
@@ -5195,7 +5195,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 26;
                 return this;
             }
@@ -5206,7 +5206,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 27;
                 return this;
             }
@@ -5217,7 +5217,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 28;
                 return this;
             }
@@ -5228,7 +5228,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 29;
                 return this;
             }
@@ -5239,7 +5239,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 30;
                 return this;
             }
@@ -5250,7 +5250,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 31;
                 return this;
             }
@@ -5261,7 +5261,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 32;
                 return this;
             }
@@ -5272,7 +5272,7 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 33;
                 return this;
             }
@@ -5283,13 +5283,13 @@ public final class MessageTypes {
                 } else {
                     this.op = value;
                 }
-                q();
+                onChanged();
                 opCase = 34;
                 return this;
             }
 
             private Operation.Builder setUnknownFields(aa unknownFields) {
-                return (Operation.Builder) super.e(unknownFields);
+                return (Operation.Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Operation.Builder mergeUnknownFields(aa unknownFields) {
@@ -5439,7 +5439,7 @@ public final class MessageTypes {
         private static final TfOp DEFAULT_INSTANCE = new TfOp();
         private static final N<TfOp> PARSER = new com.b.a.c() {
             @Override
-            public final Object a(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
                 return new TfOp(input, registry);
             }
         };
@@ -5461,8 +5461,8 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private TfOp(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
@@ -5471,28 +5471,28 @@ public final class MessageTypes {
                 throw new NullPointerException();
             }
             int mutableBits = 0;
-            final aa.a_2 unknownFields = aa.c();
+            final aa.a_2 unknownFields = aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.b(input, unknownFields, registry, tag)) {
+                            if (!this.parseUnknownField(input, unknownFields, registry, tag)) {
                                 done = true;
                             }
                             continue;
                         }
                         case 10: {
-                            this.fileName_ = input.k();
+                            this.fileName_ = input.readStringRequireUtf8();
                             continue;
                         }
                         case 18: {
-                            final String s = input.k();
+                            final String s = input.readStringRequireUtf8();
                             if ((mutableBits & 0x2) != 0x2) {
                                 this.inputs_ = new LazyStringArrayList();
                                 mutableBits |= 0x2;
@@ -5501,7 +5501,7 @@ public final class MessageTypes {
                             continue;
                         }
                         case 26: {
-                            final String s = input.k();
+                            final String s = input.readStringRequireUtf8();
                             if ((mutableBits & 0x4) != 0x4) {
                                 this.outputs_ = new LazyStringArrayList();
                                 mutableBits |= 0x4;
@@ -5510,17 +5510,17 @@ public final class MessageTypes {
                             continue;
                         }
                         case 34: {
-                            this.tfVersion_ = input.k();
+                            this.tfVersion_ = input.readStringRequireUtf8();
                             continue;
                         }
                     }
                 }
             }
             catch (x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).a(this);
+                throw new x(e).setUnfinishedMessage(this);
             }
             finally {
                 if ((mutableBits & 0x2) == 0x2) {
@@ -5529,14 +5529,14 @@ public final class MessageTypes {
                 if ((mutableBits & 0x4) == 0x4) {
                     this.outputs_ = this.outputs_.getUnmodifiableView();
                 }
-                this.e_2 = unknownFields.b();
-                this.W();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final u.f a_() {
-            return MessageTypes.tfOpFieldAccessorTable.a(TfOp.class, Builder.class);
+        protected final u.f internalGetFieldAccessorTable() {
+            return MessageTypes.tfOpFieldAccessorTable.ensureFieldAccessorsInitialized(TfOp.class, Builder.class);
         }
 
         public final String getFileName() {
@@ -5596,7 +5596,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             final byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized == 1) {
                 return true;
@@ -5609,42 +5609,42 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void a(final com.b.a.i output) throws IOException {
+        public final void writeTo(final com.b.a.i output) throws IOException {
             if (!this.getFileNameBytes().isEmpty()) {
-                u.a(output, 1, this.fileName_);
+                u.writeString(output, 1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
-                u.a(output, 2, this.inputs_.getRaw(i));
+                u.writeString(output, 2, this.inputs_.getRaw(i));
             }
             for (int i = 0; i < this.outputs_.size(); ++i) {
-                u.a(output, 3, this.outputs_.getRaw(i));
+                u.writeString(output, 3, this.outputs_.getRaw(i));
             }
             if (!this.getTfVersionBytes().isEmpty()) {
-                u.a(output, 4, this.tfVersion_);
+                u.writeString(output, 4, this.tfVersion_);
             }
-            this.e_2.a(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            final int memoizedSize = this.a_5;
+        public final int getSerializedSize() {
+            final int memoizedSize = this.memoizedSize;
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
             int n = 0;
             if (!this.getFileNameBytes().isEmpty()) {
-                n += u.a(1, this.fileName_);
+                n += u.computeStringSize(1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
-                n += a(this.inputs_.getRaw(i)) + 1;
+                n += computeStringSizeNoTag(this.inputs_.getRaw(i)) + 1;
             }
             for (int i = 0; i < this.outputs_.size(); ++i) {
-                n += a(this.outputs_.getRaw(i)) + 1;
+                n += computeStringSizeNoTag(this.outputs_.getRaw(i)) + 1;
             }
             if (!this.getTfVersionBytes().isEmpty()) {
-                n += u.a(4, this.tfVersion_);
+                n += u.computeStringSize(4, this.tfVersion_);
             }
-            return this.a_5 = n + this.e_2.b();
+            return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -5660,13 +5660,13 @@ public final class MessageTypes {
                     && this.inputs_.equals(tfOp.inputs_)
                     && this.outputs_.equals(tfOp.outputs_)
                     && this.getTfVersion().equals(tfOp.getTfVersion())
-                    && this.e_2.equals(tfOp.e_2);
+                    && this.unknownFields.equals(tfOp.unknownFields);
         }
 
         @Override
         public final int hashCode() {
-            if (this.b_3 != 0) {
-                return this.b_3;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = ((779 + MessageTypes.profileDescriptor.hashCode()) * 37 + 1) * 53 + this.getFileName().hashCode();
             if (this.getInputsCount() > 0) {
@@ -5676,7 +5676,7 @@ public final class MessageTypes {
                 hash = (hash * 37 + 3) * 53 + this.outputs_.hashCode();
             }
             hash = (hash * 37 + 4) * 53 + this.getTfVersion().hashCode();
-            return this.b_3 = hash * 29 + this.e_2.hashCode();
+            return this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
         }
 
         public static Builder newBuilder(final TfOp tfOp) {
@@ -5699,12 +5699,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final N<TfOp> t() {
+        public final N<TfOp> getParserForType() {
             return TfOp.PARSER;
         }
 
         @Override
-        protected final G.a_2 a(final u.b parent) {
+        protected final G.a_2 newBuilderForType(final u.b parent) {
             return new Builder(parent);
         }
 
@@ -5750,8 +5750,8 @@ public final class MessageTypes {
             private Object tfVersion_ = "";
 
             @Override
-            protected final u.f e() {
-                return MessageTypes.tfOpFieldAccessorTable.a(TfOp.class, Builder.class);
+            protected final u.f internalGetFieldAccessorTable() {
+                return MessageTypes.tfOpFieldAccessorTable.ensureFieldAccessorsInitialized(TfOp.class, Builder.class);
             }
 
             private Builder() {
@@ -5762,14 +5762,14 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return MessageTypes.profileDescriptor;
             }
 
             private TfOp build() {
                 final TfOp buildPartial = this.buildPartial();
-                if (!buildPartial.a()) {
-                    throw b(buildPartial);
+                if (!buildPartial.isInitialized()) {
+                    throw newUninitializedMessageException(buildPartial);
                 }
                 return buildPartial;
             }
@@ -5788,7 +5788,7 @@ public final class MessageTypes {
                 }
                 tfOp.outputs_ = this.outputs_;
                 tfOp.tfVersion_ = this.tfVersion_;
-                this.n();
+                this.onBuilt();
                 return tfOp;
             }
 
@@ -5814,7 +5814,7 @@ public final class MessageTypes {
                 }
                 if (!tfOp.getFileName().isEmpty()) {
                     this.fileName_ = tfOp.fileName_;
-                    this.q();
+                    this.onChanged();
                 }
                 if (!tfOp.inputs_.isEmpty()) {
                     if (this.inputs_.isEmpty()) {
@@ -5828,7 +5828,7 @@ public final class MessageTypes {
                         }
                         this.inputs_.addAll(tfOp.inputs_);
                     }
-                    this.q();
+                    this.onChanged();
                 }
                 if (!tfOp.outputs_.isEmpty()) {
                     if (this.outputs_.isEmpty()) {
@@ -5842,30 +5842,30 @@ public final class MessageTypes {
                         }
                         this.outputs_.addAll(tfOp.outputs_);
                     }
-                    this.q();
+                    this.onChanged();
                 }
                 if (!tfOp.getTfVersion().isEmpty()) {
                     this.tfVersion_ = tfOp.tfVersion_;
-                    this.q();
+                    this.onChanged();
                 }
-                this.mergeUnknownFieldsInternal(tfOp.e_2);
-                this.q();
+                this.mergeUnknownFieldsInternal(tfOp.unknownFields);
+                this.onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
                 TfOp tfOp = null;
                 try {
-                    tfOp = (TfOp)TfOp.PARSER.a(input, registry);
+                    tfOp = (TfOp)TfOp.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (x e) {
-                    tfOp = (TfOp)e.a();
-                    throw e.b();
+                    tfOp = (TfOp)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     if (tfOp != null) {
@@ -5876,7 +5876,7 @@ public final class MessageTypes {
             }
 
             private Builder setUnknownFieldsInternal(final aa fields) {
-                return (Builder) super.e(fields);
+                return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
             private Builder mergeUnknownFieldsInternal(final aa fields) {

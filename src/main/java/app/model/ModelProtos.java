@@ -174,8 +174,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Placeholder(
@@ -187,17 +187,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -206,25 +206,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.placeholderAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Placeholder.class, Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -234,19 +234,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -261,19 +261,19 @@ public final class ModelProtos {
             Placeholder other = (Placeholder) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + placeholderDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -300,7 +300,7 @@ public final class ModelProtos {
         private static final N<Placeholder>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -309,12 +309,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Placeholder> t() {
+        public final N<Placeholder> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -353,9 +353,9 @@ public final class ModelProtos {
                 implements PlaceholderOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.placeholderAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Placeholder.class, Builder.class);
             }
 
@@ -368,21 +368,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return placeholderDescriptor;
             }
 
             private Placeholder build() {
                 Placeholder result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Placeholder buildPartial() {
                 Placeholder result = new Placeholder(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -409,13 +409,13 @@ public final class ModelProtos {
 
             public final Builder mergeFrom(Placeholder other) {
                 if (other == Placeholder.getDefaultInstance()) { return this; }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -425,10 +425,10 @@ public final class ModelProtos {
                     throws IOException {
                 Placeholder parsedMessage = null;
                 try {
-                    parsedMessage = (Placeholder) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Placeholder) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Placeholder) e.a();
-                    throw e.b();
+                    parsedMessage = (Placeholder) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -439,7 +439,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -596,8 +596,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Blank(
@@ -609,17 +609,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -628,25 +628,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.blankAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Blank.class, Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -656,19 +656,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -683,19 +683,19 @@ public final class ModelProtos {
             Blank other = (Blank) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + blankDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -722,7 +722,7 @@ public final class ModelProtos {
         private static final N<Blank>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -731,12 +731,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Blank> t() {
+        public final N<Blank> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -775,9 +775,9 @@ public final class ModelProtos {
                 implements BlankOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.blankAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Blank.class, Builder.class);
             }
 
@@ -790,21 +790,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return blankDescriptor;
             }
 
             private Blank build() {
                 Blank result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Blank buildPartial() {
                 Blank result = new Blank(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -831,13 +831,13 @@ public final class ModelProtos {
 
             public final Builder mergeFrom(Blank other) {
                 if (other == Blank.getDefaultInstance()) { return this; }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -847,11 +847,11 @@ public final class ModelProtos {
                     throws IOException {
                 Blank parsedMessage = null;
                 try {
-                    parsedMessage = (Blank) PARSER.a(input
+                    parsedMessage = (Blank) PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Blank) e.a();
-                    throw e.b();
+                    parsedMessage = (Blank) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -862,7 +862,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -1019,8 +1019,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Bare(
@@ -1032,17 +1032,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1051,25 +1051,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.bareAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Bare.class, Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -1079,19 +1079,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1106,19 +1106,19 @@ public final class ModelProtos {
             Bare other = (Bare) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + bareDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1145,7 +1145,7 @@ public final class ModelProtos {
         private static final N<Bare>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -1154,12 +1154,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Bare> t() {
+        public final N<Bare> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -1198,9 +1198,9 @@ public final class ModelProtos {
                 implements BareOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.bareAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Bare.class, Builder.class);
             }
 
@@ -1213,21 +1213,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return bareDescriptor;
             }
 
             private Bare build() {
                 Bare result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Bare buildPartial() {
                 Bare result = new Bare(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -1254,13 +1254,13 @@ public final class ModelProtos {
 
             public final Builder mergeFrom(Bare other) {
                 if (other == Bare.getDefaultInstance()) { return this; }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1270,11 +1270,11 @@ public final class ModelProtos {
                     throws IOException {
                 Bare parsedMessage = null;
                 try {
-                    parsedMessage = (Bare) PARSER.a(input
+                    parsedMessage = (Bare) PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Bare) e.a();
-                    throw e.b();
+                    parsedMessage = (Bare) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1285,7 +1285,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -1443,8 +1443,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private DoubleValue(
@@ -1456,17 +1456,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1474,26 +1474,26 @@ public final class ModelProtos {
                         }
                         case 9: {
 
-                            value = input.b();
+                            value = input.readDouble();
                             break;
                         }
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.doubleValueAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             DoubleValue.class, Builder.class);
         }
 
@@ -1505,7 +1505,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -1515,26 +1515,26 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if ((this.value) != 0D) {
-                output.a(1, this.value);
+                output.writeDouble(1, this.value);
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (value != 0D) {
                 size += com.b.a.i
-                        .b(1, this.value);
+                        .computeDoubleSize(1, this.value);
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1553,22 +1553,22 @@ public final class ModelProtos {
                     java.lang.Double.doubleToLongBits(getValue())
                             == java.lang.Double.doubleToLongBits(
                             other.getValue()));
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + doubleValueDescriptor.hashCode();
             hash = (37 * hash) + VALUE_FIELD_NUMBER;
             hash = (53 * hash) + Internal.hashLong(
                     java.lang.Double.doubleToLongBits(getValue()));
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1595,7 +1595,7 @@ public final class ModelProtos {
         private static final N<DoubleValue>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -1604,12 +1604,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<DoubleValue> t() {
+        public final N<DoubleValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -1650,9 +1650,9 @@ public final class ModelProtos {
             private double value;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.doubleValueAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 DoubleValue.class, Builder.class);
             }
 
@@ -1665,14 +1665,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return doubleValueDescriptor;
             }
 
             private DoubleValue build() {
                 DoubleValue result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1680,7 +1680,7 @@ public final class ModelProtos {
             public final DoubleValue buildPartial() {
                 DoubleValue result = new DoubleValue(this);
                 result.value = value;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -1710,13 +1710,13 @@ public final class ModelProtos {
                 if (other.getValue() != 0D) {
                     setValue(other.getValue());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -1726,11 +1726,11 @@ public final class ModelProtos {
                     throws IOException {
                 DoubleValue parsedMessage = null;
                 try {
-                    parsedMessage = (DoubleValue) PARSER.a(input
+                    parsedMessage = (DoubleValue) PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (DoubleValue) e.a();
-                    throw e.b();
+                    parsedMessage = (DoubleValue) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1743,13 +1743,13 @@ public final class ModelProtos {
 
                 this.value = value;
 
-                q();
+                onChanged();
                 return this;
             }
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -1906,8 +1906,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Ratio(
@@ -1919,17 +1919,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -1938,25 +1938,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.ratioAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Ratio.class, Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -1966,19 +1966,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1993,19 +1993,19 @@ public final class ModelProtos {
             Ratio other = (Ratio) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + ratioDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -2032,7 +2032,7 @@ public final class ModelProtos {
         private static final N<Ratio>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -2041,12 +2041,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Ratio> t() {
+        public final N<Ratio> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -2085,9 +2085,9 @@ public final class ModelProtos {
                 implements RatioOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.ratioAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Ratio.class, Builder.class);
             }
 
@@ -2100,21 +2100,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return ratioDescriptor;
             }
 
             private Ratio build() {
                 Ratio result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Ratio buildPartial() {
                 Ratio result = new Ratio(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -2141,13 +2141,13 @@ public final class ModelProtos {
 
             public final Builder mergeFrom(Ratio other) {
                 if (other == Ratio.getDefaultInstance()) { return this; }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -2157,10 +2157,10 @@ public final class ModelProtos {
                     throws IOException {
                 Ratio parsedMessage = null;
                 try {
-                    parsedMessage = (Ratio) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Ratio) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Ratio) e.a();
-                    throw e.b();
+                    parsedMessage = (Ratio) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2171,7 +2171,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -2328,8 +2328,8 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Tag(
@@ -2341,17 +2341,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -2360,25 +2360,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.tagAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Tag.class, Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -2388,19 +2388,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -2415,19 +2415,19 @@ public final class ModelProtos {
             Tag other = (Tag) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + tagDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -2454,7 +2454,7 @@ public final class ModelProtos {
         private static final N<Tag>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -2463,12 +2463,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Tag> t() {
+        public final N<Tag> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -2507,9 +2507,9 @@ public final class ModelProtos {
                 implements TagOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.tagAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Tag.class, Tag.Builder.class);
             }
 
@@ -2522,21 +2522,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return tagDescriptor;
             }
 
             private Tag build() {
                 Tag result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Tag buildPartial() {
                 Tag result = new Tag(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -2563,13 +2563,13 @@ public final class ModelProtos {
 
             public final Builder mergeFrom(Tag other) {
                 if (other == Tag.getDefaultInstance()) { return this; }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -2579,10 +2579,10 @@ public final class ModelProtos {
                     throws IOException {
                 Tag parsedMessage = null;
                 try {
-                    parsedMessage = (Tag) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Tag) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Tag) e.a();
-                    throw e.b();
+                    parsedMessage = (Tag) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2593,7 +2593,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -2749,8 +2749,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Unit(
@@ -2762,17 +2762,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -2781,25 +2781,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.unitAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Unit.class, Unit.Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -2809,19 +2809,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -2836,19 +2836,19 @@ public final class ModelProtos {
             Unit other = (Unit) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + unitDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -2875,7 +2875,7 @@ public final class ModelProtos {
         private static final N<Unit>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -2884,12 +2884,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Unit> t() {
+        public final N<Unit> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -2928,9 +2928,9 @@ public final class ModelProtos {
                 implements UnitOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.unitAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Unit.class, Builder.class);
             }
 
@@ -2943,21 +2943,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return unitDescriptor;
             }
 
             private Unit build() {
                 Unit result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Unit buildPartial() {
                 Unit result = new Unit(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -2986,13 +2986,13 @@ public final class ModelProtos {
                 if (other == Unit.getDefaultInstance()) {
                     return this;
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -3000,10 +3000,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Unit parsedMessage = null;
                 try {
-                    parsedMessage = (Unit) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Unit) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Unit) e.a();
-                    throw e.b();
+                    parsedMessage = (Unit) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3014,7 +3014,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -3170,8 +3170,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Ref(
@@ -3183,17 +3183,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -3202,25 +3202,25 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.refAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Ref.class, Ref.Builder.class);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -3230,19 +3230,19 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -3257,19 +3257,19 @@ public final class ModelProtos {
             Ref other = (Ref) obj;
 
             boolean result = true;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + refDescriptor.hashCode();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -3296,7 +3296,7 @@ public final class ModelProtos {
         private static final N<Ref>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -3305,12 +3305,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Ref> t() {
+        public final N<Ref> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -3349,9 +3349,9 @@ public final class ModelProtos {
                 implements RefOrBuilder {
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.refAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Ref.class, Ref.Builder.class);
             }
 
@@ -3364,21 +3364,21 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return refDescriptor;
             }
 
             private Ref build() {
                 Ref result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             public final Ref buildPartial() {
                 Ref result = new Ref(this);
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -3407,13 +3407,13 @@ public final class ModelProtos {
                 if (other == Ref.getDefaultInstance()) {
                     return this;
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -3421,10 +3421,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Ref parsedMessage = null;
                 try {
-                    parsedMessage = (Ref) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Ref) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Ref) e.a();
-                    throw e.b();
+                    parsedMessage = (Ref) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3435,7 +3435,7 @@ public final class ModelProtos {
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -3592,8 +3592,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private IntValue(
@@ -3605,17 +3605,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -3623,26 +3623,26 @@ public final class ModelProtos {
                         }
                         case 8: {
 
-                            value_ = input.f();
+                            value_ = input.readInt32();
                             break;
                         }
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.intValueAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             IntValue.class, Builder.class);
         }
 
@@ -3654,7 +3654,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -3664,26 +3664,26 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if ((this.value_) != 0) {
-                output.b(1, this.value_);
+                output.writeInt32(1, this.value_);
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (value_ != 0) {
                 size += com.b.a.i
-                        .d(1, this.value_);
+                        .computeInt32Size(1, this.value_);
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -3700,21 +3700,21 @@ public final class ModelProtos {
             boolean result = true;
             result = result && (getValue()
                     == other.getValue());
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + intValueDescriptor.hashCode();
             hash = (37 * hash) + VALUE_FIELD_NUMBER;
             hash = (53 * hash) + getValue();
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -3741,7 +3741,7 @@ public final class ModelProtos {
         private static final N<IntValue>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -3750,12 +3750,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<IntValue> t() {
+        public final N<IntValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -3796,9 +3796,9 @@ public final class ModelProtos {
             private int value_;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.intValueAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 IntValue.class, Builder.class);
             }
 
@@ -3811,14 +3811,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return intValueDescriptor;
             }
 
             private IntValue build() {
                 IntValue result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3826,7 +3826,7 @@ public final class ModelProtos {
             public final IntValue buildPartial() {
                 IntValue result = new IntValue(this);
                 result.value_ = value_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -3858,13 +3858,13 @@ public final class ModelProtos {
                 if (other.getValue() != 0) {
                     setValue(other.getValue());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -3872,10 +3872,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 IntValue parsedMessage = null;
                 try {
-                    parsedMessage = (IntValue) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (IntValue) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (IntValue) e.a();
-                    throw e.b();
+                    parsedMessage = (IntValue) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3887,13 +3887,13 @@ public final class ModelProtos {
             private Builder setValue(int value) {
 
                 value_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -4050,8 +4050,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private NormValue(
@@ -4063,24 +4063,24 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
-                            int rawValue = input.n();
+                            int rawValue = input.readEnum();
 
                             normType_ = rawValue;
                             break;
@@ -4088,20 +4088,20 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.normValueAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             NormValue.class, Builder.class);
         }
 
@@ -4118,7 +4118,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -4128,26 +4128,26 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
-                output.b(1, this.normType_);
+                output.writeInt32(1, this.normType_);
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
                 size += com.b.a.i
-                        .f(1, this.normType_);
+                        .computeEnumSize(1, this.normType_);
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -4163,21 +4163,21 @@ public final class ModelProtos {
 
             boolean result = true;
             result = result && normType_ == other.normType_;
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + normValueDescriptor.hashCode();
             hash = (37 * hash) + NORM_TYPE_FIELD_NUMBER;
             hash = (53 * hash) + normType_;
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -4204,7 +4204,7 @@ public final class ModelProtos {
         private static final N<NormValue>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -4213,12 +4213,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<NormValue> t() {
+        public final N<NormValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new Builder(parent);
         }
 
@@ -4259,9 +4259,9 @@ public final class ModelProtos {
             private int normType_ = 0;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.normValueAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 NormValue.class, Builder.class);
             }
 
@@ -4274,14 +4274,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return normValueDescriptor;
             }
 
             private NormValue build() {
                 NormValue result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4289,7 +4289,7 @@ public final class ModelProtos {
             public final NormValue buildPartial() {
                 NormValue result = new NormValue(this);
                 result.normType_ = normType_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -4321,13 +4321,13 @@ public final class ModelProtos {
                 if (other.normType_ != 0) {
                     setNormTypeValue(other.getNormTypeValue());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -4335,10 +4335,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NormValue parsedMessage = null;
                 try {
-                    parsedMessage = (NormValue) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (NormValue) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (NormValue) e.a();
-                    throw e.b();
+                    parsedMessage = (NormValue) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -4349,13 +4349,13 @@ public final class ModelProtos {
 
             private Builder setNormTypeValue(int value) {
                 normType_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private Builder setUnknownFields(
                     final aa unknownFields) {
-                return (Builder) super.e(unknownFields);
+                return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
@@ -4515,8 +4515,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private NumericValue(
@@ -4528,17 +4528,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -4546,61 +4546,61 @@ public final class ModelProtos {
                         }
                         case 8: {
                             minValueCase_ = 1;
-                            minValue_ = input.f();
+                            minValue_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             minValueCase_ = 2;
-                            minValue_ = input.e();
+                            minValue_ = input.readInt64();
                             break;
                         }
                         case 29: {
                             minValueCase_ = 3;
-                            minValue_ = input.c();
+                            minValue_ = input.readFloat();
                             break;
                         }
                         case 33: {
                             minValueCase_ = 4;
-                            minValue_ = input.b();
+                            minValue_ = input.readDouble();
                             break;
                         }
                         case 40: {
                             maxValueCase_ = 5;
-                            maxValue_ = input.f();
+                            maxValue_ = input.readInt32();
                             break;
                         }
                         case 48: {
                             maxValueCase_ = 6;
-                            maxValue_ = input.e();
+                            maxValue_ = input.readInt64();
                             break;
                         }
                         case 61: {
                             maxValueCase_ = 7;
-                            maxValue_ = input.c();
+                            maxValue_ = input.readFloat();
                             break;
                         }
                         case 65: {
                             maxValueCase_ = 8;
-                            maxValue_ = input.b();
+                            maxValue_ = input.readDouble();
                             break;
                         }
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.numericValueAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             NumericValue.class, NumericValueBuilder.class);
         }
 
@@ -4751,7 +4751,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -4761,91 +4761,91 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if (minValueCase_ == 1) {
-                output.b(1,
+                output.writeInt32(1,
                         (int)((Integer) minValue_));
             }
             if (minValueCase_ == 2) {
-                output.a(2,
+                output.writeInt64(2,
                         (long)((Long) minValue_));
             }
             if (minValueCase_ == 3) {
-                output.a(3,
+                output.writeFloat(3,
                         (float)((Float) minValue_));
             }
             if (minValueCase_ == 4) {
-                output.a(4,
+                output.writeDouble(4,
                         (double)((Double) minValue_));
             }
             if (maxValueCase_ == 5) {
-                output.b(5,
+                output.writeInt32(5,
                         (int)((Integer) maxValue_));
             }
             if (maxValueCase_ == 6) {
-                output.a(6,
+                output.writeInt64(6,
                         (long)((Long) maxValue_));
             }
             if (maxValueCase_ == 7) {
-                output.a(7,
+                output.writeFloat(7,
                         (float)((Float) maxValue_));
             }
             if (maxValueCase_ == 8) {
-                output.a(8,
+                output.writeDouble(8,
                         (double)((Double) maxValue_));
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (minValueCase_ == 1) {
                 size += com.b.a.i
-                        .d(1,
+                        .computeInt32Size(1,
                                 (int)((Integer) minValue_));
             }
             if (minValueCase_ == 2) {
                 size += com.b.a.i
-                        .c(2,
+                        .computeInt64Size(2,
                                 (long)((Long) minValue_));
             }
             if (minValueCase_ == 3) {
                 size += com.b.a.i
-                        .b(3,
+                        .computeFloatSize(3,
                                 (float)((Float) minValue_));
             }
             if (minValueCase_ == 4) {
                 size += com.b.a.i
-                        .b(4,
+                        .computeDoubleSize(4,
                                 (double)((Double) minValue_));
             }
             if (maxValueCase_ == 5) {
                 size += com.b.a.i
-                        .d(5,
+                        .computeInt32Size(5,
                                 (int)((Integer) maxValue_));
             }
             if (maxValueCase_ == 6) {
                 size += com.b.a.i
-                        .c(6,
+                        .computeInt64Size(6,
                                 (long)((Long) maxValue_));
             }
             if (maxValueCase_ == 7) {
                 size += com.b.a.i
-                        .b(7,
+                        .computeFloatSize(7,
                                 (float)((Float) maxValue_));
             }
             if (maxValueCase_ == 8) {
                 size += com.b.a.i
-                        .b(8,
+                        .computeDoubleSize(8,
                                 (double)((Double) maxValue_));
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -4922,14 +4922,14 @@ public final class ModelProtos {
                 case 0:
                 default:
             }
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + numericValueDescriptor.hashCode();
@@ -4979,8 +4979,8 @@ public final class ModelProtos {
                 case 0:
                 default:
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -5007,7 +5007,7 @@ public final class ModelProtos {
         private static final N<NumericValue>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -5016,12 +5016,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<NumericValue> t() {
+        public final N<NumericValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new NumericValueBuilder(parent);
         }
 
@@ -5065,9 +5065,9 @@ public final class ModelProtos {
             private Object maxValue_;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.numericValueAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 NumericValue.class, NumericValueBuilder.class);
             }
 
@@ -5080,14 +5080,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return numericValueDescriptor;
             }
 
             private NumericValue build() {
                 NumericValue result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5120,7 +5120,7 @@ public final class ModelProtos {
                 }
                 result.minValueCase_ = minValueCase_;
                 result.maxValueCase_ = maxValueCase_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -5189,13 +5189,13 @@ public final class ModelProtos {
                     default:
                         break;
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -5203,10 +5203,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NumericValue parsedMessage = null;
                 try {
-                    parsedMessage = (NumericValue) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (NumericValue) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (NumericValue) e.a();
-                    throw e.b();
+                    parsedMessage = (NumericValue) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -5218,62 +5218,62 @@ public final class ModelProtos {
             private NumericValueBuilder setIntValue(int value) {
                 minValueCase_ = 1;
                 minValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setLongValue(long value) {
                 minValueCase_ = 2;
                 minValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setFloatValue(float value) {
                 minValueCase_ = 3;
                 minValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setDoubleValue(double value) {
                 minValueCase_ = 4;
                 minValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setIntMaxValue(int value) {
                 maxValueCase_ = 5;
                 maxValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setLongMaxValue(long value) {
                 maxValueCase_ = 6;
                 maxValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setFloatMaxValue(float value) {
                 maxValueCase_ = 7;
                 maxValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setDoubleMaxValue(double value) {
                 maxValueCase_ = 8;
                 maxValue_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private NumericValueBuilder setUnknownFields(
                     final aa unknownFields) {
-                return (NumericValueBuilder) super.e(unknownFields);
+                return (NumericValueBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private NumericValueBuilder mergeUnknownFields(
@@ -5431,8 +5431,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private KMeansParams(
@@ -5444,31 +5444,31 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 8: {
-                            int rawValue = input.n();
+                            int rawValue = input.readEnum();
 
                             kmeansType_ = rawValue;
                             break;
                         }
                         case 16: {
 
-                            seed_ = input.f();
+                            seed_ = input.readInt32();
                             break;
                         }
                         case 26: {
@@ -5476,7 +5476,7 @@ public final class ModelProtos {
                             if (centroids_ != null) {
                                 subBuilder = centroids_.toBuilder();
                             }
-                            centroids_ = input.a(ColumnProto.ColumnInfo.parser(), extensionRegistry);
+                            centroids_ = input.readMessage(ColumnProto.ColumnInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(centroids_);
                                 centroids_ = subBuilder.buildPartial();
@@ -5487,20 +5487,20 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.kmeansParamsAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             KMeansParams.class, KMeansParamsBuilder.class);
         }
 
@@ -5535,7 +5535,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -5545,40 +5545,40 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
-                output.b(1, this.kmeansType_);
+                output.writeInt32(1, this.kmeansType_);
             }
             if (this.seed_ != 0) {
-                output.b(2, this.seed_);
+                output.writeInt32(2, this.seed_);
             }
             if (this.centroids_ != null) {
-                output.a(3, getCentroids());
+                output.writeMessage(3, getCentroids());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
                 size += com.b.a.i
-                        .f(1, this.kmeansType_);
+                        .computeEnumSize(1, this.kmeansType_);
             }
             if (this.seed_ != 0) {
                 size += com.b.a.i
-                        .d(2, this.seed_);
+                        .computeInt32Size(2, this.seed_);
             }
             if (this.centroids_ != null) {
                 size += com.b.a.i
-                        .c(3, getCentroids());
+                        .computeMessageSize(3, getCentroids());
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -5601,14 +5601,14 @@ public final class ModelProtos {
                 result = result && getCentroids()
                         .equals(other.getCentroids());
             }
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + kmeansParamsDescriptor.hashCode();
@@ -5620,8 +5620,8 @@ public final class ModelProtos {
                 hash = (37 * hash) + CENTROIDS_FIELD_NUMBER;
                 hash = (53 * hash) + getCentroids().hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -5648,7 +5648,7 @@ public final class ModelProtos {
         private static final N<KMeansParams>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -5657,12 +5657,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<KMeansParams> t() {
+        public final N<KMeansParams> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new KMeansParamsBuilder(parent);
         }
 
@@ -5705,9 +5705,9 @@ public final class ModelProtos {
             private ColumnProto.ColumnInfo centroids_ = null;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.kmeansParamsAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 KMeansParams.class, KMeansParamsBuilder.class);
             }
 
@@ -5720,14 +5720,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return kmeansParamsDescriptor;
             }
 
             private KMeansParams build() {
                 KMeansParams result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5737,7 +5737,7 @@ public final class ModelProtos {
                 result.kmeansType_ = kmeansType_;
                 result.seed_ = seed_;
                 result.centroids_ = centroids_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -5775,13 +5775,13 @@ public final class ModelProtos {
                 if (other.hasCentroids()) {
                     mergeCentroids(other.getCentroids());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -5789,10 +5789,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 KMeansParams parsedMessage = null;
                 try {
-                    parsedMessage = (KMeansParams) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (KMeansParams) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (KMeansParams) e.a();
-                    throw e.b();
+                    parsedMessage = (KMeansParams) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -5803,14 +5803,14 @@ public final class ModelProtos {
 
             private KMeansParamsBuilder setKmeansTypeValue(int value) {
                 kmeansType_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private KMeansParamsBuilder setSeed(int value) {
 
                 seed_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
@@ -5821,13 +5821,13 @@ public final class ModelProtos {
                 } else {
                     centroids_ = value;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
             private KMeansParamsBuilder setUnknownFields(
                     final aa unknownFields) {
-                return (KMeansParamsBuilder) super.e(unknownFields);
+                return (KMeansParamsBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private KMeansParamsBuilder mergeUnknownFields(
@@ -5983,8 +5983,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private Wrapper(
@@ -5996,17 +5996,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -6017,7 +6017,7 @@ public final class ModelProtos {
                             if (exp_ != null) {
                                 subBuilder = exp_.toBuilder();
                             }
-                            exp_ = input.a(ColumnProto.ColumnInfo.parser(), extensionRegistry);
+                            exp_ = input.readMessage(ColumnProto.ColumnInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(exp_);
                                 exp_ = subBuilder.buildPartial();
@@ -6028,20 +6028,20 @@ public final class ModelProtos {
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.wrapperAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Wrapper.class, WrapperBuilder.class);
         }
 
@@ -6057,7 +6057,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -6067,26 +6067,26 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if (this.exp_ != null) {
-                output.a(1, getExp());
+                output.writeMessage(1, getExp());
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (exp_ != null) {
                 size += com.b.a.i
-                        .c(1, getExp());
+                        .computeMessageSize(1, getExp());
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -6106,14 +6106,14 @@ public final class ModelProtos {
                 result = result && getExp()
                         .equals(other.getExp());
             }
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + wrapperDescriptor.hashCode();
@@ -6121,8 +6121,8 @@ public final class ModelProtos {
                 hash = (37 * hash) + MATRIX_DATA_FIELD_NUMBER;
                 hash = (53 * hash) + getExp().hashCode();
             }
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -6149,7 +6149,7 @@ public final class ModelProtos {
         private static final N<Wrapper>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -6158,12 +6158,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<Wrapper> t() {
+        public final N<Wrapper> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new WrapperBuilder(parent);
         }
 
@@ -6204,9 +6204,9 @@ public final class ModelProtos {
             private ColumnProto.ColumnInfo exp_ = null;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.wrapperAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 Wrapper.class, WrapperBuilder.class);
             }
 
@@ -6219,14 +6219,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return wrapperDescriptor;
             }
 
             private Wrapper build() {
                 Wrapper result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6234,7 +6234,7 @@ public final class ModelProtos {
             public final Wrapper buildPartial() {
                 Wrapper result = new Wrapper(this);
                 result.exp_ = exp_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -6266,13 +6266,13 @@ public final class ModelProtos {
                 if (other.hasExp()) {
                     mergeExp(other.getExp());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -6280,10 +6280,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Wrapper parsedMessage = null;
                 try {
-                    parsedMessage = (Wrapper) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (Wrapper) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (Wrapper) e.a();
-                    throw e.b();
+                    parsedMessage = (Wrapper) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -6299,13 +6299,13 @@ public final class ModelProtos {
                 } else {
                     exp_ = value;
                 }
-                q();
+                onChanged();
                 return this;
             }
 
             private WrapperBuilder setUnknownFields(
                     final aa unknownFields) {
-                return (WrapperBuilder) super.e(unknownFields);
+                return (WrapperBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private WrapperBuilder mergeUnknownFields(
@@ -6463,8 +6463,8 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa f() {
-            return this.e_2;
+        public final aa getUnknownFields() {
+            return this.unknownFields;
         }
 
         private MeanScale(
@@ -6476,17 +6476,17 @@ public final class ModelProtos {
                 throw new NullPointerException();
             }
             aa.a_2 unknownFields =
-                    aa.c();
+                    aa.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!b(input, unknownFields,
+                            if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -6494,31 +6494,31 @@ public final class ModelProtos {
                         }
                         case 9: {
 
-                            mean_ = input.b();
+                            mean_ = input.readDouble();
                             break;
                         }
                         case 17: {
 
-                            scale_ = input.b();
+                            scale_ = input.readDouble();
                             break;
                         }
                     }
                 }
             } catch (com.b.a.x e) {
-                throw e.a(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new com.b.a.x(
-                        e).a(this);
+                        e).setUnfinishedMessage(this);
             } finally {
-                this.e_2 = unknownFields.b();
-                W();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         @Override
-        protected final com.b.a.u.f a_() {
+        protected final com.b.a.u.f internalGetFieldAccessorTable() {
             return ModelProtos.meanScaleAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             MeanScale.class, MeanScaleBuilder.class);
         }
 
@@ -6537,7 +6537,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) { return true; }
             if (isInitialized == 0) { return false; }
@@ -6547,33 +6547,33 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void a(com.b.a.i output)
+        public final void writeTo(com.b.a.i output)
                 throws IOException {
             if ((this.mean_) != 0D) {
-                output.a(1, this.mean_);
+                output.writeDouble(1, this.mean_);
             }
             if ((this.scale_) != 0D) {
-                output.a(2, this.scale_);
+                output.writeDouble(2, this.scale_);
             }
-            e_2.a(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final int b() {
-            int size = a_5;
+        public final int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) { return size; }
 
             size = 0;
             if (mean_ != 0D) {
                 size += com.b.a.i
-                        .b(1, this.mean_);
+                        .computeDoubleSize(1, this.mean_);
             }
             if (scale_ != 0D) {
                 size += com.b.a.i
-                        .b(2, this.scale_);
+                        .computeDoubleSize(2, this.scale_);
             }
-            size += e_2.b();
-            a_5 = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -6596,14 +6596,14 @@ public final class ModelProtos {
                     java.lang.Double.doubleToLongBits(getScale())
                             == java.lang.Double.doubleToLongBits(
                             other.getScale()));
-            result = result && e_2.equals(other.e_2);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
         @Override
         public final int hashCode() {
-            if (b_3 != 0) {
-                return b_3;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + meanScaleDescriptor.hashCode();
@@ -6613,8 +6613,8 @@ public final class ModelProtos {
             hash = (37 * hash) + SCALE_FIELD_NUMBER;
             hash = (53 * hash) + Internal.hashLong(
                     java.lang.Double.doubleToLongBits(getScale()));
-            hash = (29 * hash) + e_2.hashCode();
-            b_3 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -6641,7 +6641,7 @@ public final class ModelProtos {
         private static final N<MeanScale>
                 PARSER = new com.b.a.c() {
             @Override
-            public final Object a(
+            public final Object parsePartialFrom(
                     com.b.a.h input,
                     ExtensionRegistryLite extensionRegistry)
                     throws com.b.a.x {
@@ -6650,12 +6650,12 @@ public final class ModelProtos {
         };
 
         @Override
-        public final N<MeanScale> t() {
+        public final N<MeanScale> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 a(com.b.a.u.b parent) {
+        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
             return new MeanScaleBuilder(parent);
         }
 
@@ -6697,9 +6697,9 @@ public final class ModelProtos {
             private double scale_;
 
             @Override
-            protected final com.b.a.u.f e() {
+            protected final com.b.a.u.f internalGetFieldAccessorTable() {
                 return ModelProtos.meanScaleAccessors
-                        .a(
+                        .ensureFieldAccessorsInitialized(
                                 MeanScale.class, MeanScaleBuilder.class);
             }
 
@@ -6712,14 +6712,14 @@ public final class ModelProtos {
             }
 
             @Override
-            public final com.b.a.k.a_2 g() {
+            public final com.b.a.k.a_2 getDescriptorForType() {
                 return meanScaleDescriptor;
             }
 
             private MeanScale build() {
                 MeanScale result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6728,7 +6728,7 @@ public final class ModelProtos {
                 MeanScale result = new MeanScale(this);
                 result.mean_ = mean_;
                 result.scale_ = scale_;
-                n();
+                onBuilt();
                 return result;
             }
 
@@ -6763,13 +6763,13 @@ public final class ModelProtos {
                 if (other.getScale() != 0D) {
                     setScale(other.getScale());
                 }
-                this.mergeUnknownFields(other.e_2);
-                q();
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -6777,10 +6777,10 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 MeanScale parsedMessage = null;
                 try {
-                    parsedMessage = (MeanScale) PARSER.a(input, extensionRegistry);
+                    parsedMessage = (MeanScale) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.b.a.x e) {
-                    parsedMessage = (MeanScale) e.a();
-                    throw e.b();
+                    parsedMessage = (MeanScale) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -6792,20 +6792,20 @@ public final class ModelProtos {
             private MeanScaleBuilder setMean(double value) {
 
                 mean_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private MeanScaleBuilder setScale(double value) {
 
                 scale_ = value;
-                q();
+                onChanged();
                 return this;
             }
 
             private MeanScaleBuilder setUnknownFields(
                     final aa unknownFields) {
-                return (MeanScaleBuilder) super.e(unknownFields);
+                return (MeanScaleBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private MeanScaleBuilder mergeUnknownFields(
@@ -7031,96 +7031,96 @@ public final class ModelProtos {
                 new com.b.a.k.g.a_2() {
                     @Override
                     public final ExtensionRegistry
-                    a(com.b.a.k.g root) {
+                    assignDescriptors(com.b.a.k.g root) {
                         fileDescriptor = root;
                         return null;
                     }
                 };
         com.b.a.k.g
-                .a(descriptorData,
+                .internalBuildGeneratedFileFrom(descriptorData,
                         new com.b.a.k.g[] {
                                 ColumnProto.getDescriptor(),
                         }, assigner);
         placeholderDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(0);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
         placeholderAccessors = new
                 com.b.a.u.f(
                 placeholderDescriptor,
                 new java.lang.String[] {});
         blankDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(1);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
         blankAccessors = new
                 com.b.a.u.f(
                 blankDescriptor,
                 new java.lang.String[] {});
         bareDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(2);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
         bareAccessors = new
                 com.b.a.u.f(
                 bareDescriptor,
                 new java.lang.String[] {});
         doubleValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(3);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
         doubleValueAccessors = new
                 com.b.a.u.f(
                 doubleValueDescriptor,
                 new java.lang.String[] { "Exp" });
         ratioDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(4);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
         ratioAccessors = new
                 com.b.a.u.f(
                 ratioDescriptor,
                 new java.lang.String[] {});
         tagDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(5);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
         tagAccessors = new
                 com.b.a.u.f(
                 tagDescriptor,
                 new java.lang.String[] {});
         unitDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(6);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
         unitAccessors = new
                 com.b.a.u.f(
                 unitDescriptor,
                 new java.lang.String[] {});
         refDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(7);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
         refAccessors = new
                 com.b.a.u.f(
                 refDescriptor,
                 new java.lang.String[] {});
         intValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(8);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
         intValueAccessors = new
                 com.b.a.u.f(
                 intValueDescriptor,
                 new java.lang.String[] { "Order" });
         normValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(9);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(9);
         normValueAccessors = new
                 com.b.a.u.f(
                 normValueDescriptor,
                 new java.lang.String[] { "Type" });
         numericValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(10);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(10);
         numericValueAccessors = new
                 com.b.a.u.f(
                 numericValueDescriptor,
                 new java.lang.String[] { "", "", "Float32Min", "Float64Min", "", "", "Float32Max", "Float64Max", "MinVal", "MaxVal" });
         kmeansParamsDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(11);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(11);
         kmeansParamsAccessors = new
                 com.b.a.u.f(
                 kmeansParamsDescriptor,
                 new java.lang.String[] { "Type", "", "Centroids" });
         wrapperDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(12);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(12);
         wrapperAccessors = new
                 com.b.a.u.f(
                 wrapperDescriptor,
                 new java.lang.String[] { "MatrixData" });
         meanScaleDescriptor =
-                (com.b.a.k.a_2) getDescriptor().g().get(13);
+                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(13);
         meanScaleAccessors = new
                 com.b.a.u.f(
                 meanScaleDescriptor,

@@ -123,7 +123,7 @@ class PipelineTest {
       assertEquals("churn", model.getName());
       assertEquals("exp-42", model.getExperimentId());
       assertTrue(model.hasTimeCreated());
-      assertEquals(parse(X.m(), timestamp()), model.getTimeCreated());
+      assertEquals(parse(X.parser(), timestamp()), model.getTimeCreated());
       assertEquals(3, model.getIdsCount());
       assertEquals(List.of("NA", "", "?"),
             List.of(model.getMissingValues(0), model.getMissingValues(1), model.getMissingValues(2)));
@@ -239,11 +239,11 @@ class PipelineTest {
       Model reread = Model.parseFrom(stream(written));
 
       assertArrayEquals(data, written);
-      assertEquals(data.length, model.b());
+      assertEquals(data.length, model.getSerializedSize());
       assertEquals(model, reread);
       assertEquals(model.hashCode(), reread.hashCode());
       assertArrayEquals(operationWithUnknown, write(operation));
-      assertEquals(operationWithUnknown.length, operation.b());
+      assertEquals(operationWithUnknown.length, operation.getSerializedSize());
       assertEquals(operation, parse(Operation.parser(), write(operation)));
    }
 

@@ -243,7 +243,7 @@ class ProtoMessagesTest {
    }
 
    private static void assertWritesBack(G message, byte[] input, G reread) {
-      assertEquals(input.length, message.b());
+      assertEquals(input.length, message.getSerializedSize());
       assertEquals(message, reread);
       assertEquals(message.hashCode(), reread.hashCode());
    }
@@ -299,7 +299,7 @@ class ProtoMessagesTest {
       }));
 
       assertNotEquals(plain, extra);
-      assertEquals(plain.b() + 3, extra.b());
+      assertEquals(plain.getSerializedSize() + 3, extra.getSerializedSize());
    }
 
    @Test

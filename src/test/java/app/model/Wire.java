@@ -38,14 +38,14 @@ final class Wire {
    }
 
    static <T> T parse(N<T> parser, byte[] data) throws IOException {
-      return parser.a(h.a(stream(data)), ExtensionRegistryLite.getEmptyRegistry());
+      return parser.parsePartialFrom(h.newInstance(stream(data)), ExtensionRegistryLite.getEmptyRegistry());
    }
 
    static byte[] write(H message) throws IOException {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      i out = i.a(bytes);
-      message.a(out);
-      out.a();
+      i out = i.newInstance(bytes);
+      message.writeTo(out);
+      out.flush();
       return bytes.toByteArray();
    }
 

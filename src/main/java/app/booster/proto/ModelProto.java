@@ -16,11 +16,11 @@ public final class ModelProto {
    static {
       String[] descriptorData = new String[]{""};
       com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry a(com.b.a.k.g root) {
+         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
             ModelProto.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.a(descriptorData, new com.b.a.k.g[0], assigner);
+      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
    }
 }
