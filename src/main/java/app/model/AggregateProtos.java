@@ -1,42 +1,48 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.K;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
 public final class AggregateProtos {
-   private static final com.b.a.k.a_2 descriptor;
-   private static final u.f fieldAccessorTable;
-   private static com.b.a.k.g fileDescriptor;
+   private static final Descriptors.Descriptor descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+   private static Descriptors.FileDescriptor fileDescriptor;
 
-   public static com.b.a.k.g getDescriptor()  {
+   public static Descriptors.FileDescriptor getDescriptor()  {
       return fileDescriptor;
    }
 
-   public interface AggregateMessageOrBuilder extends K {
+   public interface AggregateMessageOrBuilder extends MessageOrBuilder {
    }
 
-   public static final class AggregateMessage extends u implements AggregateProtos.AggregateMessageOrBuilder {
+   public static final class AggregateMessage extends GeneratedMessageV3 implements AggregateProtos.AggregateMessageOrBuilder {
       private static final long serialVersionUID = 0L;
       private int op_;
       private byte memoizedIsInitialized = -1;
       private static final AggregateProtos.AggregateMessage DEFAULT_INSTANCE = new AggregateProtos.AggregateMessage();
-      private static final N<AggregateProtos.AggregateMessage> PARSER = new com.b.a.c() {
-         public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+      private static final Parser<AggregateProtos.AggregateMessage> PARSER = new AbstractParser() {
+         public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new AggregateProtos.AggregateMessage(input, extensionRegistry, (byte) 0);
          }
       };
 
-      private AggregateMessage(u.a_2<?> builder) {
+      private AggregateMessage(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -44,16 +50,16 @@ public final class AggregateProtos {
          this.op_ = 0;
       }
 
-      public final aa getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      private AggregateMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+      private AggregateMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
          } else {
-            aa.a_2 unknownFields = aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                boolean done = false;
@@ -73,10 +79,10 @@ public final class AggregateProtos {
                      }
                   }
                }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw (new x(e)).setUnfinishedMessage(this);
+               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                this.unknownFields = unknownFields.build();
                this.makeExtensionsImmutable();
@@ -85,7 +91,7 @@ public final class AggregateProtos {
          }
       }
 
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return AggregateProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
       }
 
@@ -110,7 +116,7 @@ public final class AggregateProtos {
          }
       }
 
-      public final void writeTo(com.b.a.i output) throws IOException {
+      public final void writeTo(CodedOutputStream output) throws IOException {
          if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
             output.writeInt32(1, this.op_);
          }
@@ -125,7 +131,7 @@ public final class AggregateProtos {
          } else {
             size = 0;
             if (this.op_ != AggregateProtos.AggregateOp.UNKNOWN_AGG_OP_TYPE.getNumber()) {
-               size += com.b.a.i.computeEnumSize(1, this.op_);
+               size += CodedOutputStream.computeEnumSize(1, this.op_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -174,89 +180,89 @@ public final class AggregateProtos {
          return DEFAULT_INSTANCE;
       }
 
-      public static N<AggregateProtos.AggregateMessage> parser() {
+      public static Parser<AggregateProtos.AggregateMessage> parser() {
          return PARSER;
       }
 
-      public final N<AggregateProtos.AggregateMessage> getParserForType() {
+      public final Parser<AggregateProtos.AggregateMessage> getParserForType() {
          return PARSER;
       }
 
-      protected final G.a_2 newBuilderForType(u.b parent) {
+      protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new AggregateProtos.AggregateMessage.AggregateMessageBuilder(parent, (byte) 0);
       }
 
-      public final G.a_2 u() {
+      public final Message.Builder u() {
          return this.toBuilder();
       }
 
-      public final G.a_2 v() {
+      public final Message.Builder v() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final H.a_2 w() {
+      public final MessageLite.Builder w() {
          return this.toBuilder();
       }
 
-      public final H.a_2 x() {
+      public final MessageLite.Builder x() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final H y() {
+      public final MessageLite y() {
          return DEFAULT_INSTANCE;
       }
 
-      public final G z() {
+      public final Message z() {
          return DEFAULT_INSTANCE;
       }
 
-      AggregateMessage(u.a_2 builder, byte marker) {
+      AggregateMessage(GeneratedMessageV3.Builder builder, byte marker) {
          this(builder);
       }
 
-      AggregateMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry, byte marker) throws x {
+      AggregateMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
          this(input, extensionRegistry);
       }
 
-      public static final class AggregateMessageBuilder extends u.a_2 implements AggregateProtos.AggregateMessageOrBuilder {
+      public static final class AggregateMessageBuilder extends GeneratedMessageV3.Builder implements AggregateProtos.AggregateMessageOrBuilder {
          private int op_ = 0;
 
-         protected final u.f internalGetFieldAccessorTable() {
+         protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AggregateProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(AggregateProtos.AggregateMessage.class, AggregateProtos.AggregateMessage.AggregateMessageBuilder.class);
          }
 
          private AggregateMessageBuilder() {
          }
 
-         private AggregateMessageBuilder(u.b parent) {
+         private AggregateMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
-         public final u.a_2 a(com.b.a.k.f field, Object value) {
+         public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.a(field, value);
          }
 
-         public final u.a_2 b(com.b.a.k.f field, Object value) {
+         public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.b(field, value);
          }
 
-         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeUnknownFields(aa unknownFields) {
+         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.b(unknownFields);
          }
 
-         private AggregateProtos.AggregateMessage.AggregateMessageBuilder setUnknownFields(aa unknownFields) {
+         private AggregateProtos.AggregateMessage.AggregateMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.setUnknownFieldsProto3(unknownFields);
          }
 
-         public final u.a_2 b(aa unknownFields) {
+         public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final u.a_2 c(aa unknownFields) {
+         public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final com.b.a.k.a_2 getDescriptorForType() {
+         public final Descriptors.Descriptor getDescriptorForType() {
             return AggregateProtos.descriptor;
          }
 
@@ -276,7 +282,7 @@ public final class AggregateProtos {
             return result;
          }
 
-         public final u.a_2 i() {
+         public final GeneratedMessageV3.Builder i() {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
          }
 
@@ -284,7 +290,7 @@ public final class AggregateProtos {
             return true;
          }
 
-         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(G other) {
+         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(Message other) {
             if (other instanceof AggregateProtos.AggregateMessage) {
                return this.mergeFrom((AggregateProtos.AggregateMessage)other);
             } else {
@@ -307,12 +313,12 @@ public final class AggregateProtos {
             }
          }
 
-         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             AggregateProtos.AggregateMessage parsedMessage = null;
 
             try {
                parsedMessage = (AggregateProtos.AggregateMessage)AggregateProtos.AggregateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                parsedMessage = (AggregateProtos.AggregateMessage)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             } finally {
@@ -331,71 +337,71 @@ public final class AggregateProtos {
             return this;
          }
 
-         public final com.b.a.a_2.a_3 a(aa unknownFields) {
+         public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final com.b.a.a_2.a_3 a(G other) {
+         public final AbstractMessage.Builder a(Message other) {
             return this.mergeFrom(other);
          }
 
-         public final com.b.a.a_2.a_3 b() {
+         public final AbstractMessage.Builder b() {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
          }
 
-         public final G.a_2 d(aa unknownFields) {
+         public final Message.Builder d(UnknownFieldSet unknownFields) {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final G.a_2 c(com.b.a.k.f field, Object value) {
+         public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.a(field, value);
          }
 
-         public final G.a_2 d(com.b.a.k.f field, Object value) {
+         public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.b(field, value);
          }
 
-         public final G j() {
+         public final Message j() {
             return this.buildPartial();
          }
 
-         public final G k() {
+         public final Message k() {
             return this.build();
          }
 
-         public final G.a_2 c(G other) {
+         public final Message.Builder c(Message other) {
             return this.mergeFrom(other);
          }
 
-         public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final H l() {
+         public final MessageLite l() {
             return this.buildPartial();
          }
 
-         public final H m() {
+         public final MessageLite m() {
             return this.build();
          }
 
-         public final H y() {
+         public final MessageLite y() {
             return AggregateProtos.AggregateMessage.getDefaultInstance();
          }
 
-         public final G z() {
+         public final Message z() {
             return AggregateProtos.AggregateMessage.getDefaultInstance();
          }
 
-         public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final com.b.a.b.a_2 d() {
+         public final AbstractMessageLite.Builder d() {
             return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
          }
 
@@ -407,7 +413,7 @@ public final class AggregateProtos {
             this();
          }
 
-         AggregateMessageBuilder(u.b parent, byte marker) {
+         AggregateMessageBuilder(GeneratedMessageV3.BuilderParent parent, byte marker) {
             this(parent);
          }
       }
@@ -415,18 +421,18 @@ public final class AggregateProtos {
 
    static {
       String[] descriptorData = new String[]{""};
-      com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+      Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+         public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             AggregateProtos.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
-      descriptor = (com.b.a.k.a_2)getDescriptor().getMessageTypes().get(0);
-      fieldAccessorTable = new u.f(descriptor, new String[]{"Op"});
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+      descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Op"});
    }
 
-   public static enum AggregateOp implements O {
+   public static enum AggregateOp implements ProtocolMessageEnum {
       UNKNOWN_AGG_OP_TYPE(0),
       SUM(1),
       PROD(2),

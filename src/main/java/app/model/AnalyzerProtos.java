@@ -1,13 +1,21 @@
 package app.model;
 
-import com.b.a.C;
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.MapEntry;
+import com.b.a.MapField;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,12 +32,12 @@ import java.util.Map;
 public final class AnalyzerProtos {
 
   public interface AnalyzerOptionsOrBuilder
-      extends com.b.a.K {
+      extends MessageOrBuilder {
 
   }
 
   public static final class AnalyzerOptions extends
-      u implements
+      GeneratedMessageV3 implements
       AnalyzerOptionsOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -44,7 +52,7 @@ public final class AnalyzerProtos {
     private volatile Object tokenPattern_;
     private LazyStringList stopWords_;
 
-    private AnalyzerOptions(u.a_2<?> builder) {
+    private AnalyzerOptions(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private AnalyzerOptions() {
@@ -60,20 +68,20 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
     private AnalyzerOptions(
-        com.b.a.h input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws x {
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aa.a_2 unknownFields =
-          aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -124,10 +132,10 @@ public final class AnalyzerProtos {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         if ((mutable_bitField0_ & 0x100) == 256) {
@@ -139,7 +147,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AnalyzerProtos.analyzerOptionsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AnalyzerOptions.class, Builder.class);
@@ -237,7 +245,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       if (binary_) {
         output.writeBool(1, binary_);
@@ -252,7 +260,7 @@ public final class AnalyzerProtos {
         output.writeInt32(4, ngramMax_);
       }
       if (!getVocabularyFileNameBytes().isEmpty()) {
-        u.writeString(output, 5, vocabularyFileName_);
+        GeneratedMessageV3.writeString(output, 5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
         output.writeInt32(6, analyzer_);
@@ -261,10 +269,10 @@ public final class AnalyzerProtos {
         output.writeInt32(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
-        u.writeString(output, 8, tokenPattern_);
+        GeneratedMessageV3.writeString(output, 8, tokenPattern_);
       }
       for (int i = 0; i < stopWords_.size(); i++) {
-        u.writeString(output, 9, stopWords_.getRaw(i));
+        GeneratedMessageV3.writeString(output, 9, stopWords_.getRaw(i));
       }
       unknownFields.writeTo(output);
     }
@@ -276,28 +284,28 @@ public final class AnalyzerProtos {
 
       size = 0;
       if (binary_) {
-        size += com.b.a.i.computeBoolSize(1, binary_);
+        size += CodedOutputStream.computeBoolSize(1, binary_);
       }
       if (lowercase_) {
-        size += com.b.a.i.computeBoolSize(2, lowercase_);
+        size += CodedOutputStream.computeBoolSize(2, lowercase_);
       }
       if (ngramMin_ != 0) {
-        size += com.b.a.i.computeInt32Size(3, ngramMin_);
+        size += CodedOutputStream.computeInt32Size(3, ngramMin_);
       }
       if (ngramMax_ != 0) {
-        size += com.b.a.i.computeInt32Size(4, ngramMax_);
+        size += CodedOutputStream.computeInt32Size(4, ngramMax_);
       }
       if (!getVocabularyFileNameBytes().isEmpty()) {
-        size += u.computeStringSize(5, vocabularyFileName_);
+        size += GeneratedMessageV3.computeStringSize(5, vocabularyFileName_);
       }
       if (analyzer_ != AnalyzerType.UNKNOWN_ANALYZER_TYPE.getNumber()) {
-        size += com.b.a.i.computeEnumSize(6, analyzer_);
+        size += CodedOutputStream.computeEnumSize(6, analyzer_);
       }
       if (strip_ != AccentStripType.UNKNOWN_ACCENT_STRIP_TYPE.getNumber()) {
-        size += com.b.a.i.computeEnumSize(7, strip_);
+        size += CodedOutputStream.computeEnumSize(7, strip_);
       }
       if (!getTokenPatternBytes().isEmpty()) {
-        size += u.computeStringSize(8, tokenPattern_);
+        size += GeneratedMessageV3.computeStringSize(8, tokenPattern_);
       }
       {
         int dataSize = 0;
@@ -381,29 +389,29 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    protected final G.a_2 newBuilderForType(
-        u.b parent) {
+    protected final Message.Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -412,7 +420,7 @@ public final class AnalyzerProtos {
     }
 
     public static final class Builder extends
-        u.a_2 implements
+        GeneratedMessageV3.Builder implements
         AnalyzerOptionsOrBuilder {
       // bit 0x100 set: stopWords_ is a private mutable copy
       private int bitField0_;
@@ -427,7 +435,7 @@ public final class AnalyzerProtos {
       private LazyStringList stopWords_ = LazyStringArrayList.EMPTY;
 
       @Override
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AnalyzerProtos.analyzerOptionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 AnalyzerOptions.class, Builder.class);
@@ -437,7 +445,7 @@ public final class AnalyzerProtos {
       }
 
       private Builder(
-          u.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -446,7 +454,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
           getDescriptorForType() {
         return AnalyzerProtos.ANALYZER_OPTIONS_DESCRIPTOR;
       }
@@ -480,16 +488,16 @@ public final class AnalyzerProtos {
       }
 
       private Builder setField(
-          com.b.a.k.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.b(field, value);
       }
       private Builder addRepeatedField(
-          com.b.a.k.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.a(field, value);
       }
-      private Builder mergeFrom(G other) {
+      private Builder mergeFrom(Message other) {
         if (other instanceof AnalyzerOptions) {
           return mergeFrom((AnalyzerOptions)other);
         } else {
@@ -547,13 +555,13 @@ public final class AnalyzerProtos {
       }
 
       private Builder mergeFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AnalyzerOptions parsedMessage = null;
         try {
           parsedMessage = (AnalyzerOptions) PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (AnalyzerOptions) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -608,122 +616,122 @@ public final class AnalyzerProtos {
       }
 
       private Builder setUnknownFields(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
       private Builder mergeUnknownFields(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
-      public final u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
       @Override
-      public final u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
       @Override
-      public final u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Builder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Builder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return AnalyzerOptions.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return AnalyzerOptions.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Builder) super.i();
       }
 
@@ -742,77 +750,77 @@ public final class AnalyzerProtos {
       DEFAULT_INSTANCE = new AnalyzerOptions();
     }
 
-    public static N<AnalyzerOptions>
+    public static Parser<AnalyzerOptions>
         parser() {
       return PARSER;
     }
 
-    private static final N<AnalyzerOptions>
-        PARSER = new com.b.a.c() {
+    private static final Parser<AnalyzerOptions>
+        PARSER = new AbstractParser() {
       @Override
       public final Object parsePartialFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws x {
+          throws InvalidProtocolBufferException {
         return new AnalyzerOptions(input, extensionRegistry);
       }
     };
 
     @Override
-    public final N<AnalyzerOptions> getParserForType() {
+    public final Parser<AnalyzerOptions> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
   }
 
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
     ANALYZER_OPTIONS_DESCRIPTOR;
   private static final
-    u.f analyzerOptionsFieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable analyzerOptionsFieldAccessorTable;
 
   public interface VocabularyMapOrBuilder extends
-      com.b.a.K {
+      MessageOrBuilder {
 
   }
 
   public static final class VocabularyMap extends
-      u implements
+      GeneratedMessageV3 implements
       VocabularyMapOrBuilder {
 
     private static final long serialVersionUID = 0L;
-    private com.b.a.E<String, Integer> vocabulary_;
+    private MapField<String, Integer> vocabulary_;
 
-    private VocabularyMap(u.a_2<?> builder) {
+    private VocabularyMap(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private VocabularyMap() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
     private VocabularyMap(
-        com.b.a.h input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws x {
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aa.a_2 unknownFields =
-          aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -823,10 +831,10 @@ public final class AnalyzerProtos {
               break;
             case 10: {
               if ((mutable_bitField0_ & 1) != 1) {
-                vocabulary_ = com.b.a.E.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
+                vocabulary_ = MapField.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
                 mutable_bitField0_ |= 1;
               }
-              C vocabularyEntry = input.readMessage(
+              MapEntry vocabularyEntry = input.readMessage(
                   VocabularyDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
               ((Map) vocabulary_.getMutableMap()).put(vocabularyEntry.getKey(), vocabularyEntry.getValue());
               break;
@@ -840,10 +848,10 @@ public final class AnalyzerProtos {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -853,7 +861,7 @@ public final class AnalyzerProtos {
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected final com.b.a.E internalGetMapField(
+    protected final MapField internalGetMapField(
         int number) {
       switch (number) {
         case 1:
@@ -864,15 +872,15 @@ public final class AnalyzerProtos {
       }
     }
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AnalyzerProtos.vocabularyMapFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               VocabularyMap.class, Builder.class);
     }
 
-    private com.b.a.E<String, Integer> internalGetVocabulary() {
+    private MapField<String, Integer> internalGetVocabulary() {
       if (vocabulary_ == null) {
-        return com.b.a.E.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
+        return MapField.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
       }
       return vocabulary_;
     }
@@ -893,9 +901,9 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
-      u.serializeStringMapTo(output, internalGetVocabulary(), VocabularyDefaultEntryHolder.defaultEntry, 1);
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetVocabulary(), VocabularyDefaultEntryHolder.defaultEntry, 1);
       unknownFields.writeTo(output);
     }
 
@@ -907,7 +915,7 @@ public final class AnalyzerProtos {
       size = 0;
       for (Map.Entry<String, Integer> entry
            : internalGetVocabulary().getMap().entrySet()) {
-        size += com.b.a.i.computeMessageSize(1, ((C.a_2) ((C.a_2) VocabularyDefaultEntryHolder.defaultEntry.newBuilderForType())
+        size += CodedOutputStream.computeMessageSize(1, ((MapEntry.Builder) ((MapEntry.Builder) VocabularyDefaultEntryHolder.defaultEntry.newBuilderForType())
             .setKey(entry.getKey())).setValue(entry.getValue()).build());
       }
       size += unknownFields.getSerializedSize();
@@ -950,7 +958,7 @@ public final class AnalyzerProtos {
 
     public static VocabularyMap parseFrom(InputStream input)
         throws IOException {
-      return u
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
@@ -960,29 +968,29 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    protected final G.a_2 newBuilderForType(
-        u.b parent) {
+    protected final Message.Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilderInternal();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilderInternal();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
@@ -991,13 +999,13 @@ public final class AnalyzerProtos {
     }
 
     public static final class Builder extends
-        u.a_2 implements
+        GeneratedMessageV3.Builder implements
         VocabularyMapOrBuilder {
-      private com.b.a.E<String, Integer> vocabulary_;
+      private MapField<String, Integer> vocabulary_;
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected final com.b.a.E internalGetMapField(
+      protected final MapField internalGetMapField(
           int number) {
         switch (number) {
           case 1:
@@ -1009,7 +1017,7 @@ public final class AnalyzerProtos {
       }
       @SuppressWarnings({"rawtypes"})
       @Override
-      protected final com.b.a.E internalGetMutableMapField(
+      protected final MapField internalGetMutableMapField(
           int number) {
         switch (number) {
           case 1:
@@ -1020,7 +1028,7 @@ public final class AnalyzerProtos {
         }
       }
       @Override
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AnalyzerProtos.vocabularyMapFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 VocabularyMap.class, Builder.class);
@@ -1030,7 +1038,7 @@ public final class AnalyzerProtos {
       }
 
       private Builder(
-          u.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1039,7 +1047,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
           getDescriptorForType() {
         return AnalyzerProtos.VOCABULARY_MAP_DESCRIPTOR;
       }
@@ -1061,16 +1069,16 @@ public final class AnalyzerProtos {
       }
 
       private Builder setField(
-          com.b.a.k.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.b(field, value);
       }
       private Builder addRepeatedField(
-          com.b.a.k.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.a(field, value);
       }
-      private Builder mergeFrom(G other) {
+      private Builder mergeFrom(Message other) {
         if (other instanceof VocabularyMap) {
           return mergeFrom((VocabularyMap)other);
         } else {
@@ -1094,13 +1102,13 @@ public final class AnalyzerProtos {
       }
 
       private Builder mergeFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         VocabularyMap parsedMessage = null;
         try {
           parsedMessage = (VocabularyMap) PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (VocabularyMap) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1111,17 +1119,17 @@ public final class AnalyzerProtos {
         return this;
       }
 
-      private com.b.a.E<String, Integer> internalGetVocabulary() {
+      private MapField<String, Integer> internalGetVocabulary() {
         if (vocabulary_ == null) {
-          return com.b.a.E.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
+          return MapField.emptyMapField(VocabularyDefaultEntryHolder.defaultEntry);
         }
         return vocabulary_;
       }
 
-      private com.b.a.E<String, Integer> internalGetMutableVocabulary() {
+      private MapField<String, Integer> internalGetMutableVocabulary() {
         onChanged();
         if (vocabulary_ == null) {
-          vocabulary_ = com.b.a.E.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
+          vocabulary_ = MapField.newMapField(VocabularyDefaultEntryHolder.defaultEntry);
         }
         if (!vocabulary_.isMutable()) {
           vocabulary_ = vocabulary_.copy();
@@ -1130,122 +1138,122 @@ public final class AnalyzerProtos {
       }
 
       private Builder setUnknownFields(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
       private Builder mergeUnknownFields(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
-      public final u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
       @Override
-      public final u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
       @Override
-      public final u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Builder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return setUnknownFields(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Builder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return VocabularyMap.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return VocabularyMap.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Builder) super.i();
       }
 
@@ -1256,8 +1264,8 @@ public final class AnalyzerProtos {
     }
 
     static final class VocabularyDefaultEntryHolder {
-      static final C<String, Integer> defaultEntry =
-          C.newDefaultInstance(VOCABULARY_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, Integer.valueOf(0));
+      static final MapEntry<String, Integer> defaultEntry =
+          MapEntry.newDefaultInstance(VOCABULARY_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, Integer.valueOf(0));
     }
 
     public static VocabularyMap getDefaultInstance() {
@@ -1269,42 +1277,42 @@ public final class AnalyzerProtos {
       DEFAULT_INSTANCE = new VocabularyMap();
     }
 
-    private static final N<VocabularyMap>
-        PARSER = new com.b.a.c() {
+    private static final Parser<VocabularyMap>
+        PARSER = new AbstractParser() {
       @Override
       public final Object parsePartialFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws x {
+          throws InvalidProtocolBufferException {
         return new VocabularyMap(input, extensionRegistry);
       }
     };
 
     @Override
-    public final N<VocabularyMap> getParserForType() {
+    public final Parser<VocabularyMap> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
   }
 
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
     VOCABULARY_MAP_DESCRIPTOR;
   private static final
-    u.f vocabularyMapFieldAccessorTable;
-  private static final com.b.a.k.a_2
+    GeneratedMessageV3.FieldAccessorTable vocabularyMapFieldAccessorTable;
+  private static final Descriptors.Descriptor
     VOCABULARY_ENTRY_DESCRIPTOR;
   public enum AnalyzerType
-      implements O {
+      implements ProtocolMessageEnum {
     UNKNOWN_ANALYZER_TYPE(0),
     WORD(1),
     UNRECOGNIZED(-1),
@@ -1342,7 +1350,7 @@ public final class AnalyzerProtos {
   }
 
   public enum AccentStripType
-      implements O {
+      implements ProtocolMessageEnum {
     UNKNOWN_ACCENT_STRIP_TYPE(0),
     UNICODE(1),
     UNRECOGNIZED(-1),
@@ -1380,45 +1388,45 @@ public final class AnalyzerProtos {
   }
 
 
-    public static com.b.a.k.g
+    public static Descriptors.FileDescriptor
         getDescriptor() {
       return descriptorHolder;
     }
-    private static com.b.a.k.g
+    private static Descriptors.FileDescriptor
         descriptorHolder;
 
     static {
       String[] descriptorData = {
         ""
       };
-      com.b.a.k.g.a_2 assigner =
-        new com.b.a.k.g.a_2() {
+      Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
           public final ExtensionRegistry assignDescriptors(
-              com.b.a.k.g root) {
+              Descriptors.FileDescriptor root) {
             descriptorHolder = root;
             return null;
           }
         };
-      com.b.a.k.g
-        .internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {
+      Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
         }, assigner);
     ANALYZER_OPTIONS_DESCRIPTOR =
-      (com.b.a.k.a_2) descriptorHolder.getMessageTypes().get(0);
+      (Descriptors.Descriptor) descriptorHolder.getMessageTypes().get(0);
     analyzerOptionsFieldAccessorTable = new
-      u.f(
+      GeneratedMessageV3.FieldAccessorTable(
         ANALYZER_OPTIONS_DESCRIPTOR,
         new String[] { "Binary", "Lowercase", "NgramMin", "NgramMax", "VocabularyFileName", "Analyzer", "Strip",
             "TokenPattern", "StopWords", });
     VOCABULARY_MAP_DESCRIPTOR =
-      (com.b.a.k.a_2) descriptorHolder.getMessageTypes().get(1);
+      (Descriptors.Descriptor) descriptorHolder.getMessageTypes().get(1);
     vocabularyMapFieldAccessorTable = new
-      u.f(
+      GeneratedMessageV3.FieldAccessorTable(
         VOCABULARY_MAP_DESCRIPTOR,
         new String[] { "Vocabulary", });
     VOCABULARY_ENTRY_DESCRIPTOR =
-      (com.b.a.k.a_2) VOCABULARY_MAP_DESCRIPTOR.getNestedTypes().get(0);
-    new u.f(
+      (Descriptors.Descriptor) VOCABULARY_MAP_DESCRIPTOR.getNestedTypes().get(0);
+    new GeneratedMessageV3.FieldAccessorTable(
         VOCABULARY_ENTRY_DESCRIPTOR,
         new String[] { "Key", "Value", });
     }

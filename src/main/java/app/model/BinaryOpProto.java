@@ -1,12 +1,19 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
@@ -16,8 +23,8 @@ import java.io.IOException;
 public final class BinaryOpProto {
 
   public static final class Epsilon extends
-      u implements EpsilonOrBuilder {
-    private Epsilon(u.a_2<?> builder) {
+      GeneratedMessageV3 implements EpsilonOrBuilder {
+    private Epsilon(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Epsilon() {
@@ -25,20 +32,20 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final aa
+    public final UnknownFieldSet
     getUnknownFields() {
       return unknownFields;
     }
     private Epsilon(
-        com.b.a.h input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws x {
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-          aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -72,10 +79,10 @@ public final class BinaryOpProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -84,7 +91,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return BinaryOpProto.epsilonFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Epsilon.class, Epsilon.Builder.class);
@@ -160,7 +167,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         output.writeInt32(1, type_);
@@ -183,16 +190,16 @@ public final class BinaryOpProto {
 
       size = 0;
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeEnumSize(1, type_);
       }
       if (epsilonCase_ == 2) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeFloatSize(
               2, (float)((Float) epsilon_));
       }
       if (epsilonCase_ == 3) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeDoubleSize(
               3, (double)((Double) epsilon_));
       }
@@ -271,13 +278,13 @@ public final class BinaryOpProto {
 
 
     public static final class Builder extends
-        u.a_2 implements EpsilonOrBuilder {
+        GeneratedMessageV3.Builder implements EpsilonOrBuilder {
       private int epsilonCase_ = 0;
       private Object epsilon_;
       private int type_ = 0;
 
       @Override
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BinaryOpProto.epsilonFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 Epsilon.class, Epsilon.Builder.class);
@@ -287,11 +294,11 @@ public final class BinaryOpProto {
       private Builder() {}
 
       private Builder(
-          u.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2 getDescriptorForType() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return BinaryOpProto.epsilonDescriptor;
       }
 
@@ -317,16 +324,16 @@ public final class BinaryOpProto {
         return result;
       }
 
-      private Builder setFieldInternal(com.b.a.k.f field, Object value) {
+      private Builder setFieldInternal(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.b(field, value);
       }
 
-      private Builder addRepeatedFieldInternal(com.b.a.k.f field, Object value) {
+      private Builder addRepeatedFieldInternal(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.a(field, value);
       }
 
       private Builder mergeFromMessage(
-          G other) {
+          Message other) {
         if (other instanceof Epsilon) {
           return mergeFromEpsilon((Epsilon)other); 
         } else {
@@ -362,12 +369,12 @@ public final class BinaryOpProto {
         return true;
       }
 
-      private Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+      private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Epsilon parsedMessage = null;
         try {
           parsedMessage = (Epsilon) Epsilon.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Epsilon) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -401,122 +408,122 @@ public final class BinaryOpProto {
       }
 
       private Builder setUnknownFieldsInternal(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Builder mergeUnknownFieldsInternal(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
       @Override
-      public final u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldInternal(field, value);
       }
 
       @Override
-      public final u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return setFieldInternal(field, value);
       }
 
       @Override
-      public final u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Builder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFromMessage(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Builder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldInternal(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return setFieldInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildUnchecked();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return buildChecked();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFromMessage(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildUnchecked();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return buildChecked();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Epsilon.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Epsilon.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Builder) super.i();
       }
 
@@ -532,70 +539,70 @@ public final class BinaryOpProto {
       return defaultInstance;
     }
 
-    private static final N<Epsilon>
-        PARSER = new com.b.a.c() {
+    private static final Parser<Epsilon>
+        PARSER = new AbstractParser() {
       @Override
       public final Object parsePartialFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws x {
+          throws InvalidProtocolBufferException {
         return new Epsilon(input, extensionRegistry);
       }
     };
 
-    public static N<Epsilon> parser() {
+    public static Parser<Epsilon> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Epsilon> getParserForType() {
+    public final Parser<Epsilon> getParserForType() {
       return PARSER;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final G.a_2 newBuilderForType(
-        u.b builderParent) {
+    protected final Message.Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent builderParent) {
       return new Epsilon.Builder(builderParent);
     }
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return defaultInstance.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return defaultInstance.toBuilder();
     }
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return defaultInstance;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return defaultInstance;
     }
   }
 
 
   public interface EpsilonOrBuilder extends
-      com.b.a.K {
+      MessageOrBuilder {
   }
   public static final class BinaryOp extends
-      u implements BinaryOpOrBuilder {
-    private BinaryOp(u.a_2<?> builder) {
+      GeneratedMessageV3 implements BinaryOpOrBuilder {
+    private BinaryOp(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private BinaryOp() {
@@ -604,20 +611,20 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final aa
+    public final UnknownFieldSet
     getUnknownFields() {
       return unknownFields;
     }
     private BinaryOp(
-        com.b.a.h input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws x {
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-          aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -667,10 +674,10 @@ public final class BinaryOpProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -679,7 +686,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return BinaryOpProto.binaryOpFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               BinaryOp.class, BinaryOp.Builder.class);
@@ -784,7 +791,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
         output.writeInt32(1, type_);
@@ -818,30 +825,30 @@ public final class BinaryOpProto {
 
       size = 0;
       if (type_ != BinaryOpType.UNKNOWN_BINARY_OP_TYPE.getNumber()) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeEnumSize(1, type_);
       }
       if (pos_ != BinaryOpPosition.UNKNOWN_BINARY_OP_POSITION.getNumber()) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeEnumSize(2, pos_);
       }
       if (constValCase_ == 3) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeInt32Size(
               3, (int)((Integer) constVal_));
       }
       if (constValCase_ == 4) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeInt64Size(
               4, (long)((Long) constVal_));
       }
       if (constValCase_ == 5) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeFloatSize(
               5, (float)((Float) constVal_));
       }
       if (constValCase_ == 6) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeDoubleSize(
               6, (double)((Double) constVal_));
       }
@@ -940,14 +947,14 @@ public final class BinaryOpProto {
 
 
     public static final class Builder extends
-        u.a_2 implements BinaryOpOrBuilder {
+        GeneratedMessageV3.Builder implements BinaryOpOrBuilder {
       private int constValCase_ = 0;
       private Object constVal_;
       private int type_ = 0;
       private int pos_ = 0;
 
       @Override
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BinaryOpProto.binaryOpFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 BinaryOp.class, BinaryOp.Builder.class);
@@ -957,11 +964,11 @@ public final class BinaryOpProto {
       private Builder() {}
 
       private Builder(
-          u.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2 getDescriptorForType() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return BinaryOpProto.binaryOpDescriptor;
       }
 
@@ -994,16 +1001,16 @@ public final class BinaryOpProto {
         return result;
       }
 
-      private Builder setFieldInternal(com.b.a.k.f field, Object value) {
+      private Builder setFieldInternal(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.b(field, value);
       }
 
-      private Builder addRepeatedFieldInternal(com.b.a.k.f field, Object value) {
+      private Builder addRepeatedFieldInternal(Descriptors.FieldDescriptor field, Object value) {
         return (Builder) super.a(field, value);
       }
 
       private Builder mergeFromMessage(
-          G other) {
+          Message other) {
         if (other instanceof BinaryOp) {
           return mergeFromBinaryOp((BinaryOp)other); 
         } else {
@@ -1050,12 +1057,12 @@ public final class BinaryOpProto {
         return true;
       }
 
-      private Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+      private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         BinaryOp parsedMessage = null;
         try {
           parsedMessage = (BinaryOp) BinaryOp.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (BinaryOp) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1111,122 +1118,122 @@ public final class BinaryOpProto {
       }
 
       private Builder setUnknownFieldsInternal(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Builder mergeUnknownFieldsInternal(
-          final aa unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
       @Override
-      public final u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldInternal(field, value);
       }
 
       @Override
-      public final u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return setFieldInternal(field, value);
       }
 
       @Override
-      public final u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Builder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFromMessage(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Builder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return addRepeatedFieldInternal(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return setFieldInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildUnchecked();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return buildChecked();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFromMessage(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildUnchecked();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return buildChecked();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return BinaryOp.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return BinaryOp.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Builder) super.i();
       }
 
@@ -1242,115 +1249,115 @@ public final class BinaryOpProto {
       return defaultInstance;
     }
 
-    private static final N<BinaryOp>
-        PARSER = new com.b.a.c() {
+    private static final Parser<BinaryOp>
+        PARSER = new AbstractParser() {
       @Override
       public final Object parsePartialFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws x {
+          throws InvalidProtocolBufferException {
         return new BinaryOp(input, extensionRegistry);
       }
     };
 
-    public static N<BinaryOp> parser() {
+    public static Parser<BinaryOp> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<BinaryOp> getParserForType() {
+    public final Parser<BinaryOp> getParserForType() {
       return PARSER;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final G.a_2 newBuilderForType(
-        u.b builderParent) {
+    protected final Message.Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent builderParent) {
       return new BinaryOp.Builder(builderParent);
     }
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return defaultInstance.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return defaultInstance.toBuilder();
     }
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return defaultInstance;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return defaultInstance;
     }
   }
 
 
   public interface BinaryOpOrBuilder extends
-      com.b.a.K {
+      MessageOrBuilder {
   }
-  public static com.b.a.k.g
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.b.a.k.g
+  private static  Descriptors.FileDescriptor
       descriptor;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
     binaryOpDescriptor;
   private static final
-    u.f binaryOpFieldAccessorTable;
-  private static final com.b.a.k.a_2
+    GeneratedMessageV3.FieldAccessorTable binaryOpFieldAccessorTable;
+  private static final Descriptors.Descriptor
     epsilonDescriptor;
   private static final
-    u.f epsilonFieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable epsilonFieldAccessorTable;
   static {
     String[] descriptorData = {
       ""
     };
-    com.b.a.k.g.a_2 assigner =
-        new com.b.a.k.g.a_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
           public final ExtensionRegistry assignDescriptors(
-              com.b.a.k.g root) {
+              Descriptors.FileDescriptor root) {
             BinaryOpProto.descriptor = root;
             return null;
           }
         };
-    com.b.a.k.g
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new  com.b.a.k.g[] {
+        new  Descriptors.FileDescriptor[] {
         }, assigner);
     binaryOpDescriptor =
-      (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     binaryOpFieldAccessorTable = new
-      u.f(
+      GeneratedMessageV3.FieldAccessorTable(
         binaryOpDescriptor,
         new String[] { "Type", "Pos", "Int32Val", "Int64Val", "Float32Val", "Float64Val", "ConstVal", });
     epsilonDescriptor =
-      (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     epsilonFieldAccessorTable = new
-      u.f(
+      GeneratedMessageV3.FieldAccessorTable(
         epsilonDescriptor,
         new String[] { "Type", "Float32Eps", "Float64Eps", "Epsilon", });
   }
 
 
   public enum BinaryOpType
-      implements O {
+      implements ProtocolMessageEnum {
 	UNKNOWN_BINARY_OP_TYPE(0),
 	ADD(1),
 	SUBTRACT(2),
@@ -1396,7 +1403,7 @@ public final class BinaryOpProto {
   }
 
   public enum BinaryOpPosition
-      implements O {
+      implements ProtocolMessageEnum {
 	UNKNOWN_BINARY_OP_POSITION(0),
 	LEFT(1),
 	RIGHT(2),

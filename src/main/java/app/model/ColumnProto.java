@@ -1,12 +1,19 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.Q;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.RepeatedFieldBuilderV3;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,83 +27,83 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ColumnProto {
-    private static final com.b.a.k.a_2 intValuesDescriptor;
-    private static final u.f intValuesFieldAccessorTable;
-    private static final com.b.a.k.a_2 longValuesDescriptor;
-    private static final u.f longValuesFieldAccessorTable;
-    private static final com.b.a.k.a_2 floatValuesDescriptor;
-    private static final u.f floatValuesFieldAccessorTable;
-    private static final com.b.a.k.a_2 doubleValuesDescriptor;
-    private static final u.f doubleValuesFieldAccessorTable;
-    private static final com.b.a.k.a_2 stringValuesDescriptor;
-    private static final u.f stringValuesFieldAccessorTable;
-    private static final com.b.a.k.a_2 columnInfoDescriptor;
-    private static final u.f columnInfoFieldAccessorTable;
-    private static final com.b.a.k.a_2 keyValueDescriptor;
-    private static final u.f keyValueFieldAccessorTable;
-    private static final com.b.a.k.a_2 breakpointDescriptor;
-    private static final u.f breakpointFieldAccessorTable;
-    private static final com.b.a.k.a_2 columnSetDescriptor;
-    private static final u.f columnSetFieldAccessorTable;
-    private static com.b.a.k.g descriptor;
+    private static final Descriptors.Descriptor intValuesDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable intValuesFieldAccessorTable;
+    private static final Descriptors.Descriptor longValuesDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable longValuesFieldAccessorTable;
+    private static final Descriptors.Descriptor floatValuesDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable floatValuesFieldAccessorTable;
+    private static final Descriptors.Descriptor doubleValuesDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable doubleValuesFieldAccessorTable;
+    private static final Descriptors.Descriptor stringValuesDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable stringValuesFieldAccessorTable;
+    private static final Descriptors.Descriptor columnInfoDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable columnInfoFieldAccessorTable;
+    private static final Descriptors.Descriptor keyValueDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable keyValueFieldAccessorTable;
+    private static final Descriptors.Descriptor breakpointDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable breakpointFieldAccessorTable;
+    private static final Descriptors.Descriptor columnSetDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable columnSetFieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
     
     static {
         String[] descriptorData = {
                 ""
               };
-        com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+            public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ColumnProto.descriptor = root;
                 return null;
             }
         };
-        com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData,
-                new com.b.a.k.g[] { DataTypeProto.getDescriptor() }, assigner);
-        intValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
-        intValuesFieldAccessorTable = new u.f(
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] { DataTypeProto.getDescriptor() }, assigner);
+        intValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        intValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 intValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        longValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
-        longValuesFieldAccessorTable = new u.f(
+        longValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        longValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 longValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        floatValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
-        floatValuesFieldAccessorTable = new u.f(
+        floatValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        floatValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 floatValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        doubleValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
-        doubleValuesFieldAccessorTable = new u.f(
+        doubleValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        doubleValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 doubleValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        stringValuesDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
-        stringValuesFieldAccessorTable = new u.f(
+        stringValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        stringValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 stringValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        columnInfoDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
-        columnInfoFieldAccessorTable = new u.f(
+        columnInfoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        columnInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 columnInfoDescriptor,
                 new java.lang.String[] { "DataType", "FileName" });
-        keyValueDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
-        keyValueFieldAccessorTable = new u.f(
+        keyValueDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        keyValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 keyValueDescriptor,
                 new java.lang.String[] { "Key", "Value" });
-        breakpointDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
-        breakpointFieldAccessorTable = new u.f(
+        breakpointDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        breakpointFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 breakpointDescriptor,
                 new java.lang.String[] { "Breakpoint", "Values" });
-        columnSetDescriptor = (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
-        columnSetFieldAccessorTable = new u.f(
+        columnSetDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        columnSetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 columnSetDescriptor,
                 new java.lang.String[] { "Missing", "Key", "Value" });
         DataTypeProto.getDescriptor();
     }
     public static final class IntValues extends
-    u implements
+    GeneratedMessageV3 implements
     IntValuesOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private IntValues(u.a_2<?> builder) {
+        private IntValues(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private IntValues() {
@@ -104,19 +111,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private IntValues(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -156,10 +163,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -171,7 +178,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.intValuesFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -199,7 +206,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             getSerializedSize();
             if (values.size() > 0) {
@@ -221,13 +228,13 @@ public final class ColumnProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
-                    dataSize += com.b.a.i
+                    dataSize += CodedOutputStream
                             .computeInt32SizeNoTag(values.get(i).intValue());
                 }
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
-                    size += com.b.a.i
+                    size += CodedOutputStream
                             .computeInt32SizeNoTag(dataSize);
                 }
                 valuesMemoizedSerializedSize = dataSize;
@@ -273,7 +280,7 @@ public final class ColumnProto {
         public static IntValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                     input);
         }
 
@@ -293,13 +300,13 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new IntValues();
         }
 
-        private static final N<IntValues>
+        private static final Parser<IntValues>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new IntValues(
                                 input,
                                 extensionRegistry);
@@ -307,54 +314,54 @@ public final class ColumnProto {
                 };
 
         @Override
-        public final N<IntValues>
+        public final Parser<IntValues>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilderInternal();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 IntValuesOrBuilder {
             private int bitField0;
             private List<Integer> values = Collections.emptyList();
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.intValuesFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -364,12 +371,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.intValuesDescriptor;
             }
@@ -394,16 +401,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof IntValues) {
                     return mergeFrom((IntValues) other);
                 } else {
@@ -437,14 +444,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 IntValues parsedMessage = null;
                 try {
                     parsedMessage = (IntValues) IntValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IntValues) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -463,122 +470,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return IntValues.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return IntValues.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -589,11 +596,11 @@ public final class ColumnProto {
         }
     }
     public static final class LongValues extends
-    u implements
+    GeneratedMessageV3 implements
     LongValuesOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private LongValues(u.a_2<?> builder) {
+        private LongValues(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private LongValues() {
@@ -601,19 +608,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private LongValues(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -653,10 +660,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -668,7 +675,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.longValuesFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -696,7 +703,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             getSerializedSize();
             if (values.size() > 0) {
@@ -718,13 +725,13 @@ public final class ColumnProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
-                    dataSize += com.b.a.i
+                    dataSize += CodedOutputStream
                             .computeInt64SizeNoTag(values.get(i).longValue());
                 }
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
-                    size += com.b.a.i
+                    size += CodedOutputStream
                             .computeInt32SizeNoTag(dataSize);
                 }
                 valuesMemoizedSerializedSize = dataSize;
@@ -770,7 +777,7 @@ public final class ColumnProto {
         public static LongValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                     input);
         }
 
@@ -790,13 +797,13 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new LongValues();
         }
 
-        private static final N<LongValues>
+        private static final Parser<LongValues>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new LongValues(
                                 input,
                                 extensionRegistry);
@@ -804,54 +811,54 @@ public final class ColumnProto {
                 };
 
         @Override
-        public final N<LongValues>
+        public final Parser<LongValues>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilderInternal();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 LongValuesOrBuilder {
             private int bitField0;
             private List<Long> values = Collections.emptyList();
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.longValuesFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -861,12 +868,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.longValuesDescriptor;
             }
@@ -891,16 +898,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof LongValues) {
                     return mergeFrom((LongValues) other);
                 } else {
@@ -934,14 +941,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 LongValues parsedMessage = null;
                 try {
                     parsedMessage = (LongValues) LongValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (LongValues) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -960,122 +967,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return LongValues.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return LongValues.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -1086,11 +1093,11 @@ public final class ColumnProto {
         }
     }
     public static final class FloatValues extends
-    u implements
+    GeneratedMessageV3 implements
     FloatValuesOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private FloatValues(u.a_2<?> builder) {
+        private FloatValues(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private FloatValues() {
@@ -1098,19 +1105,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private FloatValues(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1150,10 +1157,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -1165,7 +1172,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.floatValuesFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1193,7 +1200,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             getSerializedSize();
             if (values.size() > 0) {
@@ -1218,7 +1225,7 @@ public final class ColumnProto {
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
-                    size += com.b.a.i
+                    size += CodedOutputStream
                             .computeInt32SizeNoTag(dataSize);
                 }
                 valuesMemoizedSerializedSize = dataSize;
@@ -1264,7 +1271,7 @@ public final class ColumnProto {
         public static FloatValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                     input);
         }
 
@@ -1284,13 +1291,13 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new FloatValues();
         }
 
-        private static final N<FloatValues>
+        private static final Parser<FloatValues>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new FloatValues(
                                 input,
                                 extensionRegistry);
@@ -1298,54 +1305,54 @@ public final class ColumnProto {
                 };
 
         @Override
-        public final N<FloatValues>
+        public final Parser<FloatValues>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilderInternal();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 FloatValuesOrBuilder {
             private int bitField0;
             private List<Float> values = Collections.emptyList();
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.floatValuesFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1355,12 +1362,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.floatValuesDescriptor;
             }
@@ -1385,16 +1392,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof FloatValues) {
                     return mergeFrom((FloatValues) other);
                 } else {
@@ -1428,14 +1435,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 FloatValues parsedMessage = null;
                 try {
                     parsedMessage = (FloatValues) FloatValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FloatValues) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1454,122 +1461,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return FloatValues.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return FloatValues.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -1580,11 +1587,11 @@ public final class ColumnProto {
         }
     }
     public static final class DoubleValues extends
-    u implements
+    GeneratedMessageV3 implements
     DoubleValuesOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private DoubleValues(u.a_2<?> builder) {
+        private DoubleValues(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private DoubleValues() {
@@ -1592,19 +1599,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private DoubleValues(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1644,10 +1651,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -1659,7 +1666,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.doubleValuesFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1687,7 +1694,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             getSerializedSize();
             if (values.size() > 0) {
@@ -1712,7 +1719,7 @@ public final class ColumnProto {
                 size += dataSize;
                 if (!values.isEmpty()) {
                     size += 1;
-                    size += com.b.a.i
+                    size += CodedOutputStream
                             .computeInt32SizeNoTag(dataSize);
                 }
                 valuesMemoizedSerializedSize = dataSize;
@@ -1758,7 +1765,7 @@ public final class ColumnProto {
         public static DoubleValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                     input);
         }
 
@@ -1778,13 +1785,13 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new DoubleValues();
         }
 
-        private static final N<DoubleValues>
+        private static final Parser<DoubleValues>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new DoubleValues(
                                 input,
                                 extensionRegistry);
@@ -1792,54 +1799,54 @@ public final class ColumnProto {
                 };
 
         @Override
-        public final N<DoubleValues>
+        public final Parser<DoubleValues>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilderInternal();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 DoubleValuesOrBuilder {
             private int bitField0;
             private List<Double> values = Collections.emptyList();
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.doubleValuesFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1849,12 +1856,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.doubleValuesDescriptor;
             }
@@ -1879,16 +1886,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof DoubleValues) {
                     return mergeFrom((DoubleValues) other);
                 } else {
@@ -1922,14 +1929,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DoubleValues parsedMessage = null;
                 try {
                     parsedMessage = (DoubleValues) DoubleValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DoubleValues) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1948,122 +1955,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return DoubleValues.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return DoubleValues.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -2074,11 +2081,11 @@ public final class ColumnProto {
         }
     }
     public static final class StringValues extends
-    u implements
+    GeneratedMessageV3 implements
     StringValuesOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private StringValues(u.a_2<?> builder) {
+        private StringValues(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private StringValues() {
@@ -2086,19 +2093,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private StringValues(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2125,10 +2132,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -2140,7 +2147,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.stringValuesFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2167,10 +2174,10 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             for (int i = 0; i < values.size(); i++) {
-                u.writeString(output, 1, values.getRaw(i));
+                GeneratedMessageV3.writeString(output, 1, values.getRaw(i));
             }
             unknownFields.writeTo(output);
         }
@@ -2230,7 +2237,7 @@ public final class ColumnProto {
         public static StringValues parseFrom(
                 InputStream input)
                 throws IOException {
-            return u.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                     input);
         }
 
@@ -2250,13 +2257,13 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new StringValues();
         }
 
-        private static final N<StringValues>
+        private static final Parser<StringValues>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new StringValues(
                                 input,
                                 extensionRegistry);
@@ -2264,54 +2271,54 @@ public final class ColumnProto {
                 };
 
         @Override
-        public final N<StringValues>
+        public final Parser<StringValues>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilderInternal();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilderInternal();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 StringValuesOrBuilder {
             private int bitField0;
             private LazyStringList values = LazyStringArrayList.EMPTY;
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.stringValuesFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2321,12 +2328,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.stringValuesDescriptor;
             }
@@ -2351,16 +2358,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof StringValues) {
                     return mergeFrom((StringValues) other);
                 } else {
@@ -2394,14 +2401,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 StringValues parsedMessage = null;
                 try {
                     parsedMessage = (StringValues) StringValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (StringValues) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -2420,122 +2427,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return StringValues.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return StringValues.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -2546,11 +2553,11 @@ public final class ColumnProto {
         }
     }
     public static final class ColumnInfo extends
-    u implements
+    GeneratedMessageV3 implements
     ColumnInfoOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private ColumnInfo(u.a_2<?> builder) {
+        private ColumnInfo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private ColumnInfo() {
@@ -2559,18 +2566,18 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private ColumnInfo(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2598,10 +2605,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -2610,7 +2617,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.columnInfoFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2664,13 +2671,13 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
                 output.writeInt32(1, dataType);
             }
             if (!getFileNameBytes().isEmpty()) {
-                u.writeString(output, 2, fileName);
+                GeneratedMessageV3.writeString(output, 2, fileName);
             }
             unknownFields.writeTo(output);
         }
@@ -2682,11 +2689,11 @@ public final class ColumnProto {
 
             size = 0;
             if (dataType != DataTypeProto.DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeEnumSize(1, dataType);
             }
             if (!getFileNameBytes().isEmpty()) {
-                size += u.computeStringSize(2, fileName);
+                size += GeneratedMessageV3.computeStringSize(2, fileName);
             }
             size += unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -2747,72 +2754,72 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new ColumnInfo();
         }
 
-        private static final N<ColumnInfo>
+        private static final Parser<ColumnInfo>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new ColumnInfo(
                                 input,
                                 extensionRegistry);
                     }
                 };
 
-        public static N<ColumnInfo> parser() {
+        public static Parser<ColumnInfo> parser() {
             return PARSER;
         }
 
         @Override
-        public final N<ColumnInfo>
+        public final Parser<ColumnInfo>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 ColumnInfoOrBuilder {
             private int dataType = 0;
             private Object fileName = "";
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.columnInfoFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2822,12 +2829,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.columnInfoDescriptor;
             }
@@ -2849,16 +2856,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof ColumnInfo) {
                     return mergeFrom((ColumnInfo) other);
                 } else {
@@ -2889,14 +2896,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ColumnInfo parsedMessage = null;
                 try {
                     parsedMessage = (ColumnInfo) ColumnInfo.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ColumnInfo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -2914,122 +2921,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return ColumnInfo.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return ColumnInfo.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -3040,29 +3047,29 @@ public final class ColumnProto {
         }
     }
     public static final class KeyValue extends
-    u implements
+    GeneratedMessageV3 implements
     KeyValueOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private KeyValue(u.a_2<?> builder) {
+        private KeyValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private KeyValue() {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private KeyValue(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3105,10 +3112,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -3117,7 +3124,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.keyValueFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -3152,7 +3159,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             if (key != null) {
                 output.writeMessage(1, getKey());
@@ -3170,11 +3177,11 @@ public final class ColumnProto {
 
             size = 0;
             if (key != null) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(1, getKey());
             }
             if (value != null) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(2, getValue());
             }
             size += unknownFields.getSerializedSize();
@@ -3247,72 +3254,72 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new KeyValue();
         }
 
-        private static final N<KeyValue>
+        private static final Parser<KeyValue>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new KeyValue(
                                 input,
                                 extensionRegistry);
                     }
                 };
 
-        public static N<KeyValue> parser() {
+        public static Parser<KeyValue> parser() {
             return PARSER;
         }
 
         @Override
-        public final N<KeyValue>
+        public final Parser<KeyValue>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 KeyValueOrBuilder {
             private ColumnInfo key = null;
             private ColumnInfo value = null;
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.keyValueFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -3322,12 +3329,12 @@ public final class ColumnProto {
             private Builder() {
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.keyValueDescriptor;
             }
@@ -3349,16 +3356,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof KeyValue) {
                     return mergeFrom((KeyValue) other);
                 } else {
@@ -3388,14 +3395,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 KeyValue parsedMessage = null;
                 try {
                     parsedMessage = (KeyValue) KeyValue.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (KeyValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -3429,122 +3436,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return KeyValue.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return KeyValue.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -3555,11 +3562,11 @@ public final class ColumnProto {
         }
     }
     public static final class Breakpoint extends
-    u implements
+    GeneratedMessageV3 implements
     BreakpointOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private Breakpoint(u.a_2<?> builder) {
+        private Breakpoint(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Breakpoint() {
@@ -3567,19 +3574,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private Breakpoint(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3618,10 +3625,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -3633,7 +3640,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.breakpointFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -3669,7 +3676,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             if (breakpoint != null) {
                 output.writeMessage(1, getBreakpoint());
@@ -3687,11 +3694,11 @@ public final class ColumnProto {
 
             size = 0;
             if (breakpoint != null) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(1, getBreakpoint());
             }
             for (int i = 0; i < values.size(); i++) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(2, values.get(i));
             }
             size += unknownFields.getSerializedSize();
@@ -3761,70 +3768,70 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new Breakpoint();
         }
 
-        private static final N<Breakpoint>
+        private static final Parser<Breakpoint>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new Breakpoint(
                                 input,
                                 extensionRegistry);
                     }
                 };
 
-        public static N<Breakpoint> parser() {
+        public static Parser<Breakpoint> parser() {
             return PARSER;
         }
 
         @Override
-        public final N<Breakpoint>
+        public final Parser<Breakpoint>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 BreakpointOrBuilder {
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.breakpointFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -3835,7 +3842,7 @@ public final class ColumnProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -3847,7 +3854,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.breakpointDescriptor;
             }
@@ -3878,16 +3885,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Breakpoint) {
                     return mergeFrom((Breakpoint) other);
                 } else {
@@ -3940,14 +3947,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Breakpoint parsedMessage = null;
                 try {
                     parsedMessage = (Breakpoint) Breakpoint.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Breakpoint) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -3983,14 +3990,14 @@ public final class ColumnProto {
                 }
             }
 
-            private Q<ColumnInfo, ColumnInfo.Builder, ColumnInfoOrBuilder> valuesBuilder;
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder, ColumnInfoOrBuilder> valuesBuilder;
 
-            private Q<ColumnInfo, ColumnInfo.Builder
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder
                     , ColumnInfoOrBuilder>
             getValuesFieldBuilder() {
                 if (valuesBuilder == null) {
                     valuesBuilder =
-                            new Q<ColumnInfo, ColumnInfo.Builder
+                            new RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder
                                     , ColumnInfoOrBuilder>(
                                     values,
                                     ((bitField0 & 0x00000002) == 0x00000002),
@@ -4002,122 +4009,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Breakpoint.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Breakpoint.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -4128,11 +4135,11 @@ public final class ColumnProto {
         }
     }
     public static final class ColumnSet extends
-    u implements
+    GeneratedMessageV3 implements
     ColumnSetOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private ColumnSet(u.a_2<?> builder) {
+        private ColumnSet(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private ColumnSet() {
@@ -4142,19 +4149,19 @@ public final class ColumnProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private ColumnSet(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -4199,10 +4206,10 @@ public final class ColumnProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -4220,7 +4227,7 @@ public final class ColumnProto {
         }
 
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ColumnProto.columnSetFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -4263,7 +4270,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                                     throws IOException {
             for (int i = 0; i < missing.size(); i++) {
                 output.writeMessage(1, missing.get(i));
@@ -4284,15 +4291,15 @@ public final class ColumnProto {
 
             size = 0;
             for (int i = 0; i < missing.size(); i++) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(1, missing.get(i));
             }
             for (int i = 0; i < key.size(); i++) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(2, key.get(i));
             }
             for (int i = 0; i < value.size(); i++) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(3, value.get(i));
             }
             size += unknownFields.getSerializedSize();
@@ -4365,70 +4372,70 @@ public final class ColumnProto {
             DEFAULT_INSTANCE = new ColumnSet();
         }
 
-        private static final N<ColumnSet>
+        private static final Parser<ColumnSet>
                 PARSER =
-                new com.b.a.c() {
+                new AbstractParser() {
                     @Override
                     public final Object parsePartialFrom(
-                            com.b.a.h input,
-                            ExtensionRegistryLite extensionRegistry) throws x {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new ColumnSet(
                                 input,
                                 extensionRegistry);
                     }
                 };
 
-        public static N<ColumnSet> parser() {
+        public static Parser<ColumnSet> parser() {
             return PARSER;
         }
 
         @Override
-        public final N<ColumnSet>
+        public final Parser<ColumnSet>
         getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                u.a_2 implements
+                GeneratedMessageV3.Builder implements
                 ColumnSetOrBuilder {
 
             @Override
-            protected final u.f
+            protected final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ColumnProto.columnSetFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -4439,7 +4446,7 @@ public final class ColumnProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -4453,7 +4460,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ColumnProto.columnSetDescriptor;
             }
@@ -4500,16 +4507,16 @@ public final class ColumnProto {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof ColumnSet) {
                     return mergeFrom((ColumnSet) other);
                 } else {
@@ -4611,14 +4618,14 @@ public final class ColumnProto {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ColumnSet parsedMessage = null;
                 try {
                     parsedMessage = (ColumnSet) ColumnSet.PARSER
                             .parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ColumnSet) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -4641,15 +4648,15 @@ public final class ColumnProto {
                 }
             }
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder> missingBuilder;
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder>
             getMissingFieldBuilder() {
                 if (missingBuilder == null) {
                     missingBuilder =
-                            new Q<ColumnInfo, ColumnInfo.Builder,
+                            new RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                                     ColumnInfoOrBuilder>(
                                     missing,
                                     ((bitField0 & 0x00000001) == 0x00000001),
@@ -4670,15 +4677,15 @@ public final class ColumnProto {
                 }
             }
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder> keyBuilder;
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder>
             getKeyFieldBuilder() {
                 if (keyBuilder == null) {
                     keyBuilder =
-                            new Q<ColumnInfo, ColumnInfo.Builder
+                            new RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder
                                     , ColumnInfoOrBuilder>(
                                     key,
                                     ((bitField0 & 0x00000002) == 0x00000002),
@@ -4699,15 +4706,15 @@ public final class ColumnProto {
                 }
             }
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder> valueBuilder;
 
-            private Q<ColumnInfo, ColumnInfo.Builder,
+            private RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder,
                     ColumnInfoOrBuilder>
             getValueFieldBuilder() {
                 if (valueBuilder == null) {
                     valueBuilder =
-                            new Q<ColumnInfo, ColumnInfo.Builder
+                            new RepeatedFieldBuilderV3<ColumnInfo, ColumnInfo.Builder
                                     , ColumnInfoOrBuilder>(
                                     value,
                                     ((bitField0 & 0x00000004) == 0x00000004),
@@ -4719,122 +4726,122 @@ public final class ColumnProto {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return ColumnSet.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return ColumnSet.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -4845,33 +4852,33 @@ public final class ColumnProto {
         }
     }
     public interface IntValuesOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface LongValuesOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface FloatValuesOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface DoubleValuesOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface StringValuesOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface ColumnInfoOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface KeyValueOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface BreakpointOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
     public interface ColumnSetOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
-    public static com.b.a.k.g
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }

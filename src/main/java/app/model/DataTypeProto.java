@@ -1,11 +1,19 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +31,7 @@ import java.util.List;
 public final class DataTypeProto {
 
   public enum DataType
-          implements O {
+          implements ProtocolMessageEnum {
     UNKNOWN_COLUMN_TYPE(0),
     BOOL(1),
     INT32(2),
@@ -76,32 +84,32 @@ public final class DataTypeProto {
   }
 
   public interface BoolTypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class BoolType extends com.b.a.u implements BoolTypeOrBuilder {
+  public  static final class BoolType extends GeneratedMessageV3 implements BoolTypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private BoolType(com.b.a.u.a_2<?> builder) {
+    private BoolType(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private BoolType() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private BoolType(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -119,10 +127,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -130,7 +138,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return boolTypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -148,7 +156,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -201,46 +209,46 @@ public final class DataTypeProto {
 
     @Override
     protected final BoolTypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       BoolTypeBuilder builder = new BoolTypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class BoolTypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             BoolTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return boolTypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BoolType.class, BoolTypeBuilder.class);
@@ -250,11 +258,11 @@ public final class DataTypeProto {
       }
 
       private BoolTypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return boolTypeDescriptor;
       }
@@ -274,18 +282,18 @@ public final class DataTypeProto {
       }
 
       private BoolTypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (BoolTypeBuilder) super.a(field, value);
       }
 
       private BoolTypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (BoolTypeBuilder) super.b(field, value);
       }
 
-      private BoolTypeBuilder mergeFrom(G other) {
+      private BoolTypeBuilder mergeFrom(Message other) {
         if (other instanceof BoolType) {
           return mergeFrom((BoolType)other);
         } else {
@@ -307,13 +315,13 @@ public final class DataTypeProto {
       }
 
       private BoolTypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         BoolType parsedMessage = null;
         try {
           parsedMessage = BoolType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (BoolType) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -324,122 +332,122 @@ public final class DataTypeProto {
         return this;
       }
       private BoolTypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (BoolTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private BoolTypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (BoolTypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (BoolTypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (BoolTypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return BoolType.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return BoolType.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (BoolTypeBuilder) super.i();
       }
 
@@ -458,55 +466,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<BoolType>
-            PARSER = new com.b.a.c<BoolType>() {
+    private static final Parser<BoolType>
+            PARSER = new AbstractParser<BoolType>() {
       @Override
       public final BoolType parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new BoolType(input, extensionRegistry);
       }
     };
 
-    public static N<BoolType> parser() {
+    public static Parser<BoolType> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<BoolType> getParserForType() {
+    public final Parser<BoolType> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface Int32TypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class Int32Type extends com.b.a.u implements Int32TypeOrBuilder {
+  public  static final class Int32Type extends GeneratedMessageV3 implements Int32TypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private Int32Type(com.b.a.u.a_2<?> builder) {
+    private Int32Type(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Int32Type() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Int32Type(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -524,10 +532,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -535,7 +543,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return int32TypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -553,7 +561,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -606,46 +614,46 @@ public final class DataTypeProto {
 
     @Override
     protected final Int32TypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       Int32TypeBuilder builder = new Int32TypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class Int32TypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             Int32TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return int32TypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Int32Type.class, Int32TypeBuilder.class);
@@ -655,11 +663,11 @@ public final class DataTypeProto {
       }
 
       private Int32TypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return int32TypeDescriptor;
       }
@@ -679,18 +687,18 @@ public final class DataTypeProto {
       }
 
       private Int32TypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Int32TypeBuilder) super.a(field, value);
       }
 
       private Int32TypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Int32TypeBuilder) super.b(field, value);
       }
 
-      private Int32TypeBuilder mergeFrom(G other) {
+      private Int32TypeBuilder mergeFrom(Message other) {
         if (other instanceof Int32Type) {
           return mergeFrom((Int32Type)other);
         } else {
@@ -712,13 +720,13 @@ public final class DataTypeProto {
       }
 
       private Int32TypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Int32Type parsedMessage = null;
         try {
           parsedMessage = Int32Type.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Int32Type) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -729,122 +737,122 @@ public final class DataTypeProto {
         return this;
       }
       private Int32TypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Int32TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Int32TypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Int32TypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Int32TypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Int32TypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Int32Type.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Int32Type.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Int32TypeBuilder) super.i();
       }
 
@@ -863,55 +871,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<Int32Type>
-            PARSER = new com.b.a.c<Int32Type>() {
+    private static final Parser<Int32Type>
+            PARSER = new AbstractParser<Int32Type>() {
       @Override
       public final Int32Type parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new Int32Type(input, extensionRegistry);
       }
     };
 
-    public static N<Int32Type> parser() {
+    public static Parser<Int32Type> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Int32Type> getParserForType() {
+    public final Parser<Int32Type> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface Int64TypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class Int64Type extends com.b.a.u implements Int64TypeOrBuilder {
+  public  static final class Int64Type extends GeneratedMessageV3 implements Int64TypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private Int64Type(com.b.a.u.a_2<?> builder) {
+    private Int64Type(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Int64Type() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Int64Type(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -929,10 +937,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -940,7 +948,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return int64TypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -958,7 +966,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -1011,46 +1019,46 @@ public final class DataTypeProto {
 
     @Override
     protected final Int64TypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       Int64TypeBuilder builder = new Int64TypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class Int64TypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             Int64TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return int64TypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Int64Type.class, Int64TypeBuilder.class);
@@ -1060,11 +1068,11 @@ public final class DataTypeProto {
       }
 
       private Int64TypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return int64TypeDescriptor;
       }
@@ -1084,18 +1092,18 @@ public final class DataTypeProto {
       }
 
       private Int64TypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Int64TypeBuilder) super.a(field, value);
       }
 
       private Int64TypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Int64TypeBuilder) super.b(field, value);
       }
 
-      private Int64TypeBuilder mergeFrom(G other) {
+      private Int64TypeBuilder mergeFrom(Message other) {
         if (other instanceof Int64Type) {
           return mergeFrom((Int64Type)other);
         } else {
@@ -1117,13 +1125,13 @@ public final class DataTypeProto {
       }
 
       private Int64TypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Int64Type parsedMessage = null;
         try {
           parsedMessage = Int64Type.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Int64Type) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1134,122 +1142,122 @@ public final class DataTypeProto {
         return this;
       }
       private Int64TypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Int64TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Int64TypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Int64TypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Int64TypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Int64TypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Int64Type.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Int64Type.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Int64TypeBuilder) super.i();
       }
 
@@ -1268,55 +1276,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<Int64Type>
-            PARSER = new com.b.a.c<Int64Type>() {
+    private static final Parser<Int64Type>
+            PARSER = new AbstractParser<Int64Type>() {
       @Override
       public final Int64Type parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new Int64Type(input, extensionRegistry);
       }
     };
 
-    public static N<Int64Type> parser() {
+    public static Parser<Int64Type> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Int64Type> getParserForType() {
+    public final Parser<Int64Type> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface Float32TypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class Float32Type extends com.b.a.u implements Float32TypeOrBuilder {
+  public  static final class Float32Type extends GeneratedMessageV3 implements Float32TypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private Float32Type(com.b.a.u.a_2<?> builder) {
+    private Float32Type(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Float32Type() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Float32Type(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1334,10 +1342,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -1345,7 +1353,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return float32TypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -1363,7 +1371,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -1416,46 +1424,46 @@ public final class DataTypeProto {
 
     @Override
     protected final Float32TypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       Float32TypeBuilder builder = new Float32TypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class Float32TypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             Float32TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return float32TypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Float32Type.class, Float32TypeBuilder.class);
@@ -1465,11 +1473,11 @@ public final class DataTypeProto {
       }
 
       private Float32TypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return float32TypeDescriptor;
       }
@@ -1489,18 +1497,18 @@ public final class DataTypeProto {
       }
 
       private Float32TypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Float32TypeBuilder) super.a(field, value);
       }
 
       private Float32TypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Float32TypeBuilder) super.b(field, value);
       }
 
-      private Float32TypeBuilder mergeFrom(G other) {
+      private Float32TypeBuilder mergeFrom(Message other) {
         if (other instanceof Float32Type) {
           return mergeFrom((Float32Type)other);
         } else {
@@ -1522,13 +1530,13 @@ public final class DataTypeProto {
       }
 
       private Float32TypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Float32Type parsedMessage = null;
         try {
           parsedMessage = Float32Type.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Float32Type) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1539,122 +1547,122 @@ public final class DataTypeProto {
         return this;
       }
       private Float32TypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Float32TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Float32TypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Float32TypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Float32TypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Float32TypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Float32Type.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Float32Type.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Float32TypeBuilder) super.i();
       }
 
@@ -1673,55 +1681,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<Float32Type>
-            PARSER = new com.b.a.c<Float32Type>() {
+    private static final Parser<Float32Type>
+            PARSER = new AbstractParser<Float32Type>() {
       @Override
       public final Float32Type parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new Float32Type(input, extensionRegistry);
       }
     };
 
-    public static N<Float32Type> parser() {
+    public static Parser<Float32Type> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Float32Type> getParserForType() {
+    public final Parser<Float32Type> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface Float64TypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class Float64Type extends com.b.a.u implements Float64TypeOrBuilder {
+  public  static final class Float64Type extends GeneratedMessageV3 implements Float64TypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private Float64Type(com.b.a.u.a_2<?> builder) {
+    private Float64Type(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Float64Type() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Float64Type(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1739,10 +1747,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -1750,7 +1758,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return float64TypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -1768,7 +1776,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -1821,46 +1829,46 @@ public final class DataTypeProto {
 
     @Override
     protected final Float64TypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       Float64TypeBuilder builder = new Float64TypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class Float64TypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             Float64TypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return float64TypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Float64Type.class, Float64TypeBuilder.class);
@@ -1870,11 +1878,11 @@ public final class DataTypeProto {
       }
 
       private Float64TypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return float64TypeDescriptor;
       }
@@ -1894,18 +1902,18 @@ public final class DataTypeProto {
       }
 
       private Float64TypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Float64TypeBuilder) super.a(field, value);
       }
 
       private Float64TypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (Float64TypeBuilder) super.b(field, value);
       }
 
-      private Float64TypeBuilder mergeFrom(G other) {
+      private Float64TypeBuilder mergeFrom(Message other) {
         if (other instanceof Float64Type) {
           return mergeFrom((Float64Type)other);
         } else {
@@ -1927,13 +1935,13 @@ public final class DataTypeProto {
       }
 
       private Float64TypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Float64Type parsedMessage = null;
         try {
           parsedMessage = Float64Type.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Float64Type) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1944,122 +1952,122 @@ public final class DataTypeProto {
         return this;
       }
       private Float64TypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Float64TypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private Float64TypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (Float64TypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (Float64TypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (Float64TypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Float64Type.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Float64Type.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (Float64TypeBuilder) super.i();
       }
 
@@ -2078,55 +2086,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<Float64Type>
-            PARSER = new com.b.a.c<Float64Type>() {
+    private static final Parser<Float64Type>
+            PARSER = new AbstractParser<Float64Type>() {
       @Override
       public final Float64Type parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new Float64Type(input, extensionRegistry);
       }
     };
 
-    public static N<Float64Type> parser() {
+    public static Parser<Float64Type> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Float64Type> getParserForType() {
+    public final Parser<Float64Type> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface StrTypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class StrType extends com.b.a.u implements StrTypeOrBuilder {
+  public  static final class StrType extends GeneratedMessageV3 implements StrTypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private StrType(com.b.a.u.a_2<?> builder) {
+    private StrType(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private StrType() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private StrType(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2144,10 +2152,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -2155,7 +2163,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return strTypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -2173,7 +2181,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -2226,46 +2234,46 @@ public final class DataTypeProto {
 
     @Override
     protected final StrTypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       StrTypeBuilder builder = new StrTypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class StrTypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             StrTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return strTypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         StrType.class, StrTypeBuilder.class);
@@ -2275,11 +2283,11 @@ public final class DataTypeProto {
       }
 
       private StrTypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return strTypeDescriptor;
       }
@@ -2299,18 +2307,18 @@ public final class DataTypeProto {
       }
 
       private StrTypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (StrTypeBuilder) super.a(field, value);
       }
 
       private StrTypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (StrTypeBuilder) super.b(field, value);
       }
 
-      private StrTypeBuilder mergeFrom(G other) {
+      private StrTypeBuilder mergeFrom(Message other) {
         if (other instanceof StrType) {
           return mergeFrom((StrType)other);
         } else {
@@ -2332,13 +2340,13 @@ public final class DataTypeProto {
       }
 
       private StrTypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         StrType parsedMessage = null;
         try {
           parsedMessage = StrType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (StrType) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -2349,122 +2357,122 @@ public final class DataTypeProto {
         return this;
       }
       private StrTypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (StrTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private StrTypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (StrTypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (StrTypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (StrTypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return StrType.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return StrType.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (StrTypeBuilder) super.i();
       }
 
@@ -2483,55 +2491,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<StrType>
-            PARSER = new com.b.a.c<StrType>() {
+    private static final Parser<StrType>
+            PARSER = new AbstractParser<StrType>() {
       @Override
       public final StrType parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new StrType(input, extensionRegistry);
       }
     };
 
-    public static N<StrType> parser() {
+    public static Parser<StrType> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<StrType> getParserForType() {
+    public final Parser<StrType> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface DatetimeTypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class DatetimeType extends com.b.a.u implements DatetimeTypeOrBuilder {
+  public  static final class DatetimeType extends GeneratedMessageV3 implements DatetimeTypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private DatetimeType(com.b.a.u.a_2<?> builder) {
+    private DatetimeType(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private DatetimeType() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private DatetimeType(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2549,10 +2557,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -2560,7 +2568,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return datetimeTypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -2578,7 +2586,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -2631,46 +2639,46 @@ public final class DataTypeProto {
 
     @Override
     protected final DatetimeTypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       DatetimeTypeBuilder builder = new DatetimeTypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class DatetimeTypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             DatetimeTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return datetimeTypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         DatetimeType.class, DatetimeTypeBuilder.class);
@@ -2680,11 +2688,11 @@ public final class DataTypeProto {
       }
 
       private DatetimeTypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return datetimeTypeDescriptor;
       }
@@ -2704,18 +2712,18 @@ public final class DataTypeProto {
       }
 
       private DatetimeTypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (DatetimeTypeBuilder) super.a(field, value);
       }
 
       private DatetimeTypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (DatetimeTypeBuilder) super.b(field, value);
       }
 
-      private DatetimeTypeBuilder mergeFrom(G other) {
+      private DatetimeTypeBuilder mergeFrom(Message other) {
         if (other instanceof DatetimeType) {
           return mergeFrom((DatetimeType)other);
         } else {
@@ -2737,13 +2745,13 @@ public final class DataTypeProto {
       }
 
       private DatetimeTypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         DatetimeType parsedMessage = null;
         try {
           parsedMessage = DatetimeType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (DatetimeType) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -2754,122 +2762,122 @@ public final class DataTypeProto {
         return this;
       }
       private DatetimeTypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (DatetimeTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private DatetimeTypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (DatetimeTypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (DatetimeTypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (DatetimeTypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return DatetimeType.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return DatetimeType.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (DatetimeTypeBuilder) super.i();
       }
 
@@ -2888,55 +2896,55 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<DatetimeType>
-            PARSER = new com.b.a.c<DatetimeType>() {
+    private static final Parser<DatetimeType>
+            PARSER = new AbstractParser<DatetimeType>() {
       @Override
       public final DatetimeType parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new DatetimeType(input, extensionRegistry);
       }
     };
 
-    public static N<DatetimeType> parser() {
+    public static Parser<DatetimeType> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<DatetimeType> getParserForType() {
+    public final Parser<DatetimeType> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface ImageTypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class ImageType extends com.b.a.u implements ImageTypeOrBuilder {
+  public  static final class ImageType extends GeneratedMessageV3 implements ImageTypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
-    private ImageType(com.b.a.u.a_2<?> builder) {
+    private ImageType(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ImageType() {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private ImageType(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2954,10 +2962,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -2965,7 +2973,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return imageTypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -2983,7 +2991,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       unknownFields.writeTo(output);
     }
@@ -3036,46 +3044,46 @@ public final class DataTypeProto {
 
     @Override
     protected final ImageTypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       ImageTypeBuilder builder = new ImageTypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class ImageTypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             ImageTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return imageTypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ImageType.class, ImageTypeBuilder.class);
@@ -3085,11 +3093,11 @@ public final class DataTypeProto {
       }
 
       private ImageTypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return imageTypeDescriptor;
       }
@@ -3109,18 +3117,18 @@ public final class DataTypeProto {
       }
 
       private ImageTypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ImageTypeBuilder) super.a(field, value);
       }
 
       private ImageTypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ImageTypeBuilder) super.b(field, value);
       }
 
-      private ImageTypeBuilder mergeFrom(G other) {
+      private ImageTypeBuilder mergeFrom(Message other) {
         if (other instanceof ImageType) {
           return mergeFrom((ImageType)other);
         } else {
@@ -3142,13 +3150,13 @@ public final class DataTypeProto {
       }
 
       private ImageTypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         ImageType parsedMessage = null;
         try {
           parsedMessage = ImageType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ImageType) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -3159,122 +3167,122 @@ public final class DataTypeProto {
         return this;
       }
       private ImageTypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ImageTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ImageTypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ImageTypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (ImageTypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (ImageTypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return ImageType.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return ImageType.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (ImageTypeBuilder) super.i();
       }
 
@@ -3293,33 +3301,33 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<ImageType>
-            PARSER = new com.b.a.c<ImageType>() {
+    private static final Parser<ImageType>
+            PARSER = new AbstractParser<ImageType>() {
       @Override
       public final ImageType parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new ImageType(input, extensionRegistry);
       }
     };
 
-    public static N<ImageType> parser() {
+    public static Parser<ImageType> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<ImageType> getParserForType() {
+    public final Parser<ImageType> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface ArrayTypeOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class ArrayType extends com.b.a.u implements ArrayTypeOrBuilder {
+  public  static final class ArrayType extends GeneratedMessageV3 implements ArrayTypeOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField;
     private int dataType;
@@ -3334,7 +3342,7 @@ public final class DataTypeProto {
     private int shapeMemoizedSerializedSize = -1;
 
     private byte memoizedIsInitialized = -1;
-    private ArrayType(com.b.a.u.a_2<?> builder) {
+    private ArrayType(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ArrayType() {
@@ -3343,20 +3351,20 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private ArrayType(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -3400,10 +3408,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -3414,7 +3422,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return arrayTypeFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -3432,7 +3440,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       getSerializedSize();
       if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
@@ -3455,19 +3463,19 @@ public final class DataTypeProto {
 
       size = 0;
       if (dataType != DataType.UNKNOWN_COLUMN_TYPE.getNumber()) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeEnumSize(1, dataType);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < shape.size(); i++) {
-          dataSize += com.b.a.i
+          dataSize += CodedOutputStream
                   .computeInt64SizeNoTag(shape.get(i).longValue());
         }
         size += dataSize;
         if (!shape.isEmpty()) {
           size += 1;
-          size += com.b.a.i
+          size += CodedOutputStream
                   .computeInt32SizeNoTag(dataSize);
         }
         shapeMemoizedSerializedSize = dataSize;
@@ -3523,46 +3531,46 @@ public final class DataTypeProto {
 
     @Override
     protected final ArrayTypeBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       ArrayTypeBuilder builder = new ArrayTypeBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class ArrayTypeBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             ArrayTypeOrBuilder {
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return arrayTypeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ArrayType.class, ArrayTypeBuilder.class);
@@ -3572,11 +3580,11 @@ public final class DataTypeProto {
       }
 
       private ArrayTypeBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return arrayTypeDescriptor;
       }
@@ -3603,18 +3611,18 @@ public final class DataTypeProto {
       }
 
       private ArrayTypeBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ArrayTypeBuilder) super.a(field, value);
       }
 
       private ArrayTypeBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ArrayTypeBuilder) super.b(field, value);
       }
 
-      private ArrayTypeBuilder mergeFrom(G other) {
+      private ArrayTypeBuilder mergeFrom(Message other) {
         if (other instanceof ArrayType) {
           return mergeFrom((ArrayType)other);
         } else {
@@ -3649,13 +3657,13 @@ public final class DataTypeProto {
       }
 
       private ArrayTypeBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         ArrayType parsedMessage = null;
         try {
           parsedMessage = ArrayType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ArrayType) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -3682,122 +3690,122 @@ public final class DataTypeProto {
         }
       }
       private ArrayTypeBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ArrayTypeBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ArrayTypeBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ArrayTypeBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (ArrayTypeBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (ArrayTypeBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return ArrayType.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return ArrayType.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (ArrayTypeBuilder) super.i();
       }
 
@@ -3816,33 +3824,33 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<ArrayType>
-            PARSER = new com.b.a.c<ArrayType>() {
+    private static final Parser<ArrayType>
+            PARSER = new AbstractParser<ArrayType>() {
       @Override
       public final ArrayType parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new ArrayType(input, extensionRegistry);
       }
     };
 
-    public static N<ArrayType> parser() {
+    public static Parser<ArrayType> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<ArrayType> getParserForType() {
+    public final Parser<ArrayType> getParserForType() {
       return PARSER;
     }
 
   }
 
   public interface ColumnOrBuilder extends
-          com.b.a.K {
+          MessageOrBuilder {
   }
 
-  public  static final class Column extends com.b.a.u implements ColumnOrBuilder {
+  public  static final class Column extends GeneratedMessageV3 implements ColumnOrBuilder {
     private static final long serialVersionUID = 0L;
     private int typeCase = 0;
     private Object type;
@@ -3981,7 +3989,7 @@ public final class DataTypeProto {
     }
 
     private byte memoizedIsInitialized = -1;
-    private Column(com.b.a.u.a_2<?> builder) {
+    private Column(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Column() {
@@ -3989,19 +3997,19 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Column(
-            com.b.a.h input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws x {
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields =
-              aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -4151,10 +4159,10 @@ public final class DataTypeProto {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
                 e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -4162,7 +4170,7 @@ public final class DataTypeProto {
       }
     }
     @Override
-    protected final com.b.a.u.f
+    protected final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return columnFieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -4180,10 +4188,10 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
       if (!getNameBytes().isEmpty()) {
-        com.b.a.u.writeString(output, 1, name);
+        GeneratedMessageV3.writeString(output, 1, name);
       }
       if (typeCase == 2) {
         output.writeMessage(2, (BoolType) type);
@@ -4222,42 +4230,42 @@ public final class DataTypeProto {
 
       size = 0;
       if (!getNameBytes().isEmpty()) {
-        size += com.b.a.u.computeStringSize(1, name);
+        size += GeneratedMessageV3.computeStringSize(1, name);
       }
       if (typeCase == 2) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(2, (BoolType) type);
       }
       if (typeCase == 3) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(3, (Int32Type) type);
       }
       if (typeCase == 4) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(4, (Int64Type) type);
       }
       if (typeCase == 5) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(5, (Float32Type) type);
       }
       if (typeCase == 6) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(6, (Float64Type) type);
       }
       if (typeCase == 7) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(7, (StrType) type);
       }
       if (typeCase == 8) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(8, (DatetimeType) type);
       }
       if (typeCase == 9) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(9, (ImageType) type);
       }
       if (typeCase == 10) {
-        size += com.b.a.i
+        size += CodedOutputStream
                 .computeMessageSize(10, (ArrayType) type);
       }
       size += unknownFields.getSerializedSize();
@@ -4386,50 +4394,50 @@ public final class DataTypeProto {
 
     @Override
     protected final ColumnBuilder newBuilderForType(
-            com.b.a.u.b parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       ColumnBuilder builder = new ColumnBuilder(parent);
       return builder;
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilderInternal();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilderInternal();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
     public static final class ColumnBuilder extends
-            com.b.a.u.a_2 implements
+            GeneratedMessageV3.Builder implements
             ColumnOrBuilder {
       private int typeCase = 0;
       private Object type;
       private Object name = "";
 
       @Override
-      protected final com.b.a.u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return columnFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Column.class, ColumnBuilder.class);
@@ -4439,11 +4447,11 @@ public final class DataTypeProto {
       }
 
       private ColumnBuilder(
-              com.b.a.u.b parent) {
+              GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
       @Override
-      public final com.b.a.k.a_2
+      public final Descriptors.Descriptor
       getDescriptorForType() {
         return columnDescriptor;
       }
@@ -4492,18 +4500,18 @@ public final class DataTypeProto {
       }
 
       private ColumnBuilder setField(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ColumnBuilder) super.a(field, value);
       }
 
       private ColumnBuilder mergeFromInternal(
-              com.b.a.k.f field,
+              Descriptors.FieldDescriptor field,
               Object value) {
         return (ColumnBuilder) super.b(field, value);
       }
 
-      private ColumnBuilder mergeFrom(G other) {
+      private ColumnBuilder mergeFrom(Message other) {
         if (other instanceof Column) {
           return mergeFrom((Column)other);
         } else {
@@ -4570,13 +4578,13 @@ public final class DataTypeProto {
       }
 
       private ColumnBuilder mergeFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
         Column parsedMessage = null;
         try {
           parsedMessage = Column.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Column) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -4706,122 +4714,122 @@ public final class DataTypeProto {
       }
 
       private ColumnBuilder setUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ColumnBuilder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       private ColumnBuilder mergeUnknownFieldsInternal(
-              final aa unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return (ColumnBuilder) super.b(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(aa unknownFields) {
+      public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 c(aa unknownFields) {
+      public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.u.a_2 a(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 b(com.b.a.k.f field, Object value) {
+      public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final com.b.a.u.a_2 i() {
+      public final GeneratedMessageV3.Builder i() {
         return (ColumnBuilder) super.i();
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(aa unknownFields) {
+      public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
         return mergeUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 a(G other) {
+      public final AbstractMessage.Builder a(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final com.b.a.a_2.a_3 b() {
+      public final AbstractMessage.Builder b() {
         return (ColumnBuilder) super.i();
       }
 
       @Override
-      public final G.a_2 d(aa unknownFields) {
+      public final Message.Builder d(UnknownFieldSet unknownFields) {
         return setUnknownFieldsInternal(unknownFields);
       }
 
       @Override
-      public final G.a_2 c(com.b.a.k.f field, Object value) {
+      public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
         return setField(field, value);
       }
 
       @Override
-      public final G.a_2 d(com.b.a.k.f field, Object value) {
+      public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
         return mergeFromInternal(field, value);
       }
 
       @Override
-      public final G j() {
+      public final Message j() {
         return buildPartial();
       }
 
       @Override
-      public final G k() {
+      public final Message k() {
         return build();
       }
 
       @Override
-      public final G.a_2 c(G other) {
+      public final Message.Builder c(Message other) {
         return mergeFrom(other);
       }
 
       @Override
-      public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final H l() {
+      public final MessageLite l() {
         return buildPartial();
       }
 
       @Override
-      public final H m() {
+      public final MessageLite m() {
         return build();
       }
 
       @Override
-      public final H y() {
+      public final MessageLite y() {
         return Column.getDefaultInstance();
       }
 
       @Override
-      public final G z() {
+      public final Message z() {
         return Column.getDefaultInstance();
       }
 
       @Override
-      public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final com.b.a.b.a_2 d() {
+      public final AbstractMessageLite.Builder d() {
         return (ColumnBuilder) super.i();
       }
 
@@ -4840,160 +4848,160 @@ public final class DataTypeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<Column>
-            PARSER = new com.b.a.c<Column>() {
+    private static final Parser<Column>
+            PARSER = new AbstractParser<Column>() {
       @Override
       public final Column parsePartialFrom(
-              com.b.a.h input,
+              CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws x {
+              throws InvalidProtocolBufferException {
         return new Column(input, extensionRegistry);
       }
     };
 
-    public static N<Column> parser() {
+    public static Parser<Column> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Column> getParserForType() {
+    public final Parser<Column> getParserForType() {
       return PARSER;
     }
 
   }
 
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           boolTypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           boolTypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           int32TypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           int32TypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           int64TypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           int64TypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           float32TypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           float32TypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           float64TypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           float64TypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           strTypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           strTypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           datetimeTypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           datetimeTypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           imageTypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           imageTypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           arrayTypeDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           arrayTypeFieldAccessorTable;
-  private static final com.b.a.k.a_2
+  private static final Descriptors.Descriptor
           columnDescriptor;
   private static final
-  com.b.a.u.f
+  GeneratedMessageV3.FieldAccessorTable
           columnFieldAccessorTable;
 
-  public static com.b.a.k.g
+  public static Descriptors.FileDescriptor
   getDescriptor() {
     return fileDescriptor;
   }
-  private static com.b.a.k.g
+  private static Descriptors.FileDescriptor
           fileDescriptor;
   static {
     String[] descriptorData = {
       ""
     };
-    com.b.a.k.g.a_2 assigner =
-            new com.b.a.k.g.a_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
               @Override
               public final ExtensionRegistry assignDescriptors(
-                      com.b.a.k.g root) {
+                      Descriptors.FileDescriptor root) {
                 fileDescriptor = root;
                 return null;
               }
             };
-    com.b.a.k.g
+    Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
-                    new com.b.a.k.g[] {
+                    new Descriptors.FileDescriptor[] {
                     }, assigner);
     boolTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     boolTypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             boolTypeDescriptor,
             new String[] { });
     int32TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     int32TypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             int32TypeDescriptor,
             new String[] { });
     int64TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
     int64TypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             int64TypeDescriptor,
             new String[] { });
     float32TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
     float32TypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             float32TypeDescriptor,
             new String[] { });
     float64TypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
     float64TypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             float64TypeDescriptor,
             new String[] { });
     strTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
     strTypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             strTypeDescriptor,
             new String[] { });
     datetimeTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
     datetimeTypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             datetimeTypeDescriptor,
             new String[] { });
     imageTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
     imageTypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             imageTypeDescriptor,
             new String[] { });
     arrayTypeDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
     arrayTypeFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             arrayTypeDescriptor,
             new String[] { "DataType", "Shape", });
     columnDescriptor =
-            (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(9);
+            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
     columnFieldAccessorTable = new
-            com.b.a.u.f(
+            GeneratedMessageV3.FieldAccessorTable(
             columnDescriptor,
             new String[] { "Name", "BoolType", "Int32Type", "Int64Type", "Float32Type", "Float64Type", "StrType", "DatetimeType", "ImageType", "ArrayType", "Type", });
   }

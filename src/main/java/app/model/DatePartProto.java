@@ -1,35 +1,42 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
 public final class DatePartProto {
-    private static final com.b.a.k.a_2 descriptor;
-    private static final u.f fieldAccessorTable;
-    private static com.b.a.k.g fileDescriptor;
+    private static final Descriptors.Descriptor descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        com.b.a.k.g.internalBuildGeneratedFileFrom(new String[] {""}, new com.b.a.k.g[0], (com.b.a.k.g.a_2) (new com.b.a.k.g.a_2() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[0], (Descriptors.FileDescriptor.InternalDescriptorAssigner) (new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+            public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DatePartProto.fileDescriptor = root;
                 return null;
             }
         }));
-        descriptor = (com.b.a.k.a_2) DatePartProto.getDescriptor().getMessageTypes().get(0);
-        fieldAccessorTable = new u.f(DatePartProto.descriptor, new String[] { "Type" });
+        descriptor = (Descriptors.Descriptor) DatePartProto.getDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DatePartProto.descriptor, new String[] { "Type" });
     }
 
-    public enum DatePartOp implements O {
+    public enum DatePartOp implements ProtocolMessageEnum {
         UNKNOWN_DATEPART_OP_TYPE(0),
         YEAR(1),
         QUARTER(2),
@@ -93,17 +100,17 @@ public final class DatePartProto {
         }
     }
 
-    public static interface DatePartOrBuilder extends com.b.a.K {
+    public static interface DatePartOrBuilder extends MessageOrBuilder {
     }
 
-    public static final class DatePartRequest extends u implements DatePartOrBuilder {
+    public static final class DatePartRequest extends GeneratedMessageV3 implements DatePartOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private int opType;
 
         private byte memoizedIsInitialized;
 
-        private DatePartRequest(u.a_2<?> builder) {
+        private DatePartRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -114,16 +121,16 @@ public final class DatePartProto {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private DatePartRequest(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
-                throws x {
+        private DatePartRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null)
                 throw new NullPointerException();
-            aa.a_2 unknownFields = aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -141,10 +148,10 @@ public final class DatePartProto {
                             break;
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -152,7 +159,7 @@ public final class DatePartProto {
         }
 
         @Override
-        protected final u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DatePartProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
         }
 
@@ -177,7 +184,7 @@ public final class DatePartProto {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
                 output.writeInt32(1, this.opType);
             this.unknownFields.writeTo(output);
@@ -190,7 +197,7 @@ public final class DatePartProto {
                 return size;
             size = 0;
             if (this.opType != DatePartProto.DatePartOp.UNKNOWN_DATEPART_OP_TYPE.getNumber())
-                size += com.b.a.i.computeEnumSize(1, this.opType);
+                size += CodedOutputStream.computeEnumSize(1, this.opType);
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
             return size;
@@ -232,71 +239,71 @@ public final class DatePartProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static N<DatePartProto.DatePartRequest> parser() {
+        public static Parser<DatePartProto.DatePartRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public final N<DatePartProto.DatePartRequest> getParserForType() {
+        public final Parser<DatePartProto.DatePartRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             DatePartRequestBuilder builder = new DatePartRequestBuilder(parent);
             return builder;
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         private static final DatePartRequest DEFAULT_INSTANCE = new DatePartRequest();
 
-        private static final N<DatePartRequest> PARSER = new com.b.a.c() {
+        private static final Parser<DatePartRequest> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
-                    throws x {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new DatePartProto.DatePartRequest(input, extensionRegistry);
             }
         };
 
-        public static final class DatePartRequestBuilder extends u.a_2 implements DatePartProto.DatePartOrBuilder {
+        public static final class DatePartRequestBuilder extends GeneratedMessageV3.Builder implements DatePartProto.DatePartOrBuilder {
             private int opType;
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return DatePartProto.descriptor;
             }
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return DatePartProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DatePartProto.DatePartRequest.class, DatePartProto.DatePartRequest.DatePartRequestBuilder.class);
             }
 
@@ -304,7 +311,7 @@ public final class DatePartProto {
                 this.opType = 0;
             }
 
-            private DatePartRequestBuilder(u.b parent) {
+            private DatePartRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.opType = 0;
             }
@@ -323,15 +330,15 @@ public final class DatePartProto {
                 return result;
             }
 
-            private DatePartRequestBuilder setFieldInternal(com.b.a.k.f field, Object value) {
+            private DatePartRequestBuilder setFieldInternal(Descriptors.FieldDescriptor field, Object value) {
                 return (DatePartRequestBuilder)super.b(field, value);
             }
 
-            private DatePartRequestBuilder setRepeatedFieldInternal(com.b.a.k.f field, Object value) {
+            private DatePartRequestBuilder setRepeatedFieldInternal(Descriptors.FieldDescriptor field, Object value) {
                 return (DatePartRequestBuilder)super.a(field, value);
             }
 
-            private DatePartRequestBuilder mergeFromInternal(G other) {
+            private DatePartRequestBuilder mergeFromInternal(Message other) {
                 if (other instanceof DatePartProto.DatePartRequest)
                     return mergeFrom((DatePartProto.DatePartRequest)other);
                 super.a(other);
@@ -353,12 +360,12 @@ public final class DatePartProto {
                 return true;
             }
 
-            private DatePartRequestBuilder mergeFromStream(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+            private DatePartRequestBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DatePartProto.DatePartRequest parsedMessage = null;
                 try {
                     parsedMessage = (DatePartProto.DatePartRequest) DatePartProto.DatePartRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DatePartProto.DatePartRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -374,124 +381,124 @@ public final class DatePartProto {
                 return this;
             }
 
-            private DatePartRequestBuilder setUnknownFieldsInternal(aa unknownFields) {
+            private DatePartRequestBuilder setUnknownFieldsInternal(UnknownFieldSet unknownFields) {
                 return (DatePartRequestBuilder)super.setUnknownFieldsProto3(unknownFields);
             }
 
-            private DatePartRequestBuilder mergeUnknownFieldsInternal(aa unknownFields) {
+            private DatePartRequestBuilder mergeUnknownFieldsInternal(UnknownFieldSet unknownFields) {
                 return (DatePartRequestBuilder)super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsInternal(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsInternal(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return setRepeatedFieldInternal(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldInternal(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (DatePartRequestBuilder)super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsInternal(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFromInternal(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (DatePartRequestBuilder)super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsInternal(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return setRepeatedFieldInternal(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldInternal(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return buildPartialChecked();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFromInternal(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return buildPartialChecked();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return DatePartProto.DatePartRequest.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return DatePartProto.DatePartRequest.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (DatePartRequestBuilder)super.i();
             }
 
@@ -502,7 +509,7 @@ public final class DatePartProto {
         }
     }
 
-    public static com.b.a.k.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.K;
-import com.b.a.N;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
@@ -14,25 +20,25 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 
 public final class FillValueProto {
-  private static com.b.a.k.g fileDescriptor;
-  private static final com.b.a.k.a_2 descriptor;
-  private static final com.b.a.u.f fieldAccessorTable;
+  private static Descriptors.FileDescriptor fileDescriptor;
+  private static final Descriptors.Descriptor descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
   static {
     String[] descriptorData = {""};
     // Captures the built file descriptor; no extensions are registered.
-    com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+      public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         fileDescriptor = root;
         return null;
       }
     };
-    com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
-    descriptor = (com.b.a.k.a_2) fileDescriptor.getMessageTypes().get(0);
-    fieldAccessorTable = new com.b.a.u.f(descriptor,
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    descriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"Int32FillValue", "Int64FillValue", "Float32FillValue", "Float64FillValue", "FillValue", });
   }
-  public static final class FillValue extends u
+  public static final class FillValue extends GeneratedMessageV3
       implements FillValueOrBuilder {
     private int valueCase_ = 0;
     private Object value;
@@ -98,21 +104,21 @@ public final class FillValueProto {
     }
 
     @Override
-    public aa getUnknownFields() { return this.unknownFields; }
+    public UnknownFieldSet getUnknownFields() { return this.unknownFields; }
 
     private static final long serialVersionUID = 0L;
-    private FillValue(u.a_2<?> builder) {
+    private FillValue(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private FillValue() {
     }
 
-    private FillValue(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+    private FillValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aa.a_2 unknownFields = aa.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -145,10 +151,10 @@ public final class FillValueProto {
               break;
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(e).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
@@ -156,7 +162,7 @@ public final class FillValueProto {
     }
 
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return fieldAccessorTable
           .ensureFieldAccessorsInitialized(FillValue.class, Builder.class);
     }
@@ -171,7 +177,7 @@ public final class FillValueProto {
       return true;
     }
 
-    public void writeTo(com.b.a.i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (valueCase_ == 1) {
         output.writeInt32(1, (int)((java.lang.Integer) value));
@@ -194,19 +200,19 @@ public final class FillValueProto {
 
       size = 0;
       if (valueCase_ == 1) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeInt32Size(1, (int)((java.lang.Integer) value));
       }
       if (valueCase_ == 2) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeInt64Size(2, (long)((java.lang.Long) value));
       }
       if (valueCase_ == 3) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeFloatSize(3, (float)((java.lang.Float) value));
       }
       if (valueCase_ == 4) {
-        size += com.b.a.i
+        size += CodedOutputStream
           .computeDoubleSize(4, (double)((java.lang.Double) value));
       }
       size += unknownFields.getSerializedSize();
@@ -303,44 +309,44 @@ public final class FillValueProto {
     }
 
     @Override
-    protected final G.a_2 newBuilderForType(u.b parent) {
+    protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static final class Builder extends
-            u.a_2
+            GeneratedMessageV3.Builder
             implements
       FillValueOrBuilder {
 			private int valueCase_ = 0;
 			private Object value;
 
 			@Override
-			public com.b.a.k.a_2 getDescriptorForType() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return FillValueProto.descriptor;
 			}
 
 			@Override
-			protected com.b.a.u.f internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return FillValueProto.fieldAccessorTable
 						.ensureFieldAccessorsInitialized(FillValue.class, Builder.class);
 			}
@@ -348,7 +354,7 @@ public final class FillValueProto {
 			private Builder() {
 			}
 
-			private Builder(u.b parent) {
+			private Builder(GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 			}
 
@@ -380,17 +386,17 @@ public final class FillValueProto {
 				return result;
 			}
 
-			private Builder setField(final com.b.a.k.f field,
+			private Builder setField(final Descriptors.FieldDescriptor field,
 					final Object value) {
 				return (Builder) super.b(field, value);
 			}
 
-			private Builder addRepeatedField(final com.b.a.k.f field,
+			private Builder addRepeatedField(final Descriptors.FieldDescriptor field,
 					final Object value) {
 				return (Builder) super.a(field, value);
 			}
 
-			private Builder mergeFrom(G other) {
+			private Builder mergeFrom(Message other) {
 				if (other instanceof FillValue) {
 					return mergeFillValue((FillValue) other);
 				}
@@ -431,14 +437,14 @@ public final class FillValueProto {
 				return true;
 			}
 
-			private Builder mergeFromStream(com.b.a.h in,
+			private Builder mergeFromStream(CodedInputStream in,
                                                final ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				FillValue parsedMessage = null;
 				try {
 					parsedMessage = (FillValue) PARSER
 							.parsePartialFrom(in, extensionRegistry);
-				} catch (x e) {
+				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (FillValue) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -478,122 +484,122 @@ public final class FillValueProto {
 			}
 
 			private Builder setUnknownFieldsInternal(
-					final aa unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return (Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			private Builder mergeUnknownFieldsInternal(
-					final aa unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return (Builder) super.b(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 b(aa unknownFields) {
+			public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
 				return mergeUnknownFieldsInternal(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 c(aa unknownFields) {
+			public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
 				return setUnknownFieldsInternal(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 a(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final u.a_2 b(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final u.a_2 i() {
+			public final GeneratedMessageV3.Builder i() {
 				return (Builder) super.i();
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+			public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
 				return mergeUnknownFieldsInternal(unknownFields);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessage.Builder a(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(G other) {
+			public final AbstractMessage.Builder a(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 b() {
+			public final AbstractMessage.Builder b() {
 				return (Builder) super.i();
 			}
 
 			@Override
-			public final G.a_2 d(aa unknownFields) {
+			public final Message.Builder d(UnknownFieldSet unknownFields) {
 				return setUnknownFieldsInternal(unknownFields);
 			}
 
 			@Override
-			public final G.a_2 c(com.b.a.k.f field, Object value) {
+			public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final G.a_2 d(com.b.a.k.f field, Object value) {
+			public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final G j() {
+			public final Message j() {
 				return buildFillValue();
 			}
 
 			@Override
-			public final G k() {
+			public final Message k() {
 				return build();
 			}
 
 			@Override
-			public final G.a_2 c(G other) {
+			public final Message.Builder c(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final MessageLite.Builder c(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
 			@Override
-			public final H l() {
+			public final MessageLite l() {
 				return buildFillValue();
 			}
 
 			@Override
-			public final H m() {
+			public final MessageLite m() {
 				return build();
 			}
 
 			@Override
-			public final H y() {
+			public final MessageLite y() {
 				return FillValue.getDefaultInstance();
 			}
 
 			@Override
-			public final G z() {
+			public final Message z() {
 				return FillValue.getDefaultInstance();
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h in, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder b(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(in, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.b.a_2 d() {
+			public final AbstractMessageLite.Builder d() {
 				return (Builder) super.i();
 			}
 
@@ -610,23 +616,23 @@ public final class FillValueProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final N<FillValue>
-        PARSER = new com.b.a.c() {
+    private static final Parser<FillValue>
+        PARSER = new AbstractParser() {
       @Override
       public FillValue parsePartialFrom(
-          com.b.a.h input,
+          CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry)
-          throws x {
+          throws InvalidProtocolBufferException {
         return new FillValue(input, extensionRegistry);
       }
     };
 
-    public static N<FillValue> parser() {
+    public static Parser<FillValue> parser() {
       return PARSER;
     }
 
     @Override
-    public N<FillValue> getParserForType() {
+    public Parser<FillValue> getParserForType() {
       return PARSER;
     }
 
@@ -636,15 +642,15 @@ public final class FillValueProto {
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
 
   }
 
-  public interface FillValueOrBuilder extends K {}
+  public interface FillValueOrBuilder extends MessageOrBuilder {}
 
-  public static com.b.a.k.g getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return fileDescriptor;
   }
 }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.K;
-import com.b.a.N;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,26 +20,26 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class FormatProtos {
-   private static final com.b.a.k.a_2 descriptor;
-   private static final u.f fieldAccessorTable;
-   private static com.b.a.k.g fileDescriptor;
+   private static final Descriptors.Descriptor descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+   private static Descriptors.FileDescriptor fileDescriptor;
 
-   public static com.b.a.k.g getDescriptor()  {
+   public static Descriptors.FileDescriptor getDescriptor()  {
       return fileDescriptor;
    }
 
-   public static final class FormatStringMessage extends u implements FormatProtos.FormatStringMessageOrBuilder {
+   public static final class FormatStringMessage extends GeneratedMessageV3 implements FormatProtos.FormatStringMessageOrBuilder {
       private static final long serialVersionUID = 0L;
       private volatile Object formatString_;
       private byte memoizedIsInitialized = -1;
       private static final FormatProtos.FormatStringMessage DEFAULT_INSTANCE = new FormatProtos.FormatStringMessage();
-      private static final N<FormatProtos.FormatStringMessage> PARSER = new com.b.a.c() {
-         public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+      private static final Parser<FormatProtos.FormatStringMessage> PARSER = new AbstractParser() {
+         public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new FormatProtos.FormatStringMessage(input, extensionRegistry, (byte) 0);
          }
       };
 
-      private FormatStringMessage(u.a_2<?> builder) {
+      private FormatStringMessage(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -41,16 +47,16 @@ public final class FormatProtos {
          this.formatString_ = "";
       }
 
-      public final aa getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      private FormatStringMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+      private FormatStringMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
          } else {
-            aa.a_2 unknownFields = aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                boolean done = false;
@@ -70,10 +76,10 @@ public final class FormatProtos {
                      }
                   }
                }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw (new x(e)).setUnfinishedMessage(this);
+               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                this.unknownFields = unknownFields.build();
                this.makeExtensionsImmutable();
@@ -82,7 +88,7 @@ public final class FormatProtos {
          }
       }
 
-      protected final u.f internalGetFieldAccessorTable() {
+      protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return FormatProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
       }
 
@@ -121,9 +127,9 @@ public final class FormatProtos {
          }
       }
 
-      public final void writeTo(com.b.a.i output) throws IOException {
+      public final void writeTo(CodedOutputStream output) throws IOException {
          if (!this.getFormatStringBytes().isEmpty()) {
-            u.writeString(output, 1, this.formatString_);
+            GeneratedMessageV3.writeString(output, 1, this.formatString_);
          }
 
          this.unknownFields.writeTo(output);
@@ -136,7 +142,7 @@ public final class FormatProtos {
          } else {
             size = 0;
             if (!this.getFormatStringBytes().isEmpty()) {
-               size += u.computeStringSize(1, this.formatString_);
+               size += GeneratedMessageV3.computeStringSize(1, this.formatString_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -185,89 +191,89 @@ public final class FormatProtos {
          return DEFAULT_INSTANCE;
       }
 
-      public static N<FormatProtos.FormatStringMessage> parser() {
+      public static Parser<FormatProtos.FormatStringMessage> parser() {
          return PARSER;
       }
 
-      public final N<FormatProtos.FormatStringMessage> getParserForType() {
+      public final Parser<FormatProtos.FormatStringMessage> getParserForType() {
          return PARSER;
       }
 
-      protected final G.a_2 newBuilderForType(u.b parent) {
+      protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new FormatProtos.FormatStringMessage.FormatStringMessageBuilder(parent, (byte) 0);
       }
 
-      public final G.a_2 u() {
+      public final Message.Builder u() {
          return this.toBuilder();
       }
 
-      public final G.a_2 v() {
+      public final Message.Builder v() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final H.a_2 w() {
+      public final MessageLite.Builder w() {
          return this.toBuilder();
       }
 
-      public final H.a_2 x() {
+      public final MessageLite.Builder x() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final H y() {
+      public final MessageLite y() {
          return DEFAULT_INSTANCE;
       }
 
-      public final G z() {
+      public final Message z() {
          return DEFAULT_INSTANCE;
       }
 
-      FormatStringMessage(u.a_2 builder, byte marker) {
+      FormatStringMessage(GeneratedMessageV3.Builder builder, byte marker) {
          this(builder);
       }
 
-      FormatStringMessage(com.b.a.h input, ExtensionRegistryLite extensionRegistry, byte marker) throws x {
+      FormatStringMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
          this(input, extensionRegistry);
       }
 
-      public static final class FormatStringMessageBuilder extends u.a_2 implements FormatProtos.FormatStringMessageOrBuilder {
+      public static final class FormatStringMessageBuilder extends GeneratedMessageV3.Builder implements FormatProtos.FormatStringMessageOrBuilder {
          private Object formatString_ = "";
 
-         protected final u.f internalGetFieldAccessorTable() {
+         protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return FormatProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(FormatProtos.FormatStringMessage.class, FormatProtos.FormatStringMessage.FormatStringMessageBuilder.class);
          }
 
          private FormatStringMessageBuilder() {
          }
 
-         private FormatStringMessageBuilder(u.b parent) {
+         private FormatStringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
-         public final u.a_2 a(com.b.a.k.f field, Object value) {
+         public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.a(field, value);
          }
 
-         public final u.a_2 b(com.b.a.k.f field, Object value) {
+         public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.b(field, value);
          }
 
-         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeUnknownFields(aa unknownFields) {
+         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.b(unknownFields);
          }
 
-         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder setUnknownFields(aa unknownFields) {
+         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.setUnknownFieldsProto3(unknownFields);
          }
 
-         public final u.a_2 b(aa unknownFields) {
+         public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final u.a_2 c(aa unknownFields) {
+         public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final com.b.a.k.a_2 getDescriptorForType() {
+         public final Descriptors.Descriptor getDescriptorForType() {
             return FormatProtos.descriptor;
          }
 
@@ -287,7 +293,7 @@ public final class FormatProtos {
             return result;
          }
 
-         public final u.a_2 i() {
+         public final GeneratedMessageV3.Builder i() {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
          }
 
@@ -295,7 +301,7 @@ public final class FormatProtos {
             return true;
          }
 
-         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(G other) {
+         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(Message other) {
             if (other instanceof FormatProtos.FormatStringMessage) {
                return this.mergeFrom((FormatProtos.FormatStringMessage)other);
             } else {
@@ -319,12 +325,12 @@ public final class FormatProtos {
             }
          }
 
-         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             FormatProtos.FormatStringMessage parsedMessage = null;
 
             try {
                parsedMessage = (FormatProtos.FormatStringMessage)FormatProtos.FormatStringMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                parsedMessage = (FormatProtos.FormatStringMessage)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             } finally {
@@ -337,71 +343,71 @@ public final class FormatProtos {
             return this;
          }
 
-         public final com.b.a.a_2.a_3 a(aa unknownFields) {
+         public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields(unknownFields);
          }
 
-         public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final com.b.a.a_2.a_3 a(G other) {
+         public final AbstractMessage.Builder a(Message other) {
             return this.mergeFrom(other);
          }
 
-         public final com.b.a.a_2.a_3 b() {
+         public final AbstractMessage.Builder b() {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
          }
 
-         public final G.a_2 d(aa unknownFields) {
+         public final Message.Builder d(UnknownFieldSet unknownFields) {
             return this.setUnknownFields(unknownFields);
          }
 
-         public final G.a_2 c(com.b.a.k.f field, Object value) {
+         public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.a(field, value);
          }
 
-         public final G.a_2 d(com.b.a.k.f field, Object value) {
+         public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.b(field, value);
          }
 
-         public final G j() {
+         public final Message j() {
             return this.buildPartial();
          }
 
-         public final G k() {
+         public final Message k() {
             return this.build();
          }
 
-         public final G.a_2 c(G other) {
+         public final Message.Builder c(Message other) {
             return this.mergeFrom(other);
          }
 
-         public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final H l() {
+         public final MessageLite l() {
             return this.buildPartial();
          }
 
-         public final H m() {
+         public final MessageLite m() {
             return this.build();
          }
 
-         public final H y() {
+         public final MessageLite y() {
             return FormatProtos.FormatStringMessage.getDefaultInstance();
          }
 
-         public final G z() {
+         public final Message z() {
             return FormatProtos.FormatStringMessage.getDefaultInstance();
          }
 
-         public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom(input, extensionRegistry);
          }
 
-         public final com.b.a.b.a_2 d() {
+         public final AbstractMessageLite.Builder d() {
             return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
          }
 
@@ -413,25 +419,25 @@ public final class FormatProtos {
             this();
          }
 
-         FormatStringMessageBuilder(u.b parent, byte marker) {
+         FormatStringMessageBuilder(GeneratedMessageV3.BuilderParent parent, byte marker) {
             this(parent);
          }
       }
    }
 
-   public interface FormatStringMessageOrBuilder extends K {
+   public interface FormatStringMessageOrBuilder extends MessageOrBuilder {
    }
 
    static {
       String[] descriptorData = new String[]{""};
-      com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+      Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+         public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             FormatProtos.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
-      descriptor = (com.b.a.k.a_2)getDescriptor().getMessageTypes().get(0);
-      fieldAccessorTable = new u.f(descriptor, new String[]{"FormatString"});
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+      descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"FormatString"});
    }
 }

@@ -1,12 +1,19 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,49 +22,49 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 
 public final class ImputeProto {
-    public static com.b.a.k.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static com.b.a.k.g descriptor;
+    private static Descriptors.FileDescriptor descriptor;
 
     static {
         String[] descriptorData = {""};
-        com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-            public ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;
                 return null;
             }
         };
-        com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {}, assigner);
     }
     public interface EmptyOrBuilder extends
             // @@protoc_insertion_point(interface_extends:Empty)
-            com.b.a.K {
+            MessageOrBuilder {
     }
     /**
      * Message without fields; only unknown fields are kept.
      */
-    public  static final class Empty extends u implements EmptyOrBuilder {
+    public  static final class Empty extends GeneratedMessageV3 implements EmptyOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
-        private Empty(u.a_2<?> builder) {
+        private Empty(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Empty() {}
 
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }       
-        private Empty(com.b.a.h input,
-                      ExtensionRegistryLite extensionRegistry) throws x {
+        private Empty(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -75,10 +82,10 @@ public final class ImputeProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -86,7 +93,7 @@ public final class ImputeProto {
             }
         }
 
-        protected u.f
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return emptyFieldAccessorTable
                     .ensureFieldAccessorsInitialized(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
@@ -101,7 +108,7 @@ public final class ImputeProto {
             return true;
         }
 
-        public void writeTo(com.b.a.i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             { unknownFields.writeTo(output); }
         }
@@ -155,36 +162,36 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Empty.EmptyBuilder
-        newBuilderForType(u.b parent) {
+        newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Empty.EmptyBuilder builder =
                     new Empty.EmptyBuilder(parent);
             return builder;
         }
 
         @java.lang.Override
-        public G.a_2 u() {
+        public Message.Builder u() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public G.a_2 v() {
+        public Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 w() {
+        public MessageLite.Builder w() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 x() {
+        public MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static final class EmptyBuilder extends
-                u.a_2 implements EmptyOrBuilder {
+                GeneratedMessageV3.Builder implements EmptyOrBuilder {
             @java.lang.Override
-            protected u.f
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return emptyFieldAccessorTable
                         .ensureFieldAccessorsInitialized(Empty.class, ImputeProto.Empty.EmptyBuilder.class);
@@ -194,12 +201,12 @@ public final class ImputeProto {
             }
 
             private EmptyBuilder(
-                    u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 
             }
 
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return emptyDescriptor;
             }
@@ -219,16 +226,16 @@ public final class ImputeProto {
             }
 
             private EmptyBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (EmptyBuilder) super.b(field, value);
             }
             private EmptyBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (EmptyBuilder) super.a(field, value);
             }
-            private EmptyBuilder mergeFrom(com.b.a.G other) {
+            private EmptyBuilder mergeFrom(Message other) {
                 if (other instanceof Empty) {
                     return mergeFrom((Empty)other);
                 } else {
@@ -248,13 +255,13 @@ public final class ImputeProto {
             }
 
             private EmptyBuilder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Empty parsedMessage = null;
                 try {
                     parsedMessage = ImputeProto.Empty.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Empty) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -266,121 +273,121 @@ public final class ImputeProto {
             }
 
             private EmptyBuilder setUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (EmptyBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private EmptyBuilder mergeUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (EmptyBuilder) super.b(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (EmptyBuilder) super.i();
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (EmptyBuilder) super.i();
             }
 
             @java.lang.Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @java.lang.Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @java.lang.Override
-            public final H y() {
+            public final MessageLite y() {
                 return Empty.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final G z() {
+            public final Message z() {
                 return Empty.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (EmptyBuilder) super.i();
             }
 
@@ -399,60 +406,60 @@ public final class ImputeProto {
             DEFAULT_INSTANCE = new Empty();
         }
 
-        public  static N<Empty>
+        public  static Parser<Empty>
         parser() {
             return PARSER;
         }
         @java.lang.Override
-        public N<Empty> getParserForType() {
+        public Parser<Empty> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
-        public H y() {
+        public MessageLite y() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override
-        public G z() {
+        public Message z() {
             return DEFAULT_INSTANCE;
         }
-        private static final N<Empty>
-                PARSER = new com.b.a.c<Empty>() {
+        private static final Parser<Empty>
+                PARSER = new AbstractParser<Empty>() {
             public Empty parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws x {
+                    throws InvalidProtocolBufferException {
                 return new Empty(input, extensionRegistry);
             }
         };
     }
     public interface ReplacementOrBuilder extends
             // @@protoc_insertion_point(interface_extends:Replacement)
-            com.b.a.K {
+            MessageOrBuilder {
     }
     /**
      * Holds one replacement value of int32, int64, float, double or string type.
      */
-    public  static final class Replacement extends u implements ReplacementOrBuilder {
+    public  static final class Replacement extends GeneratedMessageV3 implements ReplacementOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
-        private Replacement(u.a_2<?> builder) {
+        private Replacement(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Replacement() {}
 
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
         private Replacement(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -496,10 +503,10 @@ public final class ImputeProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -507,7 +514,7 @@ public final class ImputeProto {
             }
         }
 
-        protected u.f
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ImputeProto.replacementFieldAccessorTable
                     .ensureFieldAccessorsInitialized(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
@@ -605,7 +612,7 @@ public final class ImputeProto {
             return true;
         }
 
-        public void writeTo(com.b.a.i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (replacementCase_ == 1) {
                 output.writeInt32(1, (int) ((Integer) replacement_));
@@ -620,7 +627,7 @@ public final class ImputeProto {
                 output.writeDouble(4, (double) ((Double) replacement_));
             }
             if (replacementCase_ == 5) {
-                u.writeString(output, 5, replacement_);
+                GeneratedMessageV3.writeString(output, 5, replacement_);
             }
             { unknownFields.writeTo(output); }
         }
@@ -632,23 +639,23 @@ public final class ImputeProto {
 
             size = 0;
             if (replacementCase_ == 1) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt32Size(1, (int) ((Integer) replacement_));
             }
             if (replacementCase_ == 2) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt64Size(2, (long) ((Long) replacement_));
             }
             if (replacementCase_ == 3) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeFloatSize(3, (float) ((Float) replacement_));
             }
             if (replacementCase_ == 4) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(4, (double) ((Double) replacement_));
             }
             if (replacementCase_ == 5) {
-                size += u.computeStringSize(5, replacement_);
+                size += GeneratedMessageV3.computeStringSize(5, replacement_);
             }
             size += unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -751,39 +758,39 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Replacement.ReplacementBuilder
-        newBuilderForType(u.b parent) {
+        newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Replacement.ReplacementBuilder builder =
                     new Replacement.ReplacementBuilder(parent);
             return builder;
         }
 
         @java.lang.Override
-        public G.a_2 u() {
+        public Message.Builder u() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public G.a_2 v() {
+        public Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 w() {
+        public MessageLite.Builder w() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 x() {
+        public MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static final class ReplacementBuilder extends
-                u.a_2 implements ReplacementOrBuilder {
+                GeneratedMessageV3.Builder implements ReplacementOrBuilder {
             private int replacementCase_ = 0;
             private Object replacement_;
 
             @java.lang.Override
-            protected u.f
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ImputeProto.replacementFieldAccessorTable
                         .ensureFieldAccessorsInitialized(ImputeProto.Replacement.class, ImputeProto.Replacement.ReplacementBuilder.class);
@@ -793,12 +800,12 @@ public final class ImputeProto {
             }
 
             private ReplacementBuilder(
-                    u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 
             }
 
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ImputeProto.replacementDescriptor;
             }
@@ -834,16 +841,16 @@ public final class ImputeProto {
             }
 
             private ReplacementBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (ReplacementBuilder) super.b(field, value);
             }
             private ReplacementBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (ReplacementBuilder) super.a(field, value);
             }
-            private ReplacementBuilder mergeFrom(com.b.a.G other) {
+            private ReplacementBuilder mergeFrom(Message other) {
                 if (other instanceof Replacement) {
                     return mergeFrom((Replacement)other);
                 } else {
@@ -890,13 +897,13 @@ public final class ImputeProto {
             }
 
             private ReplacementBuilder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Replacement parsedMessage = null;
                 try {
                     parsedMessage = ImputeProto.Replacement.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Replacement) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -956,121 +963,121 @@ public final class ImputeProto {
             }
 
             private ReplacementBuilder setUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (ReplacementBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private ReplacementBuilder mergeUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (ReplacementBuilder) super.b(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (ReplacementBuilder) super.i();
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (ReplacementBuilder) super.i();
             }
 
             @java.lang.Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @java.lang.Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @java.lang.Override
-            public final H y() {
+            public final MessageLite y() {
                 return Replacement.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final G z() {
+            public final Message z() {
                 return Replacement.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (ReplacementBuilder) super.i();
             }
 
@@ -1089,34 +1096,34 @@ public final class ImputeProto {
             DEFAULT_INSTANCE = new Replacement();
         }
 
-        public  static N<Replacement>
+        public  static Parser<Replacement>
         parser() {
             return PARSER;
         }
         @java.lang.Override
-        public N<Replacement> getParserForType() {
+        public Parser<Replacement> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
-        public H y() {
+        public MessageLite y() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override
-        public G z() {
+        public Message z() {
             return DEFAULT_INSTANCE;
         }
-        private static final N<Replacement>
-                PARSER = new com.b.a.c<Replacement>() {
+        private static final Parser<Replacement>
+                PARSER = new AbstractParser<Replacement>() {
             public Replacement parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws x {
+                    throws InvalidProtocolBufferException {
                 return new Replacement(input, extensionRegistry);
             }
         };
     }
     public enum ImputeType
-            implements O {
+            implements ProtocolMessageEnum {
         /**
          * <code>UNKNOWN_IMPUTE_TYPE = 0;</code>
          */
@@ -1167,29 +1174,29 @@ public final class ImputeProto {
     /**
      * Holds the impute type as its numeric wire value.
      */
-    public  static final class Impute extends u implements ImputeOrBuilder {
+    public  static final class Impute extends GeneratedMessageV3 implements ImputeOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
-        private Impute(u.a_2<?> builder) {
+        private Impute(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Impute() {
             imputeTypeValue = 0;
         }
 
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
         private Impute(
-                com.b.a.h input,
-                ExtensionRegistryLite extensionRegistry) throws x {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1213,10 +1220,10 @@ public final class ImputeProto {
                         }
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1224,7 +1231,7 @@ public final class ImputeProto {
             }
         }
 
-        protected u.f
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ImputeProto.imputeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
@@ -1254,7 +1261,7 @@ public final class ImputeProto {
             return true;
         }
 
-        public void writeTo(com.b.a.i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
                 output.writeInt32(1, imputeTypeValue);
@@ -1269,7 +1276,7 @@ public final class ImputeProto {
 
             size = 0;
             if (imputeTypeValue != ImputeType.UNKNOWN_IMPUTE_TYPE.getNumber()) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeEnumSize(1, imputeTypeValue);
             }
             size += unknownFields.getSerializedSize();
@@ -1319,36 +1326,36 @@ public final class ImputeProto {
 
         @java.lang.Override
         protected Impute.ImputeBuilder
-        newBuilderForType(u.b parent) {
+        newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Impute.ImputeBuilder builder =
                     new Impute.ImputeBuilder(parent);
             return builder;
         }
 
         @java.lang.Override
-        public G.a_2 u() {
+        public Message.Builder u() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public G.a_2 v() {
+        public Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 w() {
+        public MessageLite.Builder w() {
             return toBuilder();
         }
 
         @java.lang.Override
-        public H.a_2 x() {
+        public MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static final class ImputeBuilder extends
-                u.a_2 implements ImputeOrBuilder {
+                GeneratedMessageV3.Builder implements ImputeOrBuilder {
             @java.lang.Override
-            protected u.f
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ImputeProto.imputeFieldAccessorTable
                         .ensureFieldAccessorsInitialized(ImputeProto.Impute.class, ImputeProto.Impute.ImputeBuilder.class);
@@ -1358,12 +1365,12 @@ public final class ImputeProto {
             }
 
             private ImputeBuilder(
-                    u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 
             }
 
-            public final com.b.a.k.a_2
+            public final Descriptors.Descriptor
             getDescriptorForType() {
                 return ImputeProto.imputeDescriptor;
             }
@@ -1384,16 +1391,16 @@ public final class ImputeProto {
             }
 
             private ImputeBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (ImputeBuilder) super.b(field, value);
             }
             private ImputeBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (ImputeBuilder) super.a(field, value);
             }
-            private ImputeBuilder mergeFrom(com.b.a.G other) {
+            private ImputeBuilder mergeFrom(Message other) {
                 if (other instanceof Impute) {
                     return mergeFrom((Impute)other);
                 } else {
@@ -1416,13 +1423,13 @@ public final class ImputeProto {
             }
 
             private ImputeBuilder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Impute parsedMessage = null;
                 try {
                     parsedMessage = ImputeProto.Impute.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Impute) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1445,121 +1452,121 @@ public final class ImputeProto {
             }
 
             private ImputeBuilder setUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (ImputeBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
             private ImputeBuilder mergeUnknownFieldsImpl(
-                    aa unknownFields) {
+                    UnknownFieldSet unknownFields) {
                 return (ImputeBuilder) super.b(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (ImputeBuilder) super.i();
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (ImputeBuilder) super.i();
             }
 
             @java.lang.Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsImpl(unknownFields);
             }
 
             @java.lang.Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @java.lang.Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @java.lang.Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @java.lang.Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @java.lang.Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @java.lang.Override
-            public final H y() {
+            public final MessageLite y() {
                 return Impute.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final G z() {
+            public final Message z() {
                 return Impute.getDefaultInstance();
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @java.lang.Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (ImputeBuilder) super.i();
             }
 
@@ -1578,70 +1585,70 @@ public final class ImputeProto {
             DEFAULT_INSTANCE = new Impute();
         }
 
-        public  static N<Impute>
+        public  static Parser<Impute>
         parser() {
             return PARSER;
         }
         @java.lang.Override
-        public N<Impute> getParserForType() {
+        public Parser<Impute> getParserForType() {
             return PARSER;
         }
         @java.lang.Override
-        public H y() {
+        public MessageLite y() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override
-        public G z() {
+        public Message z() {
             return DEFAULT_INSTANCE;
         }
-        private static final N<Impute>
-                PARSER = new com.b.a.c<Impute>() {
+        private static final Parser<Impute>
+                PARSER = new AbstractParser<Impute>() {
             public Impute parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws x {
+                    throws InvalidProtocolBufferException {
                 return new Impute(input, extensionRegistry);
             }
         };
     }
 
     public interface ImputeOrBuilder extends
-            com.b.a.K {
+            MessageOrBuilder {
     }
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             emptyDescriptor;
     private static final 
-            u.f
+            GeneratedMessageV3.FieldAccessorTable
             emptyFieldAccessorTable;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             replacementDescriptor;
     private static final
-            u.f
+            GeneratedMessageV3.FieldAccessorTable
             replacementFieldAccessorTable;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             imputeDescriptor;
     private static final
-            u.f
+            GeneratedMessageV3.FieldAccessorTable
             imputeFieldAccessorTable;
 
     static {
         emptyDescriptor =
                 getDescriptor().getMessageTypes().get(0);
         emptyFieldAccessorTable = new
-                u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 emptyDescriptor,
                 new String[] { });
         replacementDescriptor =
                 getDescriptor().getMessageTypes().get(1);
         replacementFieldAccessorTable = new
-                u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 replacementDescriptor,
                 new String[] { "Int32Replacement", "Int64Replacement", "Float32Replacement", "Float64Replacement", "StringReplacement", "Replacement", });
         imputeDescriptor =
                 getDescriptor().getMessageTypes().get(2);
         imputeFieldAccessorTable = new
-                u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 imputeDescriptor,
                 new String[] { "Type", });
     }

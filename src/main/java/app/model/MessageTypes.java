@@ -8,6 +8,8 @@ import app.model.BinaryOpProto.Epsilon;
 import app.model.ColumnProto.Breakpoint;
 import app.model.ColumnProto.ColumnSet;
 import app.model.ColumnProto.KeyValue;
+import app.model.DataTypeProto.Column;
+import app.model.DataTypeProto.ColumnOrBuilder;
 import app.model.DatePartProto.DatePartRequest;
 import app.model.FillValueProto.FillValue;
 import app.model.FormatProtos.FormatStringMessage;
@@ -28,19 +30,24 @@ import app.model.ModelProtos.Ref;
 import app.model.ModelProtos.Tag;
 import app.model.ModelProtos.Unit;
 import app.model.ModelProtos.Wrapper;
-import app.model.DataTypeProto.Column;
-import app.model.DataTypeProto.ColumnOrBuilder;
-
-import com.b.a.C;
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.Q;
-import com.b.a.X;
-import com.b.a.Y;
-import com.b.a.aa;
-import com.b.a.u;
-import com.b.a.x;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.MapEntry;
+import com.b.a.MapField;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.RepeatedFieldBuilderV3;
+import com.b.a.Timestamp;
+import com.b.a.TimestampProto;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -58,68 +65,68 @@ import java.util.Map;
 
 public final class MessageTypes {
 	
-	public interface OperationOrBuilder extends com.b.a.K {}
+	public interface OperationOrBuilder extends MessageOrBuilder {}
 
-    public interface HeaderOrBuilder extends com.b.a.K {
+    public interface HeaderOrBuilder extends MessageOrBuilder {
     }
 
-  public static interface LabelOrBuilder extends com.b.a.K { }
+  public static interface LabelOrBuilder extends MessageOrBuilder { }
 
-  public static interface OptionOrBuilder extends com.b.a.K { }
+  public static interface OptionOrBuilder extends MessageOrBuilder { }
 
-  public static interface Label2OrBuilder extends com.b.a.K { }
+  public static interface Label2OrBuilder extends MessageOrBuilder { }
 
     public interface ProfileOrBuilder
             extends
-            com.b.a.K {}
+            MessageOrBuilder {}
 
-    public interface ModelOrBuilder extends com.b.a.K {}
-
-    
-    private static final com.b.a.k.a_2 DESCRIPTOR;
-    private static final u.f FIELD_ACCESSOR_TABLE;
+    public interface ModelOrBuilder extends MessageOrBuilder {}
 
     
-    private static final com.b.a.k.a_2 MAP_DESCRIPTOR;
+    private static final Descriptors.Descriptor DESCRIPTOR;
+    private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
 
     
-    private static final com.b.a.k.a_2 columnsDescriptor;
-    private static final u.f columnsFieldTable;
+    private static final Descriptors.Descriptor MAP_DESCRIPTOR;
 
     
-  private static final com.b.a.k.a_2 labelDescriptor;
-    private static final u.f labelFieldTable;
-
-
-	private static final com.b.a.k.a_2 OPTION_DESCRIPTOR;
-	private static final u.f OPTION_FIELD_ACCESSOR_TABLE;
+    private static final Descriptors.Descriptor columnsDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable columnsFieldTable;
 
     
-    private static final com.b.a.k.a_2 LABEL_DESCRIPTOR;
-	private static final u.f LABEL_FIELD_ACCESSOR_TABLE;
+  private static final Descriptors.Descriptor labelDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable labelFieldTable;
+
+
+	private static final Descriptors.Descriptor OPTION_DESCRIPTOR;
+	private static final GeneratedMessageV3.FieldAccessorTable OPTION_FIELD_ACCESSOR_TABLE;
 
     
-    private static final com.b.a.k.a_2 profileDescriptor;
-    private static final u.f tfOpFieldAccessorTable;
+    private static final Descriptors.Descriptor LABEL_DESCRIPTOR;
+	private static final GeneratedMessageV3.FieldAccessorTable LABEL_FIELD_ACCESSOR_TABLE;
 
     
-    private static final com.b.a.k.a_2 operationDescriptor;
-    private static final u.f operationFieldAccessorTable;
+    private static final Descriptors.Descriptor profileDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable tfOpFieldAccessorTable;
 
-    private static com.b.a.k.g descriptorFile;
+    
+    private static final Descriptors.Descriptor operationDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable operationFieldAccessorTable;
+
+    private static Descriptors.FileDescriptor descriptorFile;
     static {
         String[] descriptorData = { "" };
-        com.b.a.k.g.a_2 descriptorAssigner = new com.b.a.k.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
 			public final ExtensionRegistry assignDescriptors(
-                    com.b.a.k.g root) {
+                    Descriptors.FileDescriptor root) {
                 descriptorFile = root;
                 return null;
             }
         };
-        com.b.a.k.g
-          .internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[] {
-            Y.getDescriptor(), DataTypeProto.getDescriptor(),
+        Descriptors.FileDescriptor
+          .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
+            TimestampProto.getDescriptor(), DataTypeProto.getDescriptor(),
              FormatProtos.getDescriptor(),
              BinaryOpProto.getDescriptor(),
              ModelProtos.getDescriptor(),
@@ -133,39 +140,39 @@ public final class MessageTypes {
           }, descriptorAssigner);
          
         DESCRIPTOR = descriptorFile.getMessageTypes().get(0);
-        FIELD_ACCESSOR_TABLE = new u.f(DESCRIPTOR,
+        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
                 new String[] { "MojoVersion", "Uuid", "ExperimentId", "TimeCreated", "MissingValues", "Features", "Outputs","Interims", "Transformations", "IdlVersion", "FormatString", });
         MAP_DESCRIPTOR = DESCRIPTOR.getNestedTypes().get(0);
         // Accessor table of the map entry type; built but not kept
-        new u.f(MAP_DESCRIPTOR,
+        new GeneratedMessageV3.FieldAccessorTable(MAP_DESCRIPTOR,
                 new String[] { "Key", "Value", });
 
         
         columnsDescriptor = descriptorFile.getMessageTypes().get(1);
-        columnsFieldTable = new u.f(columnsDescriptor,
+        columnsFieldTable = new GeneratedMessageV3.FieldAccessorTable(columnsDescriptor,
                 new String[] { "Columns", });
         
                 
         labelDescriptor = descriptorFile.getMessageTypes().get(2);
-        labelFieldTable = new u.f(labelDescriptor,
+        labelFieldTable = new GeneratedMessageV3.FieldAccessorTable(labelDescriptor,
                 new String[] { "FileName" });
         OPTION_DESCRIPTOR = descriptorFile.getMessageTypes().get(3);
-        OPTION_FIELD_ACCESSOR_TABLE = new u.f(OPTION_DESCRIPTOR,
+        OPTION_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(OPTION_DESCRIPTOR,
                 new String[] { "NumTreeLimit", "FileName" });
         
         LABEL_DESCRIPTOR = descriptorFile.getMessageTypes().get(4);
-        LABEL_FIELD_ACCESSOR_TABLE = new u.f(LABEL_DESCRIPTOR, new String[] { "NumTreeLimit", "FileName" });
+        LABEL_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(LABEL_DESCRIPTOR, new String[] { "NumTreeLimit", "FileName" });
 
        
         profileDescriptor = descriptorFile.getMessageTypes().get(5);
-        tfOpFieldAccessorTable = new u.f(profileDescriptor,
+        tfOpFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor,
                 new String[] { "FileName", "Inputs", "Outputs", "TfVersion" });
                 
         operationDescriptor = descriptorFile.getMessageTypes().get(6);
-        operationFieldAccessorTable = new u.f(operationDescriptor, new String[] { "GroupId", "Inputs", "Outputs", "ConstBinaryOp", "BinaryOp", "", "ExpOp", "Expm1Op", "ScaleOp", "SigmoidOp", "PowerOp", "LogOp", "SqrtOp", "SoftmaxOp", "", "MedianOp", "DatepartOp", "MomentOp", "NormalizeOp", "", "", "ImputeNaOp", "ClipOp", "KmeansOp", "MatrixProductOp", "CountVectorizerOp", "ReplaceOp", "IntervalMapOp", "MapOp", "ExecPipeOp", "", "", "NewColOp", "", "Type", });
+        operationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(operationDescriptor, new String[] { "GroupId", "Inputs", "Outputs", "ConstBinaryOp", "BinaryOp", "", "ExpOp", "Expm1Op", "ScaleOp", "SigmoidOp", "PowerOp", "LogOp", "SqrtOp", "SoftmaxOp", "", "MedianOp", "DatepartOp", "MomentOp", "NormalizeOp", "", "", "ImputeNaOp", "ClipOp", "KmeansOp", "MatrixProductOp", "CountVectorizerOp", "ReplaceOp", "IntervalMapOp", "MapOp", "ExecPipeOp", "", "", "NewColOp", "", "Type", });
 
         
-        Y.getDescriptor();
+        TimestampProto.getDescriptor();
         DataTypeProto.getDescriptor();
         FormatProtos.getDescriptor();
         BinaryOpProto.getDescriptor();
@@ -181,21 +188,21 @@ public final class MessageTypes {
     }
 
  
-    public static final class Model extends u
+    public static final class Model extends GeneratedMessageV3
             implements ModelOrBuilder {
 
         private static final long serialVersionUID = 0L;
         private int bitField0_;
 
         private static final Model DEFAULT_INSTANCE = new Model();
-        private static final N<Model> PARSER = new com.b.a.c() {
+        private static final Parser<Model> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Model(input, extensionRegistry, (byte) 0);
             }
         };
     	
-    	private Model(u.a_2<?> builder) {
+    	private Model(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private Model() {
@@ -207,20 +214,20 @@ public final class MessageTypes {
         }
         
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
         private Model(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
               throw new NullPointerException();
             }
             int mutable_bitfield = 0;
-            aa.a_2 unknownFields =
-                aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
             try {
               boolean done = false;
               while (!done) {
@@ -249,11 +256,11 @@ public final class MessageTypes {
                     break;
                   }
                   case 34: {
-                    X.a_2 subBuilder = null;
+                    Timestamp.Builder subBuilder = null;
                     if (timeCreated_ != null) {
                       subBuilder = timeCreated_.toBuilder();
                     }
-                    timeCreated_ = input.readMessage(X.parser(), extensionRegistry);
+                    timeCreated_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(timeCreated_);
                       timeCreated_ = subBuilder.buildPartial();
@@ -321,11 +328,11 @@ public final class MessageTypes {
                   }
                   case 90: {
                     if (!((mutable_bitfield & 0x00000400) == 0x00000400)) {
-                      formatString = com.b.a.E.newMapField(
+                      formatString = MapField.newMapField(
                           DescriptorHolder.defaultEntry);
                       mutable_bitfield |= 0x00000400;
                     }
-                    com.b.a.C
+                    MapEntry
                     entry =
                         input.readMessage(DescriptorHolder.defaultEntry.getParserForType(),
                                         extensionRegistry);
@@ -334,10 +341,10 @@ public final class MessageTypes {
                   }
                 }
               }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
               throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-              throw new x(
+              throw new InvalidProtocolBufferException(
                   e).setUnfinishedMessage(this);
             } finally {
               if (((mutable_bitfield & 0x00000010) == 0x00000010)) {
@@ -355,7 +362,7 @@ public final class MessageTypes {
 
         @SuppressWarnings( {"rawtypes"} )
         @Override
-        protected com.b.a.E internalGetMapField(
+        protected MapField internalGetMapField(
                 int number) {
             switch (number) {
                 case 11:
@@ -367,7 +374,7 @@ public final class MessageTypes {
             }
         }
         @Override
-        protected final u.f
+        protected final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(MessageTypes.Model.class, MessageTypes.Model.Builder.class);
@@ -433,14 +440,14 @@ public final class MessageTypes {
         }
 
         
-        private X timeCreated_;
+        private Timestamp timeCreated_;
         
         public boolean hasTimeCreated() {
             return timeCreated_ != null;
         }
        
-        public X getTimeCreated() {
-            return timeCreated_ == null ? X.getDefaultInstance() : timeCreated_;
+        public Timestamp getTimeCreated() {
+            return timeCreated_ == null ? Timestamp.getDefaultInstance() : timeCreated_;
         }
         
 
@@ -506,8 +513,8 @@ public final class MessageTypes {
         }
 
         static final class DescriptorHolder {
-            static final C<java.lang.String,java.lang.String> defaultEntry =
-                    C
+            static final MapEntry<java.lang.String,java.lang.String> defaultEntry =
+                    MapEntry
                             .newDefaultInstance(MAP_DESCRIPTOR,
                                     WireFormat.FieldType.STRING,
                                     "",
@@ -515,12 +522,12 @@ public final class MessageTypes {
                                     "");
         }
 
-        private com.b.a.E<
+        private MapField<
                 java.lang.String, java.lang.String> formatString;
-        private com.b.a.E<java.lang.String, java.lang.String>
+        private MapField<java.lang.String, java.lang.String>
         internalGetLabels() {
             if (formatString == null) {
-                return com.b.a.E.emptyMapField(
+                return MapField.emptyMapField(
                         DescriptorHolder.defaultEntry);
             }
             return formatString;
@@ -542,23 +549,23 @@ public final class MessageTypes {
         }
 
         @Override
-        public void writeTo(com.b.a.i output)
+        public void writeTo(CodedOutputStream output)
                                 throws IOException {
             if (mojoVersion_ != 0) {
                 output.writeInt32(1, mojoVersion_);
             }
             if (!getNameBytes().isEmpty()) {
-                u.writeString(output, 2, name);
+                GeneratedMessageV3.writeString(output, 2, name);
             }
             if (!getExperimentIdBytes().isEmpty()) {
-                u.writeString(output, 3, experimentId);
+                GeneratedMessageV3.writeString(output, 3, experimentId);
             }
             if (timeCreated_ != null) {
                 output.writeMessage(4, getTimeCreated());
             }
            
             for (int i = 0; i < ids.size(); i++) {
-                u.writeString(output, 5, ids.getRaw(i));
+                GeneratedMessageV3.writeString(output, 5, ids.getRaw(i));
             }
             if (features_ != null) {
                 output.writeMessage(6, getFeatures());
@@ -575,7 +582,7 @@ public final class MessageTypes {
             if (idlVersion != 0) {
                 output.writeInt32(10, idlVersion);
             }
-            u.serializeStringMapTo(output, internalGetLabels(), DescriptorHolder.defaultEntry
+            GeneratedMessageV3.serializeStringMapTo(output, internalGetLabels(), DescriptorHolder.defaultEntry
                     , 11);
             unknownFields.writeTo(output);
         }
@@ -592,16 +599,16 @@ public final class MessageTypes {
             // Zero numbers, empty strings and unset messages add nothing to the size. This matches
             // mergeFrom, which also skips them.
             if (mojoVersion_ != 0) {
-                size += com.b.a.i.computeInt32Size(1, mojoVersion_);
+                size += CodedOutputStream.computeInt32Size(1, mojoVersion_);
             }
             if (!getNameBytes().isEmpty()) {
-                size += u.computeStringSize(2, name);
+                size += GeneratedMessageV3.computeStringSize(2, name);
             }
             if (!getExperimentIdBytes().isEmpty()) {
-                size += u.computeStringSize(3, experimentId);
+                size += GeneratedMessageV3.computeStringSize(3, experimentId);
             }
             if (timeCreated_ != null) {
-                size += com.b.a.i.computeMessageSize(4, getTimeCreated());
+                size += CodedOutputStream.computeMessageSize(4, getTimeCreated());
             }
             int idsSize = 0;
             for (int index = 0; index < ids.size(); index++) {
@@ -611,24 +618,24 @@ public final class MessageTypes {
             // measured as 2 each give 6 + 3 = 9.
             size += idsSize + 1 * ids.size();
             if (features_ != null) {
-                size += com.b.a.i.computeMessageSize(6, getFeatures());
+                size += CodedOutputStream.computeMessageSize(6, getFeatures());
             }
             if (end_ != null) {
-                size += com.b.a.i.computeMessageSize(7, getEnd());
+                size += CodedOutputStream.computeMessageSize(7, getEnd());
             }
             if (interim_ != null) {
-                size += com.b.a.i.computeMessageSize(8, getInterims());
+                size += CodedOutputStream.computeMessageSize(8, getInterims());
             }
             for (int index = 0; index < items.size(); index++) {
-                size += com.b.a.i.computeMessageSize(9, items.get(index));
+                size += CodedOutputStream.computeMessageSize(9, items.get(index));
             }
             if (idlVersion != 0) {
-                size += com.b.a.i.computeInt32Size(10, idlVersion);
+                size += CodedOutputStream.computeInt32Size(10, idlVersion);
             }
             for (Map.Entry<String, String> entry : internalGetLabels().getMap().entrySet()) {
                 // Each label is measured as a separate entry message under field 11, built from
                 // the shared default entry.
-                size += com.b.a.i.computeMessageSize(11, ((C.a_2) ((C.a_2) DescriptorHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
+                size += CodedOutputStream.computeMessageSize(11, ((MapEntry.Builder) ((MapEntry.Builder) DescriptorHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
             }
             // e_2 is what mergeFrom passes on as unknown fields, so its size is counted too.
             size += unknownFields.getSerializedSize();
@@ -715,7 +722,7 @@ public final class MessageTypes {
         }
 
         public static Model parseFrom(final InputStream inputStream) throws IOException {
-            return u.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
         private Model.Builder toBuilder() {
@@ -732,42 +739,42 @@ public final class MessageTypes {
         }
 
         @Override
-        public final N<Model> getParserForType() {
+        public final Parser<Model> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Model.Builder(parent, (byte) 0);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
@@ -776,7 +783,7 @@ public final class MessageTypes {
             return false;
         }
 
-        Model(u.a_2 builder, byte unused) {
+        Model(GeneratedMessageV3.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -793,30 +800,30 @@ public final class MessageTypes {
             return false;
         }
 
-        Model(com.b.a.h input, ExtensionRegistryLite registry, byte unused) throws x {
+        Model(CodedInputStream input, ExtensionRegistryLite registry, byte unused) throws InvalidProtocolBufferException {
             this(input, registry);
         }
 
-        public static final class Builder extends u.a_2 implements ModelOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements ModelOrBuilder {
             private int bitField0;
             private int mojoVersion;
             private Object name = "";
             private Object experimentId = "";
-            private X timeCreated = null;
+            private Timestamp timeCreated = null;
             private LazyStringList ids = LazyStringArrayList.EMPTY;
             private Header features = null;
             private Header end = null;
             private Header interims = null;
             private List<Operation> items = Collections.emptyList();
-            private Q<Operation, Operation.Builder, OperationOrBuilder> itemsBuilder;
+            private RepeatedFieldBuilderV3<Operation, Operation.Builder, OperationOrBuilder> itemsBuilder;
             private int idlVersion;
-            private com.b.a.E<String, String> labels;
+            private MapField<String, String> labels;
 
             /**
              * Field 11 is the only map field. Any other number throws a RuntimeException.
              */
             @Override
-            protected final com.b.a.E internalGetMapField(final int n) {
+            protected final MapField internalGetMapField(final int n) {
                 switch (n) {
                     case 11:
                         return internalGetLabels();
@@ -826,7 +833,7 @@ public final class MessageTypes {
             }
 
             @Override
-            protected final com.b.a.E internalGetMutableMapField(final int n) {
+            protected final MapField internalGetMutableMapField(final int n) {
                 switch (n) {
                     case 11:
                         return internalGetMutableLabels();
@@ -836,7 +843,7 @@ public final class MessageTypes {
             }
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return MessageTypes.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Model.class, Model.Builder.class);
             }
 
@@ -844,7 +851,7 @@ public final class MessageTypes {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(final u.b parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -860,7 +867,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return MessageTypes.DESCRIPTOR;
             }
 
@@ -915,15 +922,15 @@ public final class MessageTypes {
                 return model;
             }
 
-            private Model.Builder setField(final com.b.a.k.f field, final Object value) {
+            private Model.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Model.Builder) super.b(field, value);
             }
 
-            private Model.Builder addRepeatedField(final com.b.a.k.f field, final Object value) {
+            private Model.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Model.Builder) super.a(field, value);
             }
 
-            private Model.Builder mergeFrom(final G other) {
+            private Model.Builder mergeFrom(final Message other) {
                 if (other instanceof Model) {
                     return mergeFrom((Model) other);
                 }
@@ -1019,11 +1026,11 @@ public final class MessageTypes {
              * the finally block before the exception from e.b() propagates. Fields read before the
              * failure stay in this builder.
              */
-            private Model.Builder mergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            private Model.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Model model = null;
                 try {
                     model = (Model) Model.PARSER.parsePartialFrom(input, registry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     model = (Model) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1044,9 +1051,9 @@ public final class MessageTypes {
              * If a timestamp is already set, the incoming one is merged into a copy of it through
              * X's builder. Otherwise the value is taken as is.
              */
-            private Model.Builder mergeTimeCreated(final X value) {
+            private Model.Builder mergeTimeCreated(final Timestamp value) {
                 if (timeCreated != null) {
-                    timeCreated = X.newBuilder(timeCreated).mergeFrom(value).buildPartial();
+                    timeCreated = Timestamp.newBuilder(timeCreated).mergeFrom(value).buildPartial();
                 } else {
                     timeCreated = value;
                 }
@@ -1115,9 +1122,9 @@ public final class MessageTypes {
              * From then on every path must go through itemsBuilder, which is why buildPartial and
              * mergeFrom test itemsBuilder == null before touching items.
              */
-            private Q<Operation, Operation.Builder, OperationOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<Operation, Operation.Builder, OperationOrBuilder> getItemsFieldBuilder() {
                 if (itemsBuilder == null) {
-                    itemsBuilder = new Q<>(items, (bitField0 & 0x100) == 256, getParentForChildren(), isClean());
+                    itemsBuilder = new RepeatedFieldBuilderV3<>(items, (bitField0 & 0x100) == 256, getParentForChildren(), isClean());
                     items = null;
                 }
                 return itemsBuilder;
@@ -1133,9 +1140,9 @@ public final class MessageTypes {
              * When labels was never created, a map from the default entry is returned but not
              * stored, so reading does not allocate builder state.
              */
-            private com.b.a.E<String, String> internalGetLabels() {
+            private MapField<String, String> internalGetLabels() {
                 if (labels == null) {
-                    return com.b.a.E.emptyMapField(Model.DescriptorHolder.defaultEntry);
+                    return MapField.emptyMapField(Model.DescriptorHolder.defaultEntry);
                 }
                 return labels;
             }
@@ -1143,10 +1150,10 @@ public final class MessageTypes {
             /**
              * q() runs before the map is touched, even when the caller then leaves it unchanged.
              */
-            private com.b.a.E<String, String> internalGetMutableLabels() {
+            private MapField<String, String> internalGetMutableLabels() {
                 onChanged();
                 if (labels == null) {
-                    labels = com.b.a.E.newMapField(Model.DescriptorHolder.defaultEntry);
+                    labels = MapField.newMapField(Model.DescriptorHolder.defaultEntry);
                 }
                 if (!labels.isMutable()) {
                     labels = labels.copy();
@@ -1154,121 +1161,121 @@ public final class MessageTypes {
                 return labels;
             }
 
-            private Model.Builder setUnknownFields(final aa unknownFields) {
+            private Model.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 return (Model.Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
-            private Model.Builder mergeUnknownFields(final aa unknownFields) {
+            private Model.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return (Model.Builder) super.b(unknownFields);
             }
 
             @Override
-            public final u.a_2 b(final aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(final aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(final UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder a(final Descriptors.FieldDescriptor field, final Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder b(final Descriptors.FieldDescriptor field, final Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Model.Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final aa unknownFields) {
+            public final AbstractMessage.Builder a(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessage.Builder a(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final G other) {
+            public final AbstractMessage.Builder a(final Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Model.Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(final aa unknownFields) {
+            public final Message.Builder d(final UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder c(final Descriptors.FieldDescriptor field, final Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder d(final Descriptors.FieldDescriptor field, final Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(final G other) {
+            public final Message.Builder c(final Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final MessageLite.Builder c(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Model.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Model.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessageLite.Builder b(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Model.Builder) super.i();
             }
 
@@ -1281,25 +1288,25 @@ public final class MessageTypes {
                 this();
             }
 
-            Builder(final u.b parent, final byte unused) {
+            Builder(final GeneratedMessageV3.BuilderParent parent, final byte unused) {
                 this(parent);
             }
         }
     }
 
-    public static final class Label extends u implements LabelOrBuilder {
+    public static final class Label extends GeneratedMessageV3 implements LabelOrBuilder {
         private static final long serialVersionUID = 0L;
         private static final Label DEFAULT_INSTANCE = new Label();
-        private static final N<Label> PARSER = new com.b.a.c() {
+        private static final Parser<Label> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new Label(input, registry);
             }
         };
         private volatile Object name_;
         private byte memoizedIsInitialized = -1;
 
-        private Label(final u.a_2<?> builder) {
+        private Label(final GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1308,17 +1315,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private Label(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+        private Label(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected before any input is read.
             if (registry == null) {
                 throw new NullPointerException();
             }
-            final aa.a_2 unknownFields = aa.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1346,11 +1353,11 @@ public final class MessageTypes {
                     }
                 }
             }
-            catch (x e) {
+            catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 // This runs on both success and failure, so the partly built message attached to a
@@ -1361,7 +1368,7 @@ public final class MessageTypes {
         }
 
         @Override
-        protected final u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessageTypes.labelFieldTable.ensureFieldAccessorsInitialized(Label.class, Builder.class);
         }
 
@@ -1406,11 +1413,11 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void writeTo(final com.b.a.i output) throws IOException {
+        public final void writeTo(final CodedOutputStream output) throws IOException {
             // getNameBytes is called first so that name_ is cached in byte form for the write that
             // follows and for the size computed in b().
             if (!this.getNameBytes().isEmpty()) {
-                u.writeString(output, 1, this.name_);
+                GeneratedMessageV3.writeString(output, 1, this.name_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -1427,7 +1434,7 @@ public final class MessageTypes {
             // This condition must stay identical to the one in a(output), or the memoized size
             // will not match the bytes written.
             if (!this.getNameBytes().isEmpty()) {
-                n += u.computeStringSize(1, this.name_);
+                n += GeneratedMessageV3.computeStringSize(1, this.name_);
             }
             return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
@@ -1479,47 +1486,47 @@ public final class MessageTypes {
             return Label.DEFAULT_INSTANCE;
         }
 
-        public static N<Label> parser() {
+        public static Parser<Label> parser() {
             return Label.PARSER;
         }
 
         @Override
-        public final N<Label> getParserForType() {
+        public final Parser<Label> getParserForType() {
             return Label.PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(final u.b parent) {
+        protected final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return this.toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return Label.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return this.toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return Label.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return Label.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return Label.DEFAULT_INSTANCE;
         }
 
@@ -1528,11 +1535,11 @@ public final class MessageTypes {
             return false;
         }
 
-        public static final class Builder extends u.a_2 implements LabelOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements LabelOrBuilder {
             private Object name_;
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return MessageTypes.labelFieldTable.ensureFieldAccessorsInitialized(Label.class, Builder.class);
             }
 
@@ -1541,14 +1548,14 @@ public final class MessageTypes {
                 Label.alwaysUseFieldBuilders();
             }
 
-            private Builder(final u.b parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.name_ = "";
                 Label.alwaysUseFieldBuilders();
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return MessageTypes.labelDescriptor;
             }
 
@@ -1567,15 +1574,15 @@ public final class MessageTypes {
                 return label;
             }
 
-            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder setFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.b(field, value);
             }
 
-            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder addFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFromMessage(final G message) {
+            private Builder mergeFromMessage(final Message message) {
                 if (message instanceof Label) {
                     return this.mergeFrom((Label)message);
                 }
@@ -1604,12 +1611,12 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Label label = null;
                 try {
                     label = (Label)Label.PARSER.parsePartialFrom(input, registry);
                 }
-                catch (x e) {
+                catch (InvalidProtocolBufferException e) {
                     // On a parse failure, the partly read message carried by the exception is
                     // still merged in the finally block, so fields read before the error stay in
                     // this builder when the exception propagates.
@@ -1624,121 +1631,121 @@ public final class MessageTypes {
                 return this;
             }
 
-            private Builder setUnknownFieldsInternal(final aa fields) {
+            private Builder setUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
-            private Builder mergeUnknownFieldsInternal(final aa fields) {
+            private Builder mergeUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.b(fields);
             }
 
             @Override
-            public final u.a_2 b(final aa fields) {
+            public final GeneratedMessageV3.Builder b(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 c(final aa fields) {
+            public final GeneratedMessageV3.Builder c(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder a(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder b(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final aa fields) {
+            public final AbstractMessage.Builder a(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessage.Builder a(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final G message) {
+            public final AbstractMessage.Builder a(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final G.a_2 d(final aa fields) {
+            public final Message.Builder d(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder c(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder d(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return this.buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return this.build();
             }
 
             @Override
-            public final G.a_2 c(final G message) {
+            public final Message.Builder c(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final MessageLite.Builder c(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return this.buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return this.build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Label.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Label.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessageLite.Builder b(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder)super.i();
             }
 
@@ -1749,19 +1756,19 @@ public final class MessageTypes {
         }
     }
 
-    public static final class Header extends u implements HeaderOrBuilder {
+    public static final class Header extends GeneratedMessageV3 implements HeaderOrBuilder {
         private static final long serialVersionUID = 0L;
         private static final Header DEFAULT_INSTANCE = new Header();
-        private static final N<Header> PARSER = new com.b.a.c() {
+        private static final Parser<Header> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new Header(input, registry);
             }
         };
         private List<Column> items_;
         private byte memoizedIsInitialized = -1;
 
-        private Header(final u.a_2<?> builder) {
+        private Header(final GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1770,17 +1777,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private Header(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+        private Header(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             this();
             if (registry == null) {
                 throw new NullPointerException();
             }
             int n2 = 0;
-            final aa.a_2 unknownFields = aa.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1811,11 +1818,11 @@ public final class MessageTypes {
                     }
                 }
             }
-            catch (x e) {
+            catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 // The list is wrapped only if a tag-10 record allocated it. With no items the
@@ -1830,7 +1837,7 @@ public final class MessageTypes {
         }
 
         @Override
-        protected final u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessageTypes.columnsFieldTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
         }
 
@@ -1866,7 +1873,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void writeTo(final com.b.a.i output) throws IOException {
+        public final void writeTo(final CodedOutputStream output) throws IOException {
             // Each Column is written as its own field-1 record in list order, and parsing appends
             // records in the order read, so order survives a round trip.
             for (int i2 = 0; i2 < this.items_.size(); ++i2) {
@@ -1885,7 +1892,7 @@ public final class MessageTypes {
             // The loop must cover the same items as the write loop in a(output) for the stored
             // size to match the output.
             for (int i = 0; i < this.items_.size(); ++i) {
-                n += com.b.a.i.computeMessageSize(1, this.items_.get(i));
+                n += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
             }
             return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
@@ -1937,47 +1944,47 @@ public final class MessageTypes {
             return Header.DEFAULT_INSTANCE;
         }
 
-        public static N<Header> parser() {
+        public static Parser<Header> parser() {
             return Header.PARSER;
         }
 
         @Override
-        public final N<Header> getParserForType() {
+        public final Parser<Header> getParserForType() {
             return Header.PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(final u.b parent) {
+        protected final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return this.toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return Header.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return this.toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return Header.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return Header.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return Header.DEFAULT_INSTANCE;
         }
 
@@ -1986,7 +1993,7 @@ public final class MessageTypes {
             return false;
         }
 
-        public static final class Builder extends u.a_2 implements HeaderOrBuilder
+        public static final class Builder extends GeneratedMessageV3.Builder implements HeaderOrBuilder
         {
             /**
              * Bit 0x1 set means items_ is a private ArrayList this builder may change in place.
@@ -1994,10 +2001,10 @@ public final class MessageTypes {
              */
             private int bitField0_;
             private List<Column> items_;
-            private Q<Column, Column.ColumnBuilder, ColumnOrBuilder> itemsBuilder_;
+            private RepeatedFieldBuilderV3<Column, Column.ColumnBuilder, ColumnOrBuilder> itemsBuilder_;
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return MessageTypes.columnsFieldTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
             }
 
@@ -2006,7 +2013,7 @@ public final class MessageTypes {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(final u.b parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.items_ = Collections.emptyList();
                 this.maybeForceBuilderInitialization();
@@ -2021,7 +2028,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return MessageTypes.columnsDescriptor;
             }
 
@@ -2054,15 +2061,15 @@ public final class MessageTypes {
                 return header;
             }
 
-            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder setFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.b(field, value);
             }
 
-            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder addFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFromMessage(final G message) {
+            private Builder mergeFromMessage(final Message message) {
                 if (message instanceof Header) {
                     return this.mergeFrom((Header)message);
                 }
@@ -2117,12 +2124,12 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Header header = null;
                 try {
                     header = (Header)Header.PARSER.parsePartialFrom(input, registry);
                 }
-                catch (x e) {
+                catch (InvalidProtocolBufferException e) {
                     // As in Label, fields parsed before a failure are merged before the exception
                     // is rethrown.
                     header = (Header)e.getUnfinishedMessage();
@@ -2148,132 +2155,132 @@ public final class MessageTypes {
                 }
             }
 
-            private Q<Column, Column.ColumnBuilder, ColumnOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<Column, Column.ColumnBuilder, ColumnOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder_ == null) {
                     // The nested builder receives the current list together with whether this
                     // builder owns it. items_ is then set to null, so any code reading items_ must
                     // check itemsBuilder_ first, as buildPartial and mergeFrom do.
-                    this.itemsBuilder_ = new Q<Column, Column.ColumnBuilder, ColumnOrBuilder>(this.items_, (this.bitField0_ & 0x1) == 0x1, this.getParentForChildren(), this.isClean());
+                    this.itemsBuilder_ = new RepeatedFieldBuilderV3<Column, Column.ColumnBuilder, ColumnOrBuilder>(this.items_, (this.bitField0_ & 0x1) == 0x1, this.getParentForChildren(), this.isClean());
                     this.items_ = null;
                 }
                 return this.itemsBuilder_;
             }
 
-            private Builder setUnknownFieldsInternal(final aa fields) {
+            private Builder setUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
-            private Builder mergeUnknownFieldsInternal(final aa fields) {
+            private Builder mergeUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.b(fields);
             }
 
             @Override
-            public final u.a_2 b(final aa fields) {
+            public final GeneratedMessageV3.Builder b(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 c(final aa fields) {
+            public final GeneratedMessageV3.Builder c(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder a(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder b(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final aa fields) {
+            public final AbstractMessage.Builder a(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessage.Builder a(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final G message) {
+            public final AbstractMessage.Builder a(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final G.a_2 d(final aa fields) {
+            public final Message.Builder d(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder c(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder d(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return this.buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return this.build();
             }
 
             @Override
-            public final G.a_2 c(final G message) {
+            public final Message.Builder c(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final MessageLite.Builder c(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return this.buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return this.build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Header.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Header.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessageLite.Builder b(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder)super.i();
             }
 
@@ -2288,7 +2295,7 @@ public final class MessageTypes {
 	 * Message with an int version (field 1) and a string name (field 2). The default instance
 	 * holds version 0 and an empty name; other instances come from a Builder or from parsed input.
 	 */
-	public static final class Option extends u
+	public static final class Option extends GeneratedMessageV3
 	implements OptionOrBuilder {
 		private static final long serialVersionUID = 0L;
 		// field 1
@@ -2297,17 +2304,17 @@ public final class MessageTypes {
 		private volatile Object name_;
 		private byte initializedCache = -1;
 		private static final Option defaultInstance = new Option();
-		private static final N<Option> parserInstance =
-			new com.b.a.c() {
+		private static final Parser<Option> parserInstance =
+			new AbstractParser() {
 		@Override
 		public final Object parsePartialFrom(
-				com.b.a.h input,
-				ExtensionRegistryLite extensionRegistry) throws x {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new Option(input, extensionRegistry);
 		}
 		};
 
-		private Option(u.a_2<?> builder) {
+		private Option(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 		private Option() {
@@ -2316,19 +2323,19 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final aa getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
 	    private Option(
-				com.b.a.h input,
-				ExtensionRegistryLite extensionRegistry) throws x {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			this();
 			// A null registry is rejected before any input is read.
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			aa.a_2 unknownFields = aa.newBuilder();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -2359,10 +2366,10 @@ public final class MessageTypes {
 					}
 					}
 				}
-			} catch (x e) {
+			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new x(
+				throw new InvalidProtocolBufferException(
 						e).setUnfinishedMessage(this);
 			} finally {
 				// This runs even when parsing fails, so unknown fields read up to the error stay
@@ -2373,7 +2380,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		protected final u.f internalGetFieldAccessorTable() {
+		protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
 					.ensureFieldAccessorsInitialized(Option.class,
 							Option.Builder.class);
@@ -2428,7 +2435,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final void writeTo(com.b.a.i output)
+		public final void writeTo(CodedOutputStream output)
 		throws IOException {
 			// Fields at their default, 0 or an empty name, are not written, so a default message
 			// serializes to its unknown fields alone. b() skips exactly the same fields; both must
@@ -2439,7 +2446,7 @@ public final class MessageTypes {
 			// getNameBytes stores the name back as bytes, so this write and later size calls reuse
 			// that form.
 			if (!getNameBytes().isEmpty()) {
-				u.writeString(output, 2, name_);
+				GeneratedMessageV3.writeString(output, 2, name_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -2454,10 +2461,10 @@ public final class MessageTypes {
 			}
 			size = 0;
 			if (version_ != 0) {
-				size += com.b.a.i.computeInt32Size(1, version_);
+				size += CodedOutputStream.computeInt32Size(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				size += u.computeStringSize(2, name_);
+				size += GeneratedMessageV3.computeStringSize(2, name_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -2517,57 +2524,57 @@ public final class MessageTypes {
 			return defaultInstance;
 		}
 
-		public static N<Option> parser() {
+		public static Parser<Option> parser() {
 			return parserInstance;
 		}
 
 		@Override
-		public final N<Option> getParserForType() {
+		public final Parser<Option> getParserForType() {
 			return parserInstance;
 		}
 
 		@Override
-		protected final G.a_2 newBuilderForType(u.b parent) {
+		protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 			return new Option.Builder(parent);
 		}
 
 		@Override
-		public final G.a_2 u() {
+		public final Message.Builder u() {
 			return toBuilder();
 		}
 
 		@Override
-		public final G.a_2 v() {
+		public final Message.Builder v() {
 			return defaultInstance.toBuilder();
 		}
 
 		@Override
-		public final H.a_2 w() {
+		public final MessageLite.Builder w() {
 			return toBuilder();
 		}
 
 		@Override
-		public final H.a_2 x() {
+		public final MessageLite.Builder x() {
 			return defaultInstance.toBuilder();
 		}
 
 		@Override
-		public final H y() {
+		public final MessageLite y() {
 			return defaultInstance;
 		}
 
 		@Override
-		public final G z() {
+		public final Message z() {
 			return defaultInstance;
 		}
 
-		public static final class Builder extends u.a_2
+		public static final class Builder extends GeneratedMessageV3.Builder
 		implements OptionOrBuilder {
 			private int version_;
 			private Object name_ = "";
 
 			@Override
-			protected final u.f internalGetFieldAccessorTable() {
+			protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return MessageTypes.OPTION_FIELD_ACCESSOR_TABLE
 						.ensureFieldAccessorsInitialized(Option.class, Option.Builder.class);
 			}
@@ -2575,12 +2582,12 @@ public final class MessageTypes {
 			private Builder() {
 			}
 
-			private Builder(u.b parent) {
+			private Builder(GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 			}
 
 			@Override
-			public final com.b.a.k.a_2 getDescriptorForType() {
+			public final Descriptors.Descriptor getDescriptorForType() {
 				return MessageTypes.OPTION_DESCRIPTOR;
 			}
 
@@ -2602,18 +2609,18 @@ public final class MessageTypes {
 			}
 
 			private Option.Builder setField(
-					com.b.a.k.f field,
+					Descriptors.FieldDescriptor field,
 					Object value) {
 				return (Option.Builder) super.b(field, value);
 			}
 
 			private Option.Builder addRepeatedField(
-					com.b.a.k.f field,
+					Descriptors.FieldDescriptor field,
 					Object value) {
 				return (Option.Builder) super.a(field, value);
 			}
 
-			private Option.Builder mergeFrom(G other) {
+			private Option.Builder mergeFrom(Message other) {
 				if (other instanceof Option) {
 					return mergeFrom((Option) other);
 				}
@@ -2649,13 +2656,13 @@ public final class MessageTypes {
 			}
 
 			private Option.Builder mergeFrom(
-					com.b.a.h input,
+					CodedInputStream input,
 					ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 				Option parsedMessage = null;
 				try {
 					parsedMessage = (Option) Option.parserInstance.parsePartialFrom(input, extensionRegistry);
-				} catch (x e) {
+				} catch (InvalidProtocolBufferException e) {
 					// On a parse error the partly read message is taken from the exception and
 					// merged in finally before the error is rethrown. Fields read before the
 					// failure still reach this builder.
@@ -2675,121 +2682,121 @@ public final class MessageTypes {
 				return this;
 			}
 
-			private Option.Builder setUnknownFields(aa unknownFields) {
+			private Option.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 				return (Option.Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
-			private Option.Builder mergeUnknownFields(aa unknownFields) {
+			private Option.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 				return (Option.Builder) super.b(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 b(aa unknownFields) {
+			public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
 				return mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 c(aa unknownFields) {
+			public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
 				return setUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 a(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final u.a_2 b(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final u.a_2 i() {
+			public final GeneratedMessageV3.Builder i() {
 				return (Option.Builder) super.i();
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+			public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
 				return mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(G other) {
+			public final AbstractMessage.Builder a(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 b() {
+			public final AbstractMessage.Builder b() {
 				return (Option.Builder) super.i();
 			}
 
 			@Override
-			public final G.a_2 d(aa unknownFields) {
+			public final Message.Builder d(UnknownFieldSet unknownFields) {
 				return setUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final G.a_2 c(com.b.a.k.f field, Object value) {
+			public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final G.a_2 d(com.b.a.k.f field, Object value) {
+			public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final G j() {
+			public final Message j() {
 				return buildPartial();
 			}
 
 			@Override
-			public final G k() {
+			public final Message k() {
 				return build();
 			}
 
 			@Override
-			public final G.a_2 c(G other) {
+			public final Message.Builder c(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final H l() {
+			public final MessageLite l() {
 				return buildPartial();
 			}
 
 			@Override
-			public final H m() {
+			public final MessageLite m() {
 				return build();
 			}
 
 			@Override
-			public final H y() {
+			public final MessageLite y() {
 				return Option.getDefaultInstance();
 			}
 
 			@Override
-			public final G z() {
+			public final Message z() {
 				return Option.getDefaultInstance();
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.b.a_2 d() {
+			public final AbstractMessageLite.Builder d() {
 				return (Option.Builder) super.i();
 			}
 
@@ -2804,7 +2811,7 @@ public final class MessageTypes {
 	 * Label2 mirrors Option field for field; only the descriptor and the accessor table differ. A
 	 * change to one usually needs the same change in the other.
 	 */
-	public static final class Label2 extends u
+	public static final class Label2 extends GeneratedMessageV3
 	implements Label2OrBuilder {
 		private static final long serialVersionUID = 0L;
 		// field 1
@@ -2813,17 +2820,17 @@ public final class MessageTypes {
 		private volatile Object name_;
 		private byte initializedCache = -1;
 		private static final Label2 defaultInstance = new Label2();
-		private static final N<Label2> parserInstance =
-			new com.b.a.c() {
+		private static final Parser<Label2> parserInstance =
+			new AbstractParser() {
 		@Override
 		public final Object parsePartialFrom(
-				com.b.a.h input,
-				ExtensionRegistryLite extensionRegistry) throws x {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new Label2(input, extensionRegistry);
 		}
 		};
 
-		private Label2(u.a_2<?> builder) {
+		private Label2(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 		private Label2() {
@@ -2832,18 +2839,18 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final aa getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
 
 		private Label2(
-				com.b.a.h input,
-				ExtensionRegistryLite extensionRegistry) throws x {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			aa.a_2 unknownFields = aa.newBuilder();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
@@ -2871,10 +2878,10 @@ public final class MessageTypes {
 					}
 					}
 				}
-			} catch (x e) {
+			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new x(
+				throw new InvalidProtocolBufferException(
 						e).setUnfinishedMessage(this);
 			} finally {
 				// As in Option, this runs even on failure, so unknown fields read before an error
@@ -2885,7 +2892,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		protected final u.f internalGetFieldAccessorTable() {
+		protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
 					.ensureFieldAccessorsInitialized(Label2.class,
 							Label2.Builder.class);
@@ -2931,14 +2938,14 @@ public final class MessageTypes {
 
 		@Override
 		public final void writeTo(
-				com.b.a.i output)
+				CodedOutputStream output)
 		throws IOException {
 			// Default-valued fields are skipped here and in b() alike; keep the two in step.
 			if (version_ != 0) {
 				output.writeInt32(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				u.writeString(output, 2, name_);
+				GeneratedMessageV3.writeString(output, 2, name_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -2950,11 +2957,11 @@ public final class MessageTypes {
 
 			size = 0;
 			if (version_ != 0) {
-				size += com.b.a.i
+				size += CodedOutputStream
 					.computeInt32Size(1, version_);
 			}
 			if (!getNameBytes().isEmpty()) {
-				size += u.computeStringSize(2, name_);
+				size += GeneratedMessageV3.computeStringSize(2, name_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -3007,59 +3014,59 @@ public final class MessageTypes {
 			return defaultInstance;
 		}
 
-		public static N<Label2> parser() {
+		public static Parser<Label2> parser() {
 			return parserInstance;
 		}
 
 		@Override
-		public final N<Label2> getParserForType() {
+		public final Parser<Label2> getParserForType() {
 			return parserInstance;
 		}
 
 		@Override
-		protected final G.a_2 newBuilderForType(
-				u.b parent) {
+		protected final Message.Builder newBuilderForType(
+				GeneratedMessageV3.BuilderParent parent) {
 			return new Label2.Builder(parent);
 		}
 
 		@Override
-		public final G.a_2 u() {
+		public final Message.Builder u() {
 			return toBuilder();
 		}
 
 		@Override
-		public final G.a_2 v() {
+		public final Message.Builder v() {
 			return defaultInstance.toBuilder();
 		}
 
 		@Override
-		public final H.a_2 w() {
+		public final MessageLite.Builder w() {
 			return toBuilder();
 		}
 
 		@Override
-		public final H.a_2 x() {
+		public final MessageLite.Builder x() {
 			return defaultInstance.toBuilder();
 		}
 
 		@Override
-		public final H y() {
+		public final MessageLite y() {
 			return defaultInstance;
 		}
 
 		@Override
-		public final G z() {
+		public final Message z() {
 			return defaultInstance;
 		}
 
 		public static final class Builder extends
-		u.a_2 implements
+		GeneratedMessageV3.Builder implements
 		Label2OrBuilder {
 			private int version_;
 			private Object name_ = "";
 
 			@Override
-			protected final u.f internalGetFieldAccessorTable() {
+			protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return MessageTypes.LABEL_FIELD_ACCESSOR_TABLE
 						.ensureFieldAccessorsInitialized(Label2.class,
 								Label2.Builder.class);
@@ -3069,12 +3076,12 @@ public final class MessageTypes {
 			}
 
 			private Builder(
-					u.b parent) {
+					GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 			}
 
 			@Override
-			public final com.b.a.k.a_2 getDescriptorForType() {
+			public final Descriptors.Descriptor getDescriptorForType() {
 				return MessageTypes.LABEL_DESCRIPTOR;
 			}
 
@@ -3095,18 +3102,18 @@ public final class MessageTypes {
 			}
 
 			private Label2.Builder setField(
-					com.b.a.k.f field,
+					Descriptors.FieldDescriptor field,
 					Object value) {
 				return (Label2.Builder) super.b(field, value);
 			}
 
 			private Label2.Builder addRepeatedField(
-					com.b.a.k.f field,
+					Descriptors.FieldDescriptor field,
 					Object value) {
 				return (Label2.Builder) super.a(field, value);
 			}
 
-			private Label2.Builder mergeFrom(G other) {
+			private Label2.Builder mergeFrom(Message other) {
 				if (other instanceof Label2) {
 					return mergeFrom((Label2) other);
 				} else {
@@ -3138,13 +3145,13 @@ public final class MessageTypes {
 			}
 
 			private Label2.Builder mergeFrom(
-					com.b.a.h input,
+					CodedInputStream input,
 					ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 				Label2 parsedMessage = null;
 				try {
 					parsedMessage = (Label2) Label2.parserInstance.parsePartialFrom(input, extensionRegistry);
-				} catch (x e) {
+				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Label2) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
@@ -3161,121 +3168,121 @@ public final class MessageTypes {
 				return this;
 			}
 
-			private Label2.Builder setUnknownFields(aa unknownFields) {
+			private Label2.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 				return (Label2.Builder) super.setUnknownFieldsProto3(unknownFields);
 			}
 
-			private Label2.Builder mergeUnknownFields(aa unknownFields) {
+			private Label2.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 				return (Label2.Builder) super.b(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 b(aa unknownFields) {
+			public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
 				return mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 c(aa unknownFields) {
+			public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
 				return setUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final u.a_2 a(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final u.a_2 b(com.b.a.k.f field, Object value) {
+			public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final u.a_2 i() {
+			public final GeneratedMessageV3.Builder i() {
 				return (Label2.Builder) super.i();
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(aa unknownFields) {
+			public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
 				return mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 a(G other) {
+			public final AbstractMessage.Builder a(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final com.b.a.a_2.a_3 b() {
+			public final AbstractMessage.Builder b() {
 				return (Label2.Builder) super.i();
 			}
 
 			@Override
-			public final G.a_2 d(aa unknownFields) {
+			public final Message.Builder d(UnknownFieldSet unknownFields) {
 				return setUnknownFields(unknownFields);
 			}
 
 			@Override
-			public final G.a_2 c(com.b.a.k.f field, Object value) {
+			public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
 				return addRepeatedField(field, value);
 			}
 
 			@Override
-			public final G.a_2 d(com.b.a.k.f field, Object value) {
+			public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
 				return setField(field, value);
 			}
 
 			@Override
-			public final G j() {
+			public final Message j() {
 				return buildPartial();
 			}
 
 			@Override
-			public final G k() {
+			public final Message k() {
 				return build();
 			}
 
 			@Override
-			public final G.a_2 c(G other) {
+			public final Message.Builder c(Message other) {
 				return mergeFrom(other);
 			}
 
 			@Override
-			public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final H l() {
+			public final MessageLite l() {
 				return buildPartial();
 			}
 
 			@Override
-			public final H m() {
+			public final MessageLite m() {
 				return build();
 			}
 
 			@Override
-			public final H y() {
+			public final MessageLite y() {
 				return Label2.getDefaultInstance();
 			}
 
 			@Override
-			public final G z() {
+			public final Message z() {
 				return Label2.getDefaultInstance();
 			}
 
 			@Override
-			public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final com.b.a.b.a_2 d() {
+			public final AbstractMessageLite.Builder d() {
 				return (Label2.Builder) super.i();
 			}
 
@@ -3291,7 +3298,7 @@ public final class MessageTypes {
    * one message-typed member taken from fields 4 to 34. That member lives in op, with its field
    * number kept in opCase. Reading a new member from the input replaces the previous one.
    */
-  public static final class Operation extends u implements
+  public static final class Operation extends GeneratedMessageV3 implements
       OperationOrBuilder {
 
         /**
@@ -3447,9 +3454,9 @@ public final class MessageTypes {
          * Every parse constructs a new Operation straight from the input. Builder.mergeFrom relies
          * on the exception it throws when parsing fails.
          */
-        private static final N<Operation> PARSER = new com.b.a.c() {
+        private static final Parser<Operation> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws x {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Operation(input, extensionRegistry);
             }
         };
@@ -3459,7 +3466,7 @@ public final class MessageTypes {
     private byte memoizedIsInitialized = -1;
     private static final Operation DEFAULT_INSTANCE = new Operation();
 
-    private Operation(u.a_2<?> builder) {
+    private Operation(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -3470,7 +3477,7 @@ public final class MessageTypes {
     }
 
     @Override
-    public final aa getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -3495,19 +3502,19 @@ public final class MessageTypes {
     }
 
     @Override
-    public final void writeTo(com.b.a.i output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
       if (id != 0) {
         output.writeInt32(1, id);
       }
       for (int i = 0; i < inputs.size(); i++) {
-        u.writeString(output, 2, inputs.getRaw(i));
+        GeneratedMessageV3.writeString(output, 2, inputs.getRaw(i));
       }
       for (int i = 0; i < outputs.size(); i++) {
-        u.writeString(output, 3, outputs.getRaw(i));
+        GeneratedMessageV3.writeString(output, 3, outputs.getRaw(i));
       }
       // op is set exactly when opCase is one of the field numbers 4 to 34, and is written under it.
       if (opCase != 0) {
-        output.writeMessage(opCase, (H) op);
+        output.writeMessage(opCase, (MessageLite) op);
       }
       unknownFields.writeTo(output);
     }
@@ -3519,7 +3526,7 @@ public final class MessageTypes {
 
       size = 0;
       if (id != 0) {
-        size += com.b.a.i.computeInt32Size(1, id);
+        size += CodedOutputStream.computeInt32Size(1, id);
       }
       int dataSize = 0;
       for (int i = 0; i < inputs.size(); i++) {
@@ -3532,7 +3539,7 @@ public final class MessageTypes {
       }
       size += dataSize + 1 * outputs.size();
       if (opCase != 0) {
-        size += com.b.a.i.computeMessageSize(opCase, (H) op);
+        size += CodedOutputStream.computeMessageSize(opCase, (MessageLite) op);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -3587,60 +3594,60 @@ public final class MessageTypes {
       return DEFAULT_INSTANCE;
     }
 
-    public static N<Operation> parser() {
+    public static Parser<Operation> parser() {
       return PARSER;
     }
 
     @Override
-    public final N<Operation> getParserForType() {
+    public final Parser<Operation> getParserForType() {
       return PARSER;
     }
 
     @Override
-    protected final G.a_2 newBuilderForType(u.b parent) {
+    protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
     @Override
-    public final G.a_2 u() {
+    public final Message.Builder u() {
       return toBuilder();
     }
 
     @Override
-    public final G.a_2 v() {
+    public final Message.Builder v() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H.a_2 w() {
+    public final MessageLite.Builder w() {
       return toBuilder();
     }
 
     @Override
-    public final H.a_2 x() {
+    public final MessageLite.Builder x() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final H y() {
+    public final MessageLite y() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final G z() {
+    public final Message z() {
       return DEFAULT_INSTANCE;
     }
     private Operation(
-        com.b.a.h input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws x {
+        throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      com.b.a.aa.a_2 _unknownbuilder = com.b.a.aa.newBuilder();
+      UnknownFieldSet.Builder _unknownbuilder = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -4150,12 +4157,12 @@ public final class MessageTypes {
             }
           }
         }
-      } catch (x e) {
+      } catch (InvalidProtocolBufferException e) {
         // Both failure paths leave the constructor by throwing. An IOException from the input is
         // wrapped in a new x before the same a(this) call.
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new x(
+        throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         // This block runs whether the loop ends normally or through one of the throws above. That
@@ -4180,7 +4187,7 @@ public final class MessageTypes {
       }
     
     @Override
-    protected final u.f internalGetFieldAccessorTable() {
+    protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return operationFieldAccessorTable.ensureFieldAccessorsInitialized(
               Operation.class, Builder.class);
     }
@@ -4494,7 +4501,7 @@ public final class MessageTypes {
     }
 
 
-        public static final class Builder extends u.a_2 implements OperationOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements OperationOrBuilder {
             private int opCase = 0;
             private Object op;
             // Bit 2 marks inputs and bit 4 marks outputs as private, mutable copies.
@@ -4504,7 +4511,7 @@ public final class MessageTypes {
             private LazyStringList outputs = LazyStringArrayList.EMPTY;
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return MessageTypes.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, Operation.Builder.class);
             }
 
@@ -4515,13 +4522,13 @@ public final class MessageTypes {
                 Operation.alwaysUseFieldBuilders();
             }
 
-            private Builder(u.b parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 Operation.alwaysUseFieldBuilders();
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return MessageTypes.operationDescriptor;
             }
 
@@ -4660,11 +4667,11 @@ public final class MessageTypes {
                 return result;
             }
 
-            private Operation.Builder setField(com.b.a.k.f field, Object value) {
+            private Operation.Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Operation.Builder) super.b(field, value);
             }
 
-            private Operation.Builder addRepeatedField(com.b.a.k.f field, Object value) {
+            private Operation.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Operation.Builder) super.a(field, value);
             }
 
@@ -4672,7 +4679,7 @@ public final class MessageTypes {
              * An Operation takes the typed merge path. Any other message type goes through the
              * inherited general merge.
              */
-            private Operation.Builder mergeFrom(G other) {
+            private Operation.Builder mergeFrom(Message other) {
                 if (other instanceof Operation) {
                     return mergeFrom((Operation) other);
                 }
@@ -4897,11 +4904,11 @@ public final class MessageTypes {
              * finally block merges it before e.b() propagates, so the builder keeps what was
              * parsed before the error. When no message is available, nothing is merged.
              */
-            private Operation.Builder mergeFrom(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            private Operation.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Operation parsedMessage = null;
                 try {
                     parsedMessage = (Operation) Operation.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Operation) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -5288,11 +5295,11 @@ public final class MessageTypes {
                 return this;
             }
 
-            private Operation.Builder setUnknownFields(aa unknownFields) {
+            private Operation.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Operation.Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
-            private Operation.Builder mergeUnknownFields(aa unknownFields) {
+            private Operation.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Operation.Builder) super.b(unknownFields);
             }
 
@@ -5302,62 +5309,62 @@ public final class MessageTypes {
              * one a caller reaches.
              */
             @Override
-            public final u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final u.a_2 a(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final u.a_2 b(com.b.a.k.f field, Object value) {
+            public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Operation.Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Operation.Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(com.b.a.k.f field, Object value) {
+            public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G.a_2 d(com.b.a.k.f field, Object value) {
+            public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
                 return setField(field, value);
             }
 
@@ -5366,32 +5373,32 @@ public final class MessageTypes {
              * throw.
              */
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
@@ -5400,22 +5407,22 @@ public final class MessageTypes {
              * compares against by identity.
              */
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Operation.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Operation.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(com.b.a.h input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Operation.Builder) super.i();
             }
 
@@ -5434,12 +5441,12 @@ public final class MessageTypes {
      * The TF op of Operation field 34: a model file name (field 1), the input and output names
      * (fields 2 and 3) and the TF version (field 4).
      */
-    public static final class TfOp extends u implements ProfileOrBuilder {
+    public static final class TfOp extends GeneratedMessageV3 implements ProfileOrBuilder {
         private static final long serialVersionUID = 0L;
         private static final TfOp DEFAULT_INSTANCE = new TfOp();
-        private static final N<TfOp> PARSER = new com.b.a.c() {
+        private static final Parser<TfOp> PARSER = new AbstractParser() {
             @Override
-            public final Object parsePartialFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+            public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new TfOp(input, registry);
             }
         };
@@ -5449,7 +5456,7 @@ public final class MessageTypes {
         private volatile Object tfVersion_;
         private byte memoizedIsInitialized = -1;
 
-        private TfOp(final u.a_2<?> builder) {
+        private TfOp(final GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5461,17 +5468,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private TfOp(final com.b.a.h input, final ExtensionRegistryLite registry) throws x {
+        private TfOp(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             this();
             if (registry == null) {
                 throw new NullPointerException();
             }
             int mutableBits = 0;
-            final aa.a_2 unknownFields = aa.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -5516,11 +5523,11 @@ public final class MessageTypes {
                     }
                 }
             }
-            catch (x e) {
+            catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (IOException e) {
-                throw new x(e).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 if ((mutableBits & 0x2) == 0x2) {
@@ -5535,7 +5542,7 @@ public final class MessageTypes {
         }
 
         @Override
-        protected final u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessageTypes.tfOpFieldAccessorTable.ensureFieldAccessorsInitialized(TfOp.class, Builder.class);
         }
 
@@ -5609,18 +5616,18 @@ public final class MessageTypes {
         }
 
         @Override
-        public final void writeTo(final com.b.a.i output) throws IOException {
+        public final void writeTo(final CodedOutputStream output) throws IOException {
             if (!this.getFileNameBytes().isEmpty()) {
-                u.writeString(output, 1, this.fileName_);
+                GeneratedMessageV3.writeString(output, 1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
-                u.writeString(output, 2, this.inputs_.getRaw(i));
+                GeneratedMessageV3.writeString(output, 2, this.inputs_.getRaw(i));
             }
             for (int i = 0; i < this.outputs_.size(); ++i) {
-                u.writeString(output, 3, this.outputs_.getRaw(i));
+                GeneratedMessageV3.writeString(output, 3, this.outputs_.getRaw(i));
             }
             if (!this.getTfVersionBytes().isEmpty()) {
-                u.writeString(output, 4, this.tfVersion_);
+                GeneratedMessageV3.writeString(output, 4, this.tfVersion_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -5633,7 +5640,7 @@ public final class MessageTypes {
             }
             int n = 0;
             if (!this.getFileNameBytes().isEmpty()) {
-                n += u.computeStringSize(1, this.fileName_);
+                n += GeneratedMessageV3.computeStringSize(1, this.fileName_);
             }
             for (int i = 0; i < this.inputs_.size(); ++i) {
                 n += computeStringSizeNoTag(this.inputs_.getRaw(i)) + 1;
@@ -5642,7 +5649,7 @@ public final class MessageTypes {
                 n += computeStringSizeNoTag(this.outputs_.getRaw(i)) + 1;
             }
             if (!this.getTfVersionBytes().isEmpty()) {
-                n += u.computeStringSize(4, this.tfVersion_);
+                n += GeneratedMessageV3.computeStringSize(4, this.tfVersion_);
             }
             return this.memoizedSize = n + this.unknownFields.getSerializedSize();
         }
@@ -5694,51 +5701,51 @@ public final class MessageTypes {
             return TfOp.DEFAULT_INSTANCE;
         }
 
-        public static N<TfOp> parser() {
+        public static Parser<TfOp> parser() {
             return TfOp.PARSER;
         }
 
         @Override
-        public final N<TfOp> getParserForType() {
+        public final Parser<TfOp> getParserForType() {
             return TfOp.PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(final u.b parent) {
+        protected final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return this.toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return TfOp.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return this.toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return TfOp.DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return TfOp.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return TfOp.DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends u.a_2 implements ProfileOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements ProfileOrBuilder {
             /**
              * Bit 0x2 set means inputs_, and bit 0x4 that outputs_, is a private list this builder
              * may change in place; clear means it may be shared and is copied before any change.
@@ -5750,19 +5757,19 @@ public final class MessageTypes {
             private Object tfVersion_ = "";
 
             @Override
-            protected final u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return MessageTypes.tfOpFieldAccessorTable.ensureFieldAccessorsInitialized(TfOp.class, Builder.class);
             }
 
             private Builder() {
             }
 
-            private Builder(final u.b parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return MessageTypes.profileDescriptor;
             }
 
@@ -5792,15 +5799,15 @@ public final class MessageTypes {
                 return tfOp;
             }
 
-            private Builder setFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder setFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.b(field, value);
             }
 
-            private Builder addFieldValue(final com.b.a.k.f field, final Object value) {
+            private Builder addFieldValue(final Descriptors.FieldDescriptor field, final Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFromMessage(final G message) {
+            private Builder mergeFromMessage(final Message message) {
                 if (message instanceof TfOp) {
                     return this.mergeFrom((TfOp)message);
                 }
@@ -5858,12 +5865,12 @@ public final class MessageTypes {
                 return true;
             }
 
-            private Builder parseAndMergeFrom(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 TfOp tfOp = null;
                 try {
                     tfOp = (TfOp)TfOp.PARSER.parsePartialFrom(input, registry);
                 }
-                catch (x e) {
+                catch (InvalidProtocolBufferException e) {
                     tfOp = (TfOp)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
@@ -5875,121 +5882,121 @@ public final class MessageTypes {
                 return this;
             }
 
-            private Builder setUnknownFieldsInternal(final aa fields) {
+            private Builder setUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.setUnknownFieldsProto3(fields);
             }
 
-            private Builder mergeUnknownFieldsInternal(final aa fields) {
+            private Builder mergeUnknownFieldsInternal(final UnknownFieldSet fields) {
                 return (Builder) super.b(fields);
             }
 
             @Override
-            public final u.a_2 b(final aa fields) {
+            public final GeneratedMessageV3.Builder b(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 c(final aa fields) {
+            public final GeneratedMessageV3.Builder c(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final u.a_2 a(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder a(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 b(final com.b.a.k.f field, final Object value) {
+            public final GeneratedMessageV3.Builder b(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final aa fields) {
+            public final AbstractMessage.Builder a(final UnknownFieldSet fields) {
                 return this.mergeUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessage.Builder a(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(final G message) {
+            public final AbstractMessage.Builder a(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder)super.i();
             }
 
             @Override
-            public final G.a_2 d(final aa fields) {
+            public final Message.Builder d(final UnknownFieldSet fields) {
                 return this.setUnknownFieldsInternal(fields);
             }
 
             @Override
-            public final G.a_2 c(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder c(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.addFieldValue(field, value);
             }
 
             @Override
-            public final G.a_2 d(final com.b.a.k.f field, final Object value) {
+            public final Message.Builder d(final Descriptors.FieldDescriptor field, final Object value) {
                 return this.setFieldValue(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return this.buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return this.build();
             }
 
             @Override
-            public final G.a_2 c(final G message) {
+            public final Message.Builder c(final Message message) {
                 return this.mergeFromMessage(message);
             }
 
             @Override
-            public final H.a_2 c(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final MessageLite.Builder c(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return this.buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return this.build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return TfOp.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return TfOp.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(final com.b.a.h input, final ExtensionRegistryLite registry) throws IOException {
+            public final AbstractMessageLite.Builder b(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 return this.parseAndMergeFrom(input, registry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder)super.i();
             }
 

@@ -1,10 +1,19 @@
 package app.model;
 
-import com.b.a.G;
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.O;
-import com.b.a.aa;
+import com.b.a.AbstractMessage;
+import com.b.a.AbstractMessageLite;
+import com.b.a.AbstractParser;
+import com.b.a.CodedInputStream;
+import com.b.a.CodedOutputStream;
+import com.b.a.Descriptors;
+import com.b.a.GeneratedMessageV3;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
+import com.b.a.MessageLite;
+import com.b.a.MessageOrBuilder;
+import com.b.a.Parser;
+import com.b.a.ProtocolMessageEnum;
+import com.b.a.UnknownFieldSet;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
@@ -13,66 +22,66 @@ import java.io.IOException;
 
 public final class ModelProtos {
 
-    private static com.b.a.k.g fileDescriptor;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
-    public static com.b.a.k.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
-    public interface MeanScaleOrBuilder extends com.b.a.K {
+    public interface MeanScaleOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface WrapperOrBuilder extends com.b.a.K {
+    public interface WrapperOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface KMeansParamsOrBuilder extends com.b.a.K {
+    public interface KMeansParamsOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface NumericValueOrBuilder extends com.b.a.K {
+    public interface NumericValueOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface NormValueOrBuilder extends com.b.a.K {
+    public interface NormValueOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface IntValueOrBuilder extends com.b.a.K {
+    public interface IntValueOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface RefOrBuilder extends com.b.a.K {
+    public interface RefOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface UnitOrBuilder extends com.b.a.K {
+    public interface UnitOrBuilder extends MessageOrBuilder {
     }
 
-    public interface TagOrBuilder extends com.b.a.K {
+    public interface TagOrBuilder extends MessageOrBuilder {
     }
 
-    public interface RatioOrBuilder extends com.b.a.K {
+    public interface RatioOrBuilder extends MessageOrBuilder {
     }
 
-    public interface DoubleValueOrBuilder extends com.b.a.K {
-
-    }
-
-    public interface BareOrBuilder extends com.b.a.K {
+    public interface DoubleValueOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface BlankOrBuilder extends com.b.a.K {
+    public interface BareOrBuilder extends MessageOrBuilder {
 
     }
 
-    public interface PlaceholderOrBuilder extends com.b.a.K {
+    public interface BlankOrBuilder extends MessageOrBuilder {
 
     }
 
-    public enum NormType implements O {
+    public interface PlaceholderOrBuilder extends MessageOrBuilder {
+
+    }
+
+    public enum NormType implements ProtocolMessageEnum {
 
         UNKNOWN_NORM(0),
 
@@ -117,7 +126,7 @@ public final class ModelProtos {
 
     }
 
-    public enum KMeansType implements O {
+    public enum KMeansType implements ProtocolMessageEnum {
 
         UNKNOWN_KMEANS_TYPE(0),
 
@@ -159,12 +168,12 @@ public final class ModelProtos {
 
     }
 
-    public static final class Placeholder extends com.b.a.u
+    public static final class Placeholder extends GeneratedMessageV3
             implements PlaceholderOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private Placeholder(com.b.a.u.a_2<?> builder) {
+        private Placeholder(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -174,20 +183,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Placeholder(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -205,10 +214,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -217,7 +226,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.placeholderAccessors
                     .ensureFieldAccessorsInitialized(
                             Placeholder.class, Builder.class);
@@ -234,7 +243,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -293,67 +302,67 @@ public final class ModelProtos {
         private static final Placeholder DEFAULT_INSTANCE =
                 new Placeholder();
 
-        public static N<Placeholder> parser() {
+        public static Parser<Placeholder> parser() {
             return PARSER;
         }
 
-        private static final N<Placeholder>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Placeholder>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Placeholder(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Placeholder> getParserForType() {
+        public final Parser<Placeholder> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements PlaceholderOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.placeholderAccessors
                         .ensureFieldAccessorsInitialized(
                                 Placeholder.class, Builder.class);
@@ -363,12 +372,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return placeholderDescriptor;
             }
 
@@ -387,18 +396,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Placeholder) {
                     return mergeFrom((Placeholder) other);
                 } else {
@@ -420,13 +429,13 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Placeholder parsedMessage = null;
                 try {
                     parsedMessage = (Placeholder) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Placeholder) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -438,139 +447,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Placeholder.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Placeholder.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -581,12 +590,12 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Blank extends com.b.a.u
+    public static final class Blank extends GeneratedMessageV3
             implements BlankOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private Blank(com.b.a.u.a_2<?> builder) {
+        private Blank(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -596,20 +605,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Blank(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -627,10 +636,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -639,7 +648,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.blankAccessors
                     .ensureFieldAccessorsInitialized(
                             Blank.class, Builder.class);
@@ -656,7 +665,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -715,67 +724,67 @@ public final class ModelProtos {
         private static final Blank DEFAULT_INSTANCE =
                 new Blank();
 
-        public static N<Blank> parser() {
+        public static Parser<Blank> parser() {
             return PARSER;
         }
 
-        private static final N<Blank>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Blank>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Blank(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Blank> getParserForType() {
+        public final Parser<Blank> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements BlankOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.blankAccessors
                         .ensureFieldAccessorsInitialized(
                                 Blank.class, Builder.class);
@@ -785,12 +794,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return blankDescriptor;
             }
 
@@ -809,18 +818,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Blank) {
                     return mergeFrom((Blank) other);
                 } else {
@@ -842,14 +851,14 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Blank parsedMessage = null;
                 try {
                     parsedMessage = (Blank) PARSER.parsePartialFrom(input
                             , extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Blank) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -861,139 +870,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Blank.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Blank.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -1004,12 +1013,12 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Bare extends com.b.a.u
+    public static final class Bare extends GeneratedMessageV3
             implements BareOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private Bare(com.b.a.u.a_2<?> builder) {
+        private Bare(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1019,20 +1028,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Bare(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1050,10 +1059,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1062,7 +1071,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.bareAccessors
                     .ensureFieldAccessorsInitialized(
                             Bare.class, Builder.class);
@@ -1079,7 +1088,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -1138,67 +1147,67 @@ public final class ModelProtos {
         private static final Bare DEFAULT_INSTANCE =
                 new Bare();
 
-        public static N<Bare> parser() {
+        public static Parser<Bare> parser() {
             return PARSER;
         }
 
-        private static final N<Bare>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Bare>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Bare(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Bare> getParserForType() {
+        public final Parser<Bare> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements BareOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.bareAccessors
                         .ensureFieldAccessorsInitialized(
                                 Bare.class, Builder.class);
@@ -1208,12 +1217,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return bareDescriptor;
             }
 
@@ -1232,18 +1241,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Bare) {
                     return mergeFrom((Bare) other);
                 } else {
@@ -1265,14 +1274,14 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Bare parsedMessage = null;
                 try {
                     parsedMessage = (Bare) PARSER.parsePartialFrom(input
                             , extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Bare) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1284,139 +1293,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Bare.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Bare.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -1427,12 +1436,12 @@ public final class ModelProtos {
         }
     }
 
-    public static final class DoubleValue extends com.b.a.u
+    public static final class DoubleValue extends GeneratedMessageV3
             implements DoubleValueOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private DoubleValue(com.b.a.u.a_2<?> builder) {
+        private DoubleValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1443,20 +1452,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private DoubleValue(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1479,10 +1488,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1491,7 +1500,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.doubleValueAccessors
                     .ensureFieldAccessorsInitialized(
                             DoubleValue.class, Builder.class);
@@ -1515,7 +1524,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if ((this.value) != 0D) {
                 output.writeDouble(1, this.value);
@@ -1530,7 +1539,7 @@ public final class ModelProtos {
 
             size = 0;
             if (value != 0D) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(1, this.value);
             }
             size += unknownFields.getSerializedSize();
@@ -1588,69 +1597,69 @@ public final class ModelProtos {
         private static final DoubleValue DEFAULT_INSTANCE =
                 new DoubleValue();
 
-        public static N<DoubleValue> parser() {
+        public static Parser<DoubleValue> parser() {
             return PARSER;
         }
 
-        private static final N<DoubleValue>
-                PARSER = new com.b.a.c() {
+        private static final Parser<DoubleValue>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new DoubleValue(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<DoubleValue> getParserForType() {
+        public final Parser<DoubleValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements DoubleValueOrBuilder {
 
             private double value;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.doubleValueAccessors
                         .ensureFieldAccessorsInitialized(
                                 DoubleValue.class, Builder.class);
@@ -1660,12 +1669,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return doubleValueDescriptor;
             }
 
@@ -1685,18 +1694,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof DoubleValue) {
                     return mergeFrom((DoubleValue) other);
                 } else {
@@ -1721,14 +1730,14 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DoubleValue parsedMessage = null;
                 try {
                     parsedMessage = (DoubleValue) PARSER.parsePartialFrom(input
                             , extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DoubleValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -1748,139 +1757,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return DoubleValue.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return DoubleValue.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -1891,12 +1900,12 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Ratio extends com.b.a.u
+    public static final class Ratio extends GeneratedMessageV3
             implements RatioOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private Ratio(com.b.a.u.a_2<?> builder) {
+        private Ratio(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1906,20 +1915,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Ratio(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1937,10 +1946,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1949,7 +1958,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.ratioAccessors
                     .ensureFieldAccessorsInitialized(
                             Ratio.class, Builder.class);
@@ -1966,7 +1975,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -2025,67 +2034,67 @@ public final class ModelProtos {
         private static final Ratio DEFAULT_INSTANCE =
                 new Ratio();
 
-        public static N<Ratio> parser() {
+        public static Parser<Ratio> parser() {
             return PARSER;
         }
 
-        private static final N<Ratio>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Ratio>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Ratio(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Ratio> getParserForType() {
+        public final Parser<Ratio> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements RatioOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.ratioAccessors
                         .ensureFieldAccessorsInitialized(
                                 Ratio.class, Builder.class);
@@ -2095,12 +2104,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return ratioDescriptor;
             }
 
@@ -2119,18 +2128,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Ratio) {
                     return mergeFrom((Ratio) other);
                 } else {
@@ -2152,13 +2161,13 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Ratio parsedMessage = null;
                 try {
                     parsedMessage = (Ratio) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Ratio) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -2170,139 +2179,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Ratio.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Ratio.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -2313,12 +2322,12 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Tag extends com.b.a.u
+    public static final class Tag extends GeneratedMessageV3
             implements TagOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
-        private Tag(com.b.a.u.a_2<?> builder) {
+        private Tag(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2328,20 +2337,20 @@ public final class ModelProtos {
         private byte memoizedIsInitialized = -1;
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Tag(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2359,10 +2368,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -2371,7 +2380,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.tagAccessors
                     .ensureFieldAccessorsInitialized(
                             Tag.class, Builder.class);
@@ -2388,7 +2397,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -2447,67 +2456,67 @@ public final class ModelProtos {
         private static final Tag DEFAULT_INSTANCE =
                 new Tag();
 
-        public static N<Tag> parser() {
+        public static Parser<Tag> parser() {
             return PARSER;
         }
 
-        private static final N<Tag>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Tag>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Tag(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Tag> getParserForType() {
+        public final Parser<Tag> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements TagOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.tagAccessors
                         .ensureFieldAccessorsInitialized(
                                 Tag.class, Tag.Builder.class);
@@ -2517,12 +2526,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return tagDescriptor;
             }
 
@@ -2541,18 +2550,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Tag) {
                     return mergeFrom((Tag) other);
                 } else {
@@ -2574,13 +2583,13 @@ public final class ModelProtos {
             }
 
             private Builder mergeFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Tag parsedMessage = null;
                 try {
                     parsedMessage = (Tag) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Tag) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -2592,139 +2601,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Tag.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Tag.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -2735,13 +2744,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Unit extends com.b.a.u
+    public static final class Unit extends GeneratedMessageV3
         implements UnitOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private Unit(com.b.a.u.a_2<?> builder) {
+        private Unit(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2749,20 +2758,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Unit(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2780,10 +2789,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -2792,7 +2801,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.unitAccessors
                     .ensureFieldAccessorsInitialized(
                             Unit.class, Unit.Builder.class);
@@ -2809,7 +2818,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -2868,67 +2877,67 @@ public final class ModelProtos {
         private static final Unit DEFAULT_INSTANCE =
                 new Unit();
 
-        public static N<Unit> parser() {
+        public static Parser<Unit> parser() {
             return PARSER;
         }
 
-        private static final N<Unit>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Unit>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Unit(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Unit> getParserForType() {
+        public final Parser<Unit> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements UnitOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.unitAccessors
                         .ensureFieldAccessorsInitialized(
                                 Unit.class, Builder.class);
@@ -2938,12 +2947,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return unitDescriptor;
             }
 
@@ -2962,18 +2971,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Unit) {
                     return mergeFrom((Unit) other);
                 } else {
@@ -2996,12 +3005,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private Builder mergeFrom(com.b.a.h input,
+            private Builder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Unit parsedMessage = null;
                 try {
                     parsedMessage = (Unit) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Unit) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -3013,139 +3022,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Unit.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Unit.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -3156,13 +3165,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Ref extends com.b.a.u
+    public static final class Ref extends GeneratedMessageV3
             implements RefOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private Ref(com.b.a.u.a_2<?> builder) {
+        private Ref(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -3170,20 +3179,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Ref(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3201,10 +3210,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -3213,7 +3222,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.refAccessors
                     .ensureFieldAccessorsInitialized(
                             Ref.class, Ref.Builder.class);
@@ -3230,7 +3239,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             unknownFields.writeTo(output);
         }
@@ -3289,67 +3298,67 @@ public final class ModelProtos {
         private static final Ref DEFAULT_INSTANCE =
                 new Ref();
 
-        public static N<Ref> parser() {
+        public static Parser<Ref> parser() {
             return PARSER;
         }
 
-        private static final N<Ref>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Ref>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Ref(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Ref> getParserForType() {
+        public final Parser<Ref> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements RefOrBuilder {
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.refAccessors
                         .ensureFieldAccessorsInitialized(
                                 Ref.class, Ref.Builder.class);
@@ -3359,12 +3368,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return refDescriptor;
             }
 
@@ -3383,18 +3392,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof Ref) {
                     return mergeFrom((Ref) other);
                 } else {
@@ -3417,12 +3426,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private Builder mergeFrom(com.b.a.h input,
+            private Builder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Ref parsedMessage = null;
                 try {
                     parsedMessage = (Ref) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Ref) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -3434,139 +3443,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Ref.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Ref.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -3577,13 +3586,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class IntValue extends com.b.a.u
+    public static final class IntValue extends GeneratedMessageV3
             implements IntValueOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private IntValue(com.b.a.u.a_2<?> builder) {
+        private IntValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -3592,20 +3601,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private IntValue(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3628,10 +3637,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -3640,7 +3649,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.intValueAccessors
                     .ensureFieldAccessorsInitialized(
                             IntValue.class, Builder.class);
@@ -3664,7 +3673,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if ((this.value_) != 0) {
                 output.writeInt32(1, this.value_);
@@ -3679,7 +3688,7 @@ public final class ModelProtos {
 
             size = 0;
             if (value_ != 0) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt32Size(1, this.value_);
             }
             size += unknownFields.getSerializedSize();
@@ -3734,69 +3743,69 @@ public final class ModelProtos {
         private static final IntValue DEFAULT_INSTANCE =
                 new IntValue();
 
-        public static N<IntValue> parser() {
+        public static Parser<IntValue> parser() {
             return PARSER;
         }
 
-        private static final N<IntValue>
-                PARSER = new com.b.a.c() {
+        private static final Parser<IntValue>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new IntValue(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<IntValue> getParserForType() {
+        public final Parser<IntValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements IntValueOrBuilder {
 
             private int value_;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.intValueAccessors
                         .ensureFieldAccessorsInitialized(
                                 IntValue.class, Builder.class);
@@ -3806,12 +3815,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return intValueDescriptor;
             }
 
@@ -3831,18 +3840,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof IntValue) {
                     return mergeFrom((IntValue) other);
                 } else {
@@ -3868,12 +3877,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private Builder mergeFrom(com.b.a.h input,
+            private Builder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 IntValue parsedMessage = null;
                 try {
                     parsedMessage = (IntValue) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IntValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -3892,139 +3901,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return IntValue.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return IntValue.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -4035,13 +4044,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class NormValue extends com.b.a.u
+    public static final class NormValue extends GeneratedMessageV3
             implements NormValueOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private NormValue(com.b.a.u.a_2<?> builder) {
+        private NormValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -4050,20 +4059,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private NormValue(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -4087,10 +4096,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -4099,7 +4108,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.normValueAccessors
                     .ensureFieldAccessorsInitialized(
                             NormValue.class, Builder.class);
@@ -4128,7 +4137,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
                 output.writeInt32(1, this.normType_);
@@ -4143,7 +4152,7 @@ public final class ModelProtos {
 
             size = 0;
             if (this.normType_ != NormType.UNKNOWN_NORM.getNumber()) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeEnumSize(1, this.normType_);
             }
             size += unknownFields.getSerializedSize();
@@ -4197,69 +4206,69 @@ public final class ModelProtos {
         private static final NormValue DEFAULT_INSTANCE =
                 new NormValue();
 
-        public static N<NormValue> parser() {
+        public static Parser<NormValue> parser() {
             return PARSER;
         }
 
-        private static final N<NormValue>
-                PARSER = new com.b.a.c() {
+        private static final Parser<NormValue>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new NormValue(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<NormValue> getParserForType() {
+        public final Parser<NormValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class Builder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements NormValueOrBuilder {
 
             private int normType_ = 0;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.normValueAccessors
                         .ensureFieldAccessorsInitialized(
                                 NormValue.class, Builder.class);
@@ -4269,12 +4278,12 @@ public final class ModelProtos {
             }
 
             private Builder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return normValueDescriptor;
             }
 
@@ -4294,18 +4303,18 @@ public final class ModelProtos {
             }
 
             private Builder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.b(field, value);
             }
 
             private Builder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.a(field, value);
             }
 
-            private Builder mergeFrom(G other) {
+            private Builder mergeFrom(Message other) {
                 if (other instanceof NormValue) {
                     return mergeFrom((NormValue) other);
                 } else {
@@ -4331,12 +4340,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private Builder mergeFrom(com.b.a.h input,
+            private Builder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NormValue parsedMessage = null;
                 try {
                     parsedMessage = (NormValue) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (NormValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -4354,139 +4363,139 @@ public final class ModelProtos {
             }
 
             private Builder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private Builder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (Builder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return NormValue.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return NormValue.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (Builder) super.i();
             }
 
@@ -4501,13 +4510,13 @@ public final class ModelProtos {
      * Holds an optional minimum and an optional maximum; for each, the case number
      * tells which boxed type the stored value has.
      */
-    public static final class NumericValue extends com.b.a.u
+    public static final class NumericValue extends GeneratedMessageV3
             implements NumericValueOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private NumericValue(com.b.a.u.a_2<?> builder) {
+        private NumericValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -4515,20 +4524,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private NumericValue(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -4586,10 +4595,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -4598,7 +4607,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.numericValueAccessors
                     .ensureFieldAccessorsInitialized(
                             NumericValue.class, NumericValueBuilder.class);
@@ -4761,7 +4770,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if (minValueCase_ == 1) {
                 output.writeInt32(1,
@@ -4805,42 +4814,42 @@ public final class ModelProtos {
 
             size = 0;
             if (minValueCase_ == 1) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt32Size(1,
                                 (int)((Integer) minValue_));
             }
             if (minValueCase_ == 2) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt64Size(2,
                                 (long)((Long) minValue_));
             }
             if (minValueCase_ == 3) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeFloatSize(3,
                                 (float)((Float) minValue_));
             }
             if (minValueCase_ == 4) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(4,
                                 (double)((Double) minValue_));
             }
             if (maxValueCase_ == 5) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt32Size(5,
                                 (int)((Integer) maxValue_));
             }
             if (maxValueCase_ == 6) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt64Size(6,
                                 (long)((Long) maxValue_));
             }
             if (maxValueCase_ == 7) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeFloatSize(7,
                                 (float)((Float) maxValue_));
             }
             if (maxValueCase_ == 8) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(8,
                                 (double)((Double) maxValue_));
             }
@@ -5000,63 +5009,63 @@ public final class ModelProtos {
         private static final NumericValue DEFAULT_INSTANCE =
                 new NumericValue();
 
-        public static N<NumericValue> parser() {
+        public static Parser<NumericValue> parser() {
             return PARSER;
         }
 
-        private static final N<NumericValue>
-                PARSER = new com.b.a.c() {
+        private static final Parser<NumericValue>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new NumericValue(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<NumericValue> getParserForType() {
+        public final Parser<NumericValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new NumericValueBuilder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class NumericValueBuilder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements NumericValueOrBuilder {
 
             private int minValueCase_ = 0;
@@ -5065,7 +5074,7 @@ public final class ModelProtos {
             private Object maxValue_;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.numericValueAccessors
                         .ensureFieldAccessorsInitialized(
                                 NumericValue.class, NumericValueBuilder.class);
@@ -5075,12 +5084,12 @@ public final class ModelProtos {
             }
 
             private NumericValueBuilder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return numericValueDescriptor;
             }
 
@@ -5125,18 +5134,18 @@ public final class ModelProtos {
             }
 
             private NumericValueBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (NumericValueBuilder) super.b(field, value);
             }
 
             private NumericValueBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (NumericValueBuilder) super.a(field, value);
             }
 
-            private NumericValueBuilder mergeFrom(G other) {
+            private NumericValueBuilder mergeFrom(Message other) {
                 if (other instanceof NumericValue) {
                     return mergeFrom((NumericValue) other);
                 } else {
@@ -5199,12 +5208,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private NumericValueBuilder mergeFrom(com.b.a.h input,
+            private NumericValueBuilder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NumericValue parsedMessage = null;
                 try {
                     parsedMessage = (NumericValue) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (NumericValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -5272,139 +5281,139 @@ public final class ModelProtos {
             }
 
             private NumericValueBuilder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (NumericValueBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private NumericValueBuilder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (NumericValueBuilder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (NumericValueBuilder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (NumericValueBuilder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return NumericValue.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return NumericValue.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (NumericValueBuilder) super.i();
             }
 
@@ -5415,13 +5424,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class KMeansParams extends com.b.a.u
+    public static final class KMeansParams extends GeneratedMessageV3
             implements KMeansParamsOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private KMeansParams(com.b.a.u.a_2<?> builder) {
+        private KMeansParams(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5431,20 +5440,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private KMeansParams(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -5486,10 +5495,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -5498,7 +5507,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.kmeansParamsAccessors
                     .ensureFieldAccessorsInitialized(
                             KMeansParams.class, KMeansParamsBuilder.class);
@@ -5545,7 +5554,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
                 output.writeInt32(1, this.kmeansType_);
@@ -5566,15 +5575,15 @@ public final class ModelProtos {
 
             size = 0;
             if (this.kmeansType_ != KMeansType.UNKNOWN_KMEANS_TYPE.getNumber()) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeEnumSize(1, this.kmeansType_);
             }
             if (this.seed_ != 0) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeInt32Size(2, this.seed_);
             }
             if (this.centroids_ != null) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(3, getCentroids());
             }
             size += unknownFields.getSerializedSize();
@@ -5641,63 +5650,63 @@ public final class ModelProtos {
         private static final KMeansParams DEFAULT_INSTANCE =
                 new KMeansParams();
 
-        public static N<KMeansParams> parser() {
+        public static Parser<KMeansParams> parser() {
             return PARSER;
         }
 
-        private static final N<KMeansParams>
-                PARSER = new com.b.a.c() {
+        private static final Parser<KMeansParams>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new KMeansParams(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<KMeansParams> getParserForType() {
+        public final Parser<KMeansParams> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new KMeansParamsBuilder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class KMeansParamsBuilder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements KMeansParamsOrBuilder {
 
             private int kmeansType_ = 0;
@@ -5705,7 +5714,7 @@ public final class ModelProtos {
             private ColumnProto.ColumnInfo centroids_ = null;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.kmeansParamsAccessors
                         .ensureFieldAccessorsInitialized(
                                 KMeansParams.class, KMeansParamsBuilder.class);
@@ -5715,12 +5724,12 @@ public final class ModelProtos {
             }
 
             private KMeansParamsBuilder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return kmeansParamsDescriptor;
             }
 
@@ -5742,18 +5751,18 @@ public final class ModelProtos {
             }
 
             private KMeansParamsBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (KMeansParamsBuilder) super.b(field, value);
             }
 
             private KMeansParamsBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (KMeansParamsBuilder) super.a(field, value);
             }
 
-            private KMeansParamsBuilder mergeFrom(G other) {
+            private KMeansParamsBuilder mergeFrom(Message other) {
                 if (other instanceof KMeansParams) {
                     return mergeFrom((KMeansParams) other);
                 } else {
@@ -5785,12 +5794,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private KMeansParamsBuilder mergeFrom(com.b.a.h input,
+            private KMeansParamsBuilder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 KMeansParams parsedMessage = null;
                 try {
                     parsedMessage = (KMeansParams) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (KMeansParams) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -5826,139 +5835,139 @@ public final class ModelProtos {
             }
 
             private KMeansParamsBuilder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (KMeansParamsBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private KMeansParamsBuilder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (KMeansParamsBuilder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (KMeansParamsBuilder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (KMeansParamsBuilder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return KMeansParams.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return KMeansParams.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (KMeansParamsBuilder) super.i();
             }
 
@@ -5969,13 +5978,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class Wrapper extends com.b.a.u
+    public static final class Wrapper extends GeneratedMessageV3
             implements WrapperOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private Wrapper(com.b.a.u.a_2<?> builder) {
+        private Wrapper(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5983,20 +5992,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Wrapper(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -6027,10 +6036,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -6039,7 +6048,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.wrapperAccessors
                     .ensureFieldAccessorsInitialized(
                             Wrapper.class, WrapperBuilder.class);
@@ -6067,7 +6076,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if (this.exp_ != null) {
                 output.writeMessage(1, getExp());
@@ -6082,7 +6091,7 @@ public final class ModelProtos {
 
             size = 0;
             if (exp_ != null) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeMessageSize(1, getExp());
             }
             size += unknownFields.getSerializedSize();
@@ -6142,69 +6151,69 @@ public final class ModelProtos {
         private static final Wrapper DEFAULT_INSTANCE =
                 new Wrapper();
 
-        public static N<Wrapper> parser() {
+        public static Parser<Wrapper> parser() {
             return PARSER;
         }
 
-        private static final N<Wrapper>
-                PARSER = new com.b.a.c() {
+        private static final Parser<Wrapper>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new Wrapper(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<Wrapper> getParserForType() {
+        public final Parser<Wrapper> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new WrapperBuilder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class WrapperBuilder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements WrapperOrBuilder {
 
             private ColumnProto.ColumnInfo exp_ = null;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.wrapperAccessors
                         .ensureFieldAccessorsInitialized(
                                 Wrapper.class, WrapperBuilder.class);
@@ -6214,12 +6223,12 @@ public final class ModelProtos {
             }
 
             private WrapperBuilder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return wrapperDescriptor;
             }
 
@@ -6239,18 +6248,18 @@ public final class ModelProtos {
             }
 
             private WrapperBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (WrapperBuilder) super.b(field, value);
             }
 
             private WrapperBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (WrapperBuilder) super.a(field, value);
             }
 
-            private WrapperBuilder mergeFrom(G other) {
+            private WrapperBuilder mergeFrom(Message other) {
                 if (other instanceof Wrapper) {
                     return mergeFrom((Wrapper) other);
                 } else {
@@ -6276,12 +6285,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private WrapperBuilder mergeFrom(com.b.a.h input,
+            private WrapperBuilder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Wrapper parsedMessage = null;
                 try {
                     parsedMessage = (Wrapper) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Wrapper) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -6304,139 +6313,139 @@ public final class ModelProtos {
             }
 
             private WrapperBuilder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (WrapperBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private WrapperBuilder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (WrapperBuilder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (WrapperBuilder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (WrapperBuilder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return Wrapper.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return Wrapper.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (WrapperBuilder) super.i();
             }
 
@@ -6447,13 +6456,13 @@ public final class ModelProtos {
         }
     }
 
-    public static final class MeanScale extends com.b.a.u
+    public static final class MeanScale extends GeneratedMessageV3
         implements MeanScaleOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private byte memoizedIsInitialized = -1;
 
-        private MeanScale(com.b.a.u.a_2<?> builder) {
+        private MeanScale(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -6463,20 +6472,20 @@ public final class ModelProtos {
         }
 
         @Override
-        public final aa getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private MeanScale(
-                com.b.a.h input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                throws com.b.a.x {
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            aa.a_2 unknownFields =
-                    aa.newBuilder();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -6504,10 +6513,10 @@ public final class ModelProtos {
                         }
                     }
                 }
-            } catch (com.b.a.x e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.b.a.x(
+                throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -6516,7 +6525,7 @@ public final class ModelProtos {
         }
 
         @Override
-        protected final com.b.a.u.f internalGetFieldAccessorTable() {
+        protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProtos.meanScaleAccessors
                     .ensureFieldAccessorsInitialized(
                             MeanScale.class, MeanScaleBuilder.class);
@@ -6547,7 +6556,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final void writeTo(com.b.a.i output)
+        public final void writeTo(CodedOutputStream output)
                 throws IOException {
             if ((this.mean_) != 0D) {
                 output.writeDouble(1, this.mean_);
@@ -6565,11 +6574,11 @@ public final class ModelProtos {
 
             size = 0;
             if (mean_ != 0D) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(1, this.mean_);
             }
             if (scale_ != 0D) {
-                size += com.b.a.i
+                size += CodedOutputStream
                         .computeDoubleSize(2, this.scale_);
             }
             size += unknownFields.getSerializedSize();
@@ -6634,70 +6643,70 @@ public final class ModelProtos {
         private static final MeanScale DEFAULT_INSTANCE =
                 new MeanScale();
 
-        public static N<MeanScale> parser() {
+        public static Parser<MeanScale> parser() {
             return PARSER;
         }
 
-        private static final N<MeanScale>
-                PARSER = new com.b.a.c() {
+        private static final Parser<MeanScale>
+                PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
-                    com.b.a.h input,
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
-                    throws com.b.a.x {
+                    throws InvalidProtocolBufferException {
                 return new MeanScale(input, extensionRegistry);
             }
         };
 
         @Override
-        public final N<MeanScale> getParserForType() {
+        public final Parser<MeanScale> getParserForType() {
             return PARSER;
         }
 
         @Override
-        protected final G.a_2 newBuilderForType(com.b.a.u.b parent) {
+        protected final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new MeanScaleBuilder(parent);
         }
 
         @Override
-        public final G.a_2 u() {
+        public final Message.Builder u() {
             return toBuilder();
         }
 
         @Override
-        public final G.a_2 v() {
+        public final Message.Builder v() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H.a_2 w() {
+        public final MessageLite.Builder w() {
             return toBuilder();
         }
 
         @Override
-        public final H.a_2 x() {
+        public final MessageLite.Builder x() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public final H y() {
+        public final MessageLite y() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final G z() {
+        public final Message z() {
             return DEFAULT_INSTANCE;
         }
 
         public static final class MeanScaleBuilder extends
-                com.b.a.u.a_2
+                GeneratedMessageV3.Builder
                 implements MeanScaleOrBuilder {
 
             private double mean_;
             private double scale_;
 
             @Override
-            protected final com.b.a.u.f internalGetFieldAccessorTable() {
+            protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ModelProtos.meanScaleAccessors
                         .ensureFieldAccessorsInitialized(
                                 MeanScale.class, MeanScaleBuilder.class);
@@ -6707,12 +6716,12 @@ public final class ModelProtos {
             }
 
             private MeanScaleBuilder(
-                    com.b.a.u.b parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public final com.b.a.k.a_2 getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return meanScaleDescriptor;
             }
 
@@ -6733,18 +6742,18 @@ public final class ModelProtos {
             }
 
             private MeanScaleBuilder addRepeatedField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (MeanScaleBuilder) super.b(field, value);
             }
 
             private MeanScaleBuilder setField(
-                    com.b.a.k.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (MeanScaleBuilder) super.a(field, value);
             }
 
-            private MeanScaleBuilder mergeFrom(G other) {
+            private MeanScaleBuilder mergeFrom(Message other) {
                 if (other instanceof MeanScale) {
                     return mergeFrom((MeanScale) other);
                 } else {
@@ -6773,12 +6782,12 @@ public final class ModelProtos {
                 return true;
             }
 
-            private MeanScaleBuilder mergeFrom(com.b.a.h input,
+            private MeanScaleBuilder mergeFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 MeanScale parsedMessage = null;
                 try {
                     parsedMessage = (MeanScale) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.b.a.x e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MeanScale) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
@@ -6804,139 +6813,139 @@ public final class ModelProtos {
             }
 
             private MeanScaleBuilder setUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (MeanScaleBuilder) super.setUnknownFieldsProto3(unknownFields);
             }
 
             private MeanScaleBuilder mergeUnknownFields(
-                    final aa unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (MeanScaleBuilder) super.b(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(aa unknownFields) {
+            public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 c(aa unknownFields) {
+            public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.u.a_2 a(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder a(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 b(
-                    com.b.a.k.f field,
+            public final GeneratedMessageV3.Builder b(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final com.b.a.u.a_2 i() {
+            public final GeneratedMessageV3.Builder i() {
                 return (MeanScaleBuilder) super.i();
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(aa unknownFields) {
+            public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(
-                    com.b.a.h input,
+            public final AbstractMessage.Builder a(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 a(G other) {
+            public final AbstractMessage.Builder a(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final com.b.a.a_2.a_3 b() {
+            public final AbstractMessage.Builder b() {
                 return (MeanScaleBuilder) super.i();
             }
 
             @Override
-            public final G.a_2 d(aa unknownFields) {
+            public final Message.Builder d(UnknownFieldSet unknownFields) {
                 return setUnknownFields(unknownFields);
             }
 
             @Override
-            public final G.a_2 c(
-                    com.b.a.k.f field,
+            public final Message.Builder c(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setField(field, value);
             }
 
             @Override
-            public final G.a_2 d(
-                    com.b.a.k.f field,
+            public final Message.Builder d(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedField(field, value);
             }
 
             @Override
-            public final G j() {
+            public final Message j() {
                 return buildPartial();
             }
 
             @Override
-            public final G k() {
+            public final Message k() {
                 return build();
             }
 
             @Override
-            public final G.a_2 c(G other) {
+            public final Message.Builder c(Message other) {
                 return mergeFrom(other);
             }
 
             @Override
-            public final H.a_2 c(
-                    com.b.a.h input,
+            public final MessageLite.Builder c(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final H l() {
+            public final MessageLite l() {
                 return buildPartial();
             }
 
             @Override
-            public final H m() {
+            public final MessageLite m() {
                 return build();
             }
 
             @Override
-            public final H y() {
+            public final MessageLite y() {
                 return MeanScale.getDefaultInstance();
             }
 
             @Override
-            public final G z() {
+            public final Message z() {
                 return MeanScale.getDefaultInstance();
             }
 
             @Override
-            public final com.b.a.b.a_2 b(
-                    com.b.a.h input,
+            public final AbstractMessageLite.Builder b(
+                    CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final com.b.a.b.a_2 d() {
+            public final AbstractMessageLite.Builder d() {
                 return (MeanScaleBuilder) super.i();
             }
 
@@ -6947,79 +6956,79 @@ public final class ModelProtos {
         }
     }
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             placeholderDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             placeholderAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             blankDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             blankAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             bareDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             bareAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             doubleValueDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             doubleValueAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             ratioDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             ratioAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             tagDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             tagAccessors;
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             unitDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             unitAccessors;
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             refDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             refAccessors;
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             intValueDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             intValueAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             normValueDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             normValueAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             numericValueDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             numericValueAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             kmeansParamsDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             kmeansParamsAccessors;
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             wrapperDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             wrapperAccessors;
 
-    private static final com.b.a.k.a_2
+    private static final Descriptors.Descriptor
             meanScaleDescriptor;
     private static final
-    com.b.a.u.f
+    GeneratedMessageV3.FieldAccessorTable
             meanScaleAccessors;
 
     // Builds the file descriptor, then the descriptor and accessor table of each message type.
@@ -7027,102 +7036,102 @@ public final class ModelProtos {
         java.lang.String[] descriptorData = {
                 ""
         };
-        com.b.a.k.g.a_2 assigner =
-                new com.b.a.k.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
                     public final ExtensionRegistry
-                    assignDescriptors(com.b.a.k.g root) {
+                    assignDescriptors(Descriptors.FileDescriptor root) {
                         fileDescriptor = root;
                         return null;
                     }
                 };
-        com.b.a.k.g
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.b.a.k.g[] {
+                        new Descriptors.FileDescriptor[] {
                                 ColumnProto.getDescriptor(),
                         }, assigner);
         placeholderDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(0);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         placeholderAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 placeholderDescriptor,
                 new java.lang.String[] {});
         blankDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(1);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         blankAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 blankDescriptor,
                 new java.lang.String[] {});
         bareDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(2);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
         bareAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 bareDescriptor,
                 new java.lang.String[] {});
         doubleValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(3);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
         doubleValueAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 doubleValueDescriptor,
                 new java.lang.String[] { "Exp" });
         ratioDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(4);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
         ratioAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 ratioDescriptor,
                 new java.lang.String[] {});
         tagDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(5);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
         tagAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 tagDescriptor,
                 new java.lang.String[] {});
         unitDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(6);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
         unitAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 unitDescriptor,
                 new java.lang.String[] {});
         refDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(7);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
         refAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 refDescriptor,
                 new java.lang.String[] {});
         intValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(8);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
         intValueAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 intValueDescriptor,
                 new java.lang.String[] { "Order" });
         normValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(9);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
         normValueAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 normValueDescriptor,
                 new java.lang.String[] { "Type" });
         numericValueDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(10);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(10);
         numericValueAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 numericValueDescriptor,
                 new java.lang.String[] { "", "", "Float32Min", "Float64Min", "", "", "Float32Max", "Float64Max", "MinVal", "MaxVal" });
         kmeansParamsDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(11);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(11);
         kmeansParamsAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 kmeansParamsDescriptor,
                 new java.lang.String[] { "Type", "", "Centroids" });
         wrapperDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(12);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(12);
         wrapperAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 wrapperDescriptor,
                 new java.lang.String[] { "MatrixData" });
         meanScaleDescriptor =
-                (com.b.a.k.a_2) getDescriptor().getMessageTypes().get(13);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(13);
         meanScaleAccessors = new
-                com.b.a.u.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 meanScaleDescriptor,
                 new java.lang.String[] { "Mean", "Scale" });
         ColumnProto.getDescriptor();

@@ -14,8 +14,8 @@ import app.model.MessageTypes.Header;
 import app.model.MessageTypes.Model;
 import app.model.MessageTypes.Operation;
 import app.model.MessageTypes.Operation.OpCase;
-import com.b.a.X;
-import com.b.a.x;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Timestamp;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -123,7 +123,7 @@ class PipelineTest {
       assertEquals("churn", model.getName());
       assertEquals("exp-42", model.getExperimentId());
       assertTrue(model.hasTimeCreated());
-      assertEquals(parse(X.parser(), timestamp()), model.getTimeCreated());
+      assertEquals(parse(Timestamp.parser(), timestamp()), model.getTimeCreated());
       assertEquals(3, model.getIdsCount());
       assertEquals(List.of("NA", "", "?"),
             List.of(model.getMissingValues(0), model.getMissingValues(1), model.getMissingValues(2)));
@@ -281,7 +281,7 @@ class PipelineTest {
    void aPipelineCutShortThrows() throws IOException {
       byte[] data = pipeline();
 
-      assertThrows(x.class, () -> Model.parseFrom(stream(Wire.cut(data, 5))));
-      assertThrows(x.class, () -> Model.parseFrom(stream(Wire.cut(data, data.length - 40))));
+      assertThrows(InvalidProtocolBufferException.class, () -> Model.parseFrom(stream(Wire.cut(data, 5))));
+      assertThrows(InvalidProtocolBufferException.class, () -> Model.parseFrom(stream(Wire.cut(data, data.length - 40))));
    }
 }

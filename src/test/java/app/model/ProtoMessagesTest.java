@@ -10,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.b.a.G;
-import com.b.a.x;
+import com.b.a.InvalidProtocolBufferException;
+import com.b.a.Message;
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -242,7 +242,7 @@ class ProtoMessagesTest {
       assertEquals(DataTypeProto.DataType.UNRECOGNIZED, info.getDataType());
    }
 
-   private static void assertWritesBack(G message, byte[] input, G reread) {
+   private static void assertWritesBack(Message message, byte[] input, Message reread) {
       assertEquals(input.length, message.getSerializedSize());
       assertEquals(message, reread);
       assertEquals(message.hashCode(), reread.hashCode());
@@ -355,13 +355,13 @@ class ProtoMessagesTest {
       })));
       byte[] strings = encode(out -> out.writeString(1, "truncated"));
 
-      assertThrows(x.class, () -> ColumnProto.IntValues.parseFrom(stream(Wire.cut(ints, 1))));
-      assertThrows(x.class, () -> ColumnProto.StringValues.parseFrom(stream(Wire.cut(strings, 3))));
-      assertThrows(x.class, () -> AnalyzerProtos.VocabularyMap.parseFrom(stream(Wire.cut(vocabulary(), 2))));
-      assertThrows(x.class, () -> parse(ColumnProto.ColumnSet.parser(), Wire.cut(columnSet(), 4)));
-      assertThrows(x.class, () -> parse(BinaryOpProto.BinaryOp.parser(), new byte[] {0x00}));
-      assertThrows(x.class, () -> parse(BinaryOpProto.BinaryOp.parser(), new byte[] {0x0F, 0x01}));
-      assertThrows(x.class, () -> ColumnProto.IntValues.parseFrom(stream(new byte[] {0x0C})));
-      assertThrows(x.class, () -> parse(AnalyzerProtos.AnalyzerOptions.parser(), encode(out -> out.writeByteArray(5, new byte[] {(byte) 0xC3}))));
+      assertThrows(InvalidProtocolBufferException.class, () -> ColumnProto.IntValues.parseFrom(stream(Wire.cut(ints, 1))));
+      assertThrows(InvalidProtocolBufferException.class, () -> ColumnProto.StringValues.parseFrom(stream(Wire.cut(strings, 3))));
+      assertThrows(InvalidProtocolBufferException.class, () -> AnalyzerProtos.VocabularyMap.parseFrom(stream(Wire.cut(vocabulary(), 2))));
+      assertThrows(InvalidProtocolBufferException.class, () -> parse(ColumnProto.ColumnSet.parser(), Wire.cut(columnSet(), 4)));
+      assertThrows(InvalidProtocolBufferException.class, () -> parse(BinaryOpProto.BinaryOp.parser(), new byte[] {0x00}));
+      assertThrows(InvalidProtocolBufferException.class, () -> parse(BinaryOpProto.BinaryOp.parser(), new byte[] {0x0F, 0x01}));
+      assertThrows(InvalidProtocolBufferException.class, () -> ColumnProto.IntValues.parseFrom(stream(new byte[] {0x0C})));
+      assertThrows(InvalidProtocolBufferException.class, () -> parse(AnalyzerProtos.AnalyzerOptions.parser(), encode(out -> out.writeByteArray(5, new byte[] {(byte) 0xC3}))));
    }
 }

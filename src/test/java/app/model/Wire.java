@@ -1,9 +1,8 @@
 package app.model;
 
-import com.b.a.H;
-import com.b.a.N;
-import com.b.a.h;
-import com.b.a.i;
+import com.b.a.CodedInputStream;
+import com.b.a.MessageLite;
+import com.b.a.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayInputStream;
@@ -37,13 +36,13 @@ final class Wire {
       return new ByteArrayInputStream(data);
    }
 
-   static <T> T parse(N<T> parser, byte[] data) throws IOException {
-      return parser.parsePartialFrom(h.newInstance(stream(data)), ExtensionRegistryLite.getEmptyRegistry());
+   static <T> T parse(Parser<T> parser, byte[] data) throws IOException {
+      return parser.parsePartialFrom(CodedInputStream.newInstance(stream(data)), ExtensionRegistryLite.getEmptyRegistry());
    }
 
-   static byte[] write(H message) throws IOException {
+   static byte[] write(MessageLite message) throws IOException {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      i out = i.newInstance(bytes);
+      com.b.a.CodedOutputStream out = com.b.a.CodedOutputStream.newInstance(bytes);
       message.writeTo(out);
       out.flush();
       return bytes.toByteArray();

@@ -1,26 +1,26 @@
 package app.booster.proto;
 
+import com.b.a.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-
 public final class ModelProto {
-   private static com.b.a.k.g fileDescriptor;
+   private static Descriptors.FileDescriptor fileDescriptor;
 
    private ModelProto() {
    }
 
-   public static com.b.a.k.g getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return fileDescriptor;
    }
 
    static {
       String[] descriptorData = new String[]{""};
-      com.b.a.k.g.a_2 assigner = new com.b.a.k.g.a_2() {
-         public final ExtensionRegistry assignDescriptors(com.b.a.k.g root) {
+      Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+         public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ModelProto.fileDescriptor = root;
             return null;
          }
       };
-      com.b.a.k.g.internalBuildGeneratedFileFrom(descriptorData, new com.b.a.k.g[0], assigner);
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
    }
 }

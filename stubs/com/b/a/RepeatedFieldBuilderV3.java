@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Q<M, Bl, I> {
+public class RepeatedFieldBuilderV3<M, Bl, I> {
    private List<M> messages;
 
-   public Q(List<M> messages, boolean isMessagesListMutable, u.b parent, boolean isClean) {
+   public RepeatedFieldBuilderV3(List<M> messages, boolean isMessagesListMutable, GeneratedMessageV3.BuilderParent parent, boolean isClean) {
       this.messages = new ArrayList<>(messages);
    }
 
@@ -21,7 +21,7 @@ public class Q<M, Bl, I> {
       return messages.isEmpty();
    }
 
-   public Q<M, Bl, I> addAllMessages(Iterable<? extends M> values) {
+   public RepeatedFieldBuilderV3<M, Bl, I> addAllMessages(Iterable<? extends M> values) {
       for (M value : values) {
          messages.add(value);
       }

@@ -2,23 +2,22 @@
 // (field 1 the key, field 2 the value). Parsing is handed on to protobuf-java's MapEntryLite.
 package com.b.a;
 
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.util.Map;
 
-public final class C<K, V> implements H {
-   private final C<K, V> defaultEntry;
+public final class MapEntry<K, V> implements MessageLite {
+   private final MapEntry<K, V> defaultEntry;
    private final MapEntryLite<K, V> metadata;
    private final WireFormat.FieldType keyType;
    private final WireFormat.FieldType valueType;
    private final K key;
    private final V value;
 
-   private final N<C<K, V>> parser = this::parse;
-   private C(WireFormat.FieldType keyType, K key, WireFormat.FieldType valueType, V value) {
+   private final Parser<MapEntry<K, V>> parser = this::parse;
+   private MapEntry(WireFormat.FieldType keyType, K key, WireFormat.FieldType valueType, V value) {
       this.defaultEntry = this;
       this.metadata = MapEntryLite.newDefaultInstance(keyType, key, valueType, value);
       this.keyType = keyType;
@@ -27,7 +26,7 @@ public final class C<K, V> implements H {
       this.value = value;
    }
 
-   private C(C<K, V> defaultEntry, K key, V value) {
+   private MapEntry(MapEntry<K, V> defaultEntry, K key, V value) {
       this.defaultEntry = defaultEntry;
       this.metadata = defaultEntry.metadata;
       this.keyType = defaultEntry.keyType;
@@ -36,20 +35,20 @@ public final class C<K, V> implements H {
       this.value = value;
    }
 
-   private C<K, V> parse(h input, ExtensionRegistryLite extensionRegistry) throws x {
-      return h.read(() -> {
+   private MapEntry<K, V> parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return CodedInputStream.read(() -> {
          Map.Entry<K, V> entry = metadata.parseEntry(input.rest(), ExtensionRegistryLite.getEmptyRegistry());
-         return new C<>(defaultEntry, entry.getKey(), entry.getValue());
+         return new MapEntry<>(defaultEntry, entry.getKey(), entry.getValue());
       });
    }
 
    /** The descriptor is a placeholder and is not needed. */
-   public static <K, V> C<K, V> newDefaultInstance(com.b.a.k.a_2 descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
-      return new C<>(keyType, defaultKey, valueType, defaultValue);
+   public static <K, V> MapEntry<K, V> newDefaultInstance(com.b.a.Descriptors.Descriptor descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
+      return new MapEntry<>(keyType, defaultKey, valueType, defaultValue);
    }
 
    @Override
-   public N<C<K, V>> getParserForType() {
+   public Parser<MapEntry<K, V>> getParserForType() {
       return parser;
    }
 
@@ -61,8 +60,8 @@ public final class C<K, V> implements H {
       return value;
    }
 
-   public C.a_2<K, V> newBuilderForType() {
-      return new C.a_2<>(defaultEntry);
+   public MapEntry.Builder<K, V> newBuilderForType() {
+      return new MapEntry.Builder<>(defaultEntry);
    }
 
    @Override
@@ -71,7 +70,7 @@ public final class C<K, V> implements H {
    }
 
    @Override
-   public void writeTo(i output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       write(output.raw, keyType, 1, key);
       write(output.raw, valueType, 2, value);
    }
@@ -82,49 +81,47 @@ public final class C<K, V> implements H {
    }
 
    @Override
-   public H y() {
+   public MessageLite y() {
       return defaultEntry;
    }
 
    /** The size of a key or value field: the map fields have string and int32 keys and values. */
    private static int size(WireFormat.FieldType type, int field, Object value) {
       return type == WireFormat.FieldType.STRING
-            ? CodedOutputStream.computeStringSize(field, (String) value)
-            : CodedOutputStream.computeInt32Size(field, (Integer) value);
+            ? com.google.protobuf.CodedOutputStream.computeStringSize(field, (String) value)
+            : com.google.protobuf.CodedOutputStream.computeInt32Size(field, (Integer) value);
    }
 
-   private static void write(CodedOutputStream output, WireFormat.FieldType type, int field, Object value) throws IOException {
+   private static void write(com.google.protobuf.CodedOutputStream output, WireFormat.FieldType type, int field, Object value) throws IOException {
       if (type == WireFormat.FieldType.STRING) {
          output.writeString(field, (String) value);
       } else {
          output.writeInt32(field, (Integer) value);
       }
    }
-
-   /** MapEntry.Builder */
-   public static final class a_2<K, V> {
-      private final C<K, V> defaultEntry;
+   public static final class Builder<K, V> {
+      private final MapEntry<K, V> defaultEntry;
       private K key;
       private V value;
 
-      private a_2(C<K, V> defaultEntry) {
+      private Builder(MapEntry<K, V> defaultEntry) {
          this.defaultEntry = defaultEntry;
          this.key = defaultEntry.key;
          this.value = defaultEntry.value;
       }
 
-      public C.a_2<K, V> setKey(K key) {
+      public MapEntry.Builder<K, V> setKey(K key) {
          this.key = key;
          return this;
       }
 
-      public C.a_2<K, V> setValue(V value) {
+      public MapEntry.Builder<K, V> setValue(V value) {
          this.value = value;
          return this;
       }
 
-      public C<K, V> build() {
-         return new C<>(defaultEntry, key, value);
+      public MapEntry<K, V> build() {
+         return new MapEntry<>(defaultEntry, key, value);
       }
    }
 }

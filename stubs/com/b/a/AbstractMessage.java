@@ -6,28 +6,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.util.Collections;
 
-public abstract class a_2 extends com.b.a.b implements G {
+public abstract class AbstractMessage extends com.b.a.AbstractMessageLite implements Message {
    /** memoized serialized size; -1 until computed */
    protected int memoizedSize = -1;
-
-   /** AbstractMessage.Builder */
-   public abstract static class a_3 extends com.b.a.b.a_2 implements G.a_2 {
+   public abstract static class Builder extends com.b.a.AbstractMessageLite.Builder implements Message.Builder {
       /** mergeUnknownFields */
-      public abstract com.b.a.a_2.a_3 a(aa unknownFields);
+      public abstract com.b.a.AbstractMessage.Builder a(UnknownFieldSet unknownFields);
 
       /** mergeFrom(input, registry) */
-      public abstract com.b.a.a_2.a_3 a(h input, ExtensionRegistryLite extensionRegistry) throws IOException;
+      public abstract com.b.a.AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** mergeFrom a message of another type: this goes field by field through the descriptors,
        *  which are placeholders here, so it cannot be done. */
-      public com.b.a.a_2.a_3 a(G other) {
+      public com.b.a.AbstractMessage.Builder a(Message other) {
          throw new UnsupportedOperationException("cannot merge a " + other.getClass().getName() + " into this builder");
       }
 
       /** clone */
-      public abstract com.b.a.a_2.a_3 b();
+      public abstract com.b.a.AbstractMessage.Builder b();
 
-      protected static RuntimeException newUninitializedMessageException(G message) {
+      protected static RuntimeException newUninitializedMessageException(Message message) {
          return new UninitializedMessageException(Collections.<String>emptyList());
       }
    }

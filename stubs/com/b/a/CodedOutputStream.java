@@ -2,21 +2,20 @@
 // CodedOutputStream.
 package com.b.a;
 
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class i {
-   final CodedOutputStream raw;
+public final class CodedOutputStream {
+   final com.google.protobuf.CodedOutputStream raw;
 
-   private i(CodedOutputStream raw) {
+   private CodedOutputStream(com.google.protobuf.CodedOutputStream raw) {
       this.raw = raw;
    }
 
    /** Writes to a stream; call flush() when done. */
-   public static i newInstance(OutputStream output) {
-      return new i(CodedOutputStream.newInstance(output));
+   public static CodedOutputStream newInstance(OutputStream output) {
+      return new CodedOutputStream(com.google.protobuf.CodedOutputStream.newInstance(output));
    }
 
    public void flush() throws IOException {
@@ -39,7 +38,7 @@ public final class i {
       raw.writeDouble(field, value);
    }
 
-   public void writeMessage(int field, H message) throws IOException {
+   public void writeMessage(int field, MessageLite message) throws IOException {
       raw.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
       raw.writeUInt32NoTag(message.getSerializedSize());
       message.writeTo(this);
@@ -71,39 +70,39 @@ public final class i {
    }
 
    public static int computeBoolSize(int field, boolean value) {
-      return CodedOutputStream.computeBoolSize(field, value);
+      return com.google.protobuf.CodedOutputStream.computeBoolSize(field, value);
    }
 
    public static int computeFloatSize(int field, float value) {
-      return CodedOutputStream.computeFloatSize(field, value);
+      return com.google.protobuf.CodedOutputStream.computeFloatSize(field, value);
    }
 
    public static int computeDoubleSize(int field, double value) {
-      return CodedOutputStream.computeDoubleSize(field, value);
+      return com.google.protobuf.CodedOutputStream.computeDoubleSize(field, value);
    }
 
-   public static int computeMessageSize(int field, H message) {
+   public static int computeMessageSize(int field, MessageLite message) {
       int size = message.getSerializedSize();
-      return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+      return com.google.protobuf.CodedOutputStream.computeTagSize(field) + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
    }
 
    public static int computeInt64Size(int field, long value) {
-      return CodedOutputStream.computeInt64Size(field, value);
+      return com.google.protobuf.CodedOutputStream.computeInt64Size(field, value);
    }
 
    public static int computeInt32Size(int field, int value) {
-      return CodedOutputStream.computeInt32Size(field, value);
+      return com.google.protobuf.CodedOutputStream.computeInt32Size(field, value);
    }
 
    public static int computeInt64SizeNoTag(long value) {
-      return CodedOutputStream.computeInt64SizeNoTag(value);
+      return com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(value);
    }
 
    public static int computeEnumSize(int field, int value) {
-      return CodedOutputStream.computeEnumSize(field, value);
+      return com.google.protobuf.CodedOutputStream.computeEnumSize(field, value);
    }
 
    public static int computeInt32SizeNoTag(int value) {
-      return CodedOutputStream.computeInt32SizeNoTag(value);
+      return com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(value);
    }
 }

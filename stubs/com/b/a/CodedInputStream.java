@@ -1,39 +1,38 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): CodedInputStream, over protobuf-java's
-// CodedInputStream. Its InvalidProtocolBufferException comes out as an x.
+// CodedInputStream. Its InvalidProtocolBufferException comes out as this package's.
 package com.b.a;
 
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class h {
-   final CodedInputStream raw;
+public final class CodedInputStream {
+   final com.google.protobuf.CodedInputStream raw;
 
-   private h(CodedInputStream raw) {
+   private CodedInputStream(com.google.protobuf.CodedInputStream raw) {
       this.raw = raw;
    }
 
    /** Reads from a stream. */
-   public static h newInstance(InputStream input) {
-      return new h(CodedInputStream.newInstance(input));
+   public static CodedInputStream newInstance(InputStream input) {
+      return new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(input));
    }
 
    interface Read<T> {
       T run() throws IOException;
    }
 
-   /** Runs a read; input that is not a valid message comes out as an x, other I/O errors inside one. */
-   static <T> T read(Read<T> step) throws x {
+   /** Runs a read; input that is not a valid message comes out as an InvalidProtocolBufferException,
+    *  other I/O errors inside one. */
+   static <T> T read(Read<T> step) throws InvalidProtocolBufferException {
       try {
          return step.run();
-      } catch (x e) {
-         throw e;
       } catch (InvalidProtocolBufferException e) {
-         throw new x(e.getMessage());
+         throw e;
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+         throw new InvalidProtocolBufferException(e.getMessage());
       } catch (IOException e) {
-         throw new x(e);
+         throw new InvalidProtocolBufferException(e);
       }
    }
 
@@ -87,7 +86,7 @@ public final class h {
    }
 
    /** A length-delimited message read with the parser. */
-   public <T extends H> T readMessage(N<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public <T extends MessageLite> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
       int oldLimit = pushLimit(readRawVarint32());
       T message = parser.parsePartialFrom(this, extensionRegistry);
       ended();
@@ -104,7 +103,7 @@ public final class h {
    }
 
    /** Keeps an unknown field in the builder; false on an end-group tag. */
-   boolean keep(aa.a_2 unknownFields, int tag) throws IOException {
+   boolean keep(UnknownFieldSet.Builder unknownFields, int tag) throws IOException {
       return read(() -> unknownFields.builder.mergeFieldFrom(tag, raw));
    }
 

@@ -5,21 +5,21 @@ import com.google.protobuf.MapFieldLite;
 import java.util.Collections;
 import java.util.Map;
 
-public final class E<K, V> {
+public final class MapField<K, V> {
    private final MapFieldLite<K, V> map;
 
-   private E(MapFieldLite<K, V> map) {
+   private MapField(MapFieldLite<K, V> map) {
       this.map = map;
    }
 
    /** Empty and immutable. */
-   public static <K, V> E<K, V> emptyMapField(C<K, V> defaultEntry) {
-      return new E<>(MapFieldLite.<K, V>emptyMapField());
+   public static <K, V> MapField<K, V> emptyMapField(MapEntry<K, V> defaultEntry) {
+      return new MapField<>(MapFieldLite.<K, V>emptyMapField());
    }
 
    /** Empty and mutable. */
-   public static <K, V> E<K, V> newMapField(C<K, V> defaultEntry) {
-      return new E<>(MapFieldLite.<K, V>emptyMapField().mutableCopy());
+   public static <K, V> MapField<K, V> newMapField(MapEntry<K, V> defaultEntry) {
+      return new MapField<>(MapFieldLite.<K, V>emptyMapField().mutableCopy());
    }
 
    /** Read-only. */
@@ -32,8 +32,8 @@ public final class E<K, V> {
    }
 
    /** Mutable. */
-   public E<K, V> copy() {
-      return new E<>(map.mutableCopy());
+   public MapField<K, V> copy() {
+      return new MapField<>(map.mutableCopy());
    }
 
    public void makeImmutable() {
@@ -44,13 +44,13 @@ public final class E<K, V> {
       return map.isMutable();
    }
 
-   public void mergeFrom(E<K, V> other) {
+   public void mergeFrom(MapField<K, V> other) {
       map.mergeFrom(other.map);
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof E && map.equals(((E<?, ?>) other).map);
+      return other instanceof MapField && map.equals(((MapField<?, ?>) other).map);
    }
 
    @Override

@@ -4,31 +4,29 @@ package com.b.a;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public interface H {
+public interface MessageLite {
    boolean isInitialized();
 
-   void writeTo(i output) throws IOException;
+   void writeTo(CodedOutputStream output) throws IOException;
 
    int getSerializedSize();
 
-   N<? extends H> getParserForType();
+   Parser<? extends MessageLite> getParserForType();
 
    /** getDefaultInstanceForType */
-   H y();
-
-   /** MessageLite.Builder */
-   interface a_2 {
+   MessageLite y();
+   interface Builder {
       boolean isInitialized();
 
-      H y();
+      MessageLite y();
 
       /** mergeFrom(input, registry) */
-      H.a_2 c(h input, ExtensionRegistryLite extensionRegistry) throws IOException;
+      MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** buildPartial */
-      H l();
+      MessageLite l();
 
       /** build */
-      H m();
+      MessageLite m();
    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): MessageOrBuilder.
 package com.b.a;
 
-public interface K {
+public interface MessageOrBuilder {
    boolean isInitialized();
 
-   H y();
+   MessageLite y();
 
    /** getDefaultInstanceForType */
-   G z();
+   Message z();
 }

@@ -3,5 +3,5 @@ package com.b.a;
 
 import com.google.protobuf.Internal;
 
-public interface O extends Internal.EnumLite {
+public interface ProtocolMessageEnum extends Internal.EnumLite {
 }

@@ -1,29 +1,30 @@
 // Stand-in for the obfuscated protobuf runtime (com.b.a): InvalidProtocolBufferException.
-// Input that is not a valid message (truncated, malformed) comes out of the stand-in as an x.
+// Input that is not a valid message (truncated, malformed) comes out of the stand-in as
+// this exception.
 package com.b.a;
 
 import java.io.IOException;
 
-public class x extends IOException {
+public class InvalidProtocolBufferException extends IOException {
    private static final long serialVersionUID = 1L;
-   private H unfinishedMessage;
+   private MessageLite unfinishedMessage;
 
-   public x(IOException cause) {
+   public InvalidProtocolBufferException(IOException cause) {
       super(cause.getMessage(), cause);
    }
 
-   x(String message) {
+   InvalidProtocolBufferException(String message) {
       super(message);
    }
 
    /** Sets the message parsed so far; returns this. */
-   public x setUnfinishedMessage(H message) {
+   public InvalidProtocolBufferException setUnfinishedMessage(MessageLite message) {
       unfinishedMessage = message;
       return this;
    }
 
    /** The message parsed so far, or null. */
-   public H getUnfinishedMessage() {
+   public MessageLite getUnfinishedMessage() {
       return unfinishedMessage;
    }
 

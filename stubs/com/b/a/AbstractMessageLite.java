@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated protobuf runtime (com.b.a): AbstractMessageLite.
+package com.b.a;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
+
+public abstract class AbstractMessageLite implements MessageLite {
+   /** memoized hash code; 0 until computed */
+   protected int memoizedHashCode;
+   public abstract static class Builder implements MessageLite.Builder {
+      /** mergeFrom(input, registry) */
+      public abstract com.b.a.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+
+      /** clone */
+      public abstract com.b.a.AbstractMessageLite.Builder d();
+   }
+}
