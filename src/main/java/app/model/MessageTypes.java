@@ -589,7 +589,7 @@ public final class MessageTypes {
 
         @Override
         public final int getSerializedSize() {
-            // a_5 caches the serialized size, with -1 meaning not yet computed. The first call
+            // memoizedSize caches the serialized size, with -1 meaning not yet computed. The first call
             // fills it and later calls return it unchanged.
             int size = this.memoizedSize;
             if (size != -1) {
@@ -637,7 +637,7 @@ public final class MessageTypes {
                 // the shared default entry.
                 size += CodedOutputStream.computeMessageSize(11, ((MapEntry.Builder) ((MapEntry.Builder) DescriptorHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
             }
-            // e_2 is what mergeFrom passes on as unknown fields, so its size is counted too.
+            // unknownFields is what mergeFrom passes on as unknown fields, so its size is counted too.
             size += unknownFields.getSerializedSize();
             this.memoizedSize = size;
             return size;
@@ -683,7 +683,7 @@ public final class MessageTypes {
 
         @Override
         public final int hashCode() {
-            // b_3 caches the hash with 0 meaning not computed. A hash that really comes out as 0
+            // memoizedHashCode caches the hash with 0 meaning not computed. A hash that really comes out as 0
             // is therefore recomputed on every call.
             if (this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
@@ -872,7 +872,8 @@ public final class MessageTypes {
             }
 
             /**
-             * Throws whatever b(result) returns when result.a() is false. buildPartial never
+             * Throws whatever newUninitializedMessageException(result) returns when
+             * result.isInitialized() is false. buildPartial never
              * checks this.
              */
             private Model build() {
@@ -890,7 +891,7 @@ public final class MessageTypes {
                 model.experimentId = experimentId;
                 model.timeCreated_ = timeCreated;
                 // Bit 0x10 means ids is this builder's own mutable copy. Clearing it after handing
-                // ids.e() to the model makes ensureIdsIsMutable copy again before any later
+                // ids.getUnmodifiableView() to the model makes ensureIdsIsMutable copy again before any later
                 // change, so edits to this builder never reach a built model.
                 if ((bitField0 & 0x10) == 16) {
                     ids = ids.getUnmodifiableView();
@@ -914,7 +915,7 @@ public final class MessageTypes {
                 }
                 model.idlVersion = idlVersion;
                 // The built model shares this labels map. internalGetMutableLabels swaps it for
-                // labels.c() whenever labels.h() is false, before any later change.
+                // labels.copy() whenever labels.isMutable() is false, before any later change.
                 model.formatString = internalGetLabels();
                 model.formatString.makeImmutable();
                 Model.resetBitField(model, 0);
@@ -939,7 +940,7 @@ public final class MessageTypes {
             }
 
             public final Model.Builder mergeFrom(final Model model) {
-                // Merging the default instance changes nothing, not even labels or e_2.
+                // Merging the default instance changes nothing, not even labels or unknownFields.
                 if (model == Model.getDefaultInstance()) {
                     return this;
                 }
@@ -993,7 +994,7 @@ public final class MessageTypes {
                         onChanged();
                     }
                 } else if (!model.items.isEmpty()) {
-                    // When itemsBuilder.d() holds, the field builder is disposed of and the
+                    // When itemsBuilder.isEmpty() holds, the field builder is disposed of and the
                     // incoming list is shared directly with bit 0x100 cleared.
                     // alwaysUseFieldBuildersOnMerge returns false, so itemsBuilder stays null
                     // afterwards.
@@ -1023,7 +1024,7 @@ public final class MessageTypes {
 
             /**
              * On a parse error the partial message taken from the exception is still merged in by
-             * the finally block before the exception from e.b() propagates. Fields read before the
+             * the finally block before the exception from e.unwrapIOException() propagates. Fields read before the
              * failure stay in this builder.
              */
             private Model.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
@@ -1148,7 +1149,7 @@ public final class MessageTypes {
             }
 
             /**
-             * q() runs before the map is touched, even when the caller then leaves it unchanged.
+             * onChanged() runs before the map is touched, even when the caller then leaves it unchanged.
              */
             private MapField<String, String> internalGetMutableLabels() {
                 onChanged();
@@ -1415,7 +1416,7 @@ public final class MessageTypes {
         @Override
         public final void writeTo(final CodedOutputStream output) throws IOException {
             // getNameBytes is called first so that name_ is cached in byte form for the write that
-            // follows and for the size computed in b().
+            // follows and for the size computed in getSerializedSize().
             if (!this.getNameBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 1, this.name_);
             }
@@ -1424,7 +1425,7 @@ public final class MessageTypes {
 
         @Override
         public final int getSerializedSize() {
-            // The size is computed once and stored in a_5. -1 means not yet computed. The fields
+            // The size is computed once and stored in memoizedSize. -1 means not yet computed. The fields
             // must not change after the first call.
             final int memoizedSize = this.memoizedSize;
             if (memoizedSize != -1) {
@@ -1463,7 +1464,7 @@ public final class MessageTypes {
                 return this.memoizedHashCode;
             }
             // The hash mixes the descriptor hash, the name hash and the unknown-field hash, and is
-            // cached in b_3. A hash that comes out as 0 is recomputed on every call.
+            // cached in memoizedHashCode. A hash that comes out as 0 is recomputed on every call.
             return this.memoizedHashCode = (((779 + MessageTypes.labelDescriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode()) * 29 + this.unknownFields.hashCode();
         }
 
@@ -2438,7 +2439,7 @@ public final class MessageTypes {
 		public final void writeTo(CodedOutputStream output)
 		throws IOException {
 			// Fields at their default, 0 or an empty name, are not written, so a default message
-			// serializes to its unknown fields alone. b() skips exactly the same fields; both must
+			// serializes to its unknown fields alone. getSerializedSize() skips exactly the same fields; both must
 			// change together or the computed size will not match the bytes written.
 			if (version_ != 0) {
 				output.writeInt32(1, version_);
@@ -2593,7 +2594,7 @@ public final class MessageTypes {
 
 			private Option build() {
 				Option result = buildPartial();
-				// a() always returns true for Option, so as written this check never throws.
+				// isInitialized() always returns true for Option, so as written this check never throws.
 				if (!result.isInitialized()) {
 					throw newUninitializedMessageException(result);
 				}
@@ -2940,7 +2941,7 @@ public final class MessageTypes {
 		public final void writeTo(
 				CodedOutputStream output)
 		throws IOException {
-			// Default-valued fields are skipped here and in b() alike; keep the two in step.
+			// Default-valued fields are skipped here and in getSerializedSize() alike; keep the two in step.
 			if (version_ != 0) {
 				output.writeInt32(1, version_);
 			}
@@ -4145,7 +4146,7 @@ public final class MessageTypes {
               opCase = 34;
               break;
             }
-                        // Tags with no case above are passed to b along with the unknown-field
+                        // Tags with no case above are passed to parseUnknownField along with the unknown-field
                         // builder. A false result stops the loop just as tag 0 does, so nothing
                         // after that point is read.
                         default: {
@@ -4533,8 +4534,8 @@ public final class MessageTypes {
             }
 
             /**
-             * Unlike buildPartial, this refuses a message whose a() check is false and throws the
-             * exception that b(result) returns.
+             * Unlike buildPartial, this refuses a message whose isInitialized() check is false and throws the
+             * exception that newUninitializedMessageException(result) returns.
              */
             private Operation build() {
                 Operation result = buildPartial();
@@ -4546,7 +4547,7 @@ public final class MessageTypes {
 
             /**
              * Copies the builder's state into a new message without the check that build() makes.
-             * Each list the builder had copied is passed through e() and its bit is cleared. The
+             * Each list the builder had copied is passed through getUnmodifiableView() and its bit is cleared. The
              * next edit in this builder then makes a fresh copy, so the returned message keeps its
              * own list and does not change when the builder does.
              */
@@ -4901,7 +4902,7 @@ public final class MessageTypes {
 
             /**
              * If parsing fails, the message carried by the exception is taken as the result. The
-             * finally block merges it before e.b() propagates, so the builder keeps what was
+             * finally block merges it before e.unwrapIOException() propagates, so the builder keeps what was
              * parsed before the error. When no message is available, nothing is merged.
              */
             private Operation.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
