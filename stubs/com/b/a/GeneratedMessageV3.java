@@ -138,7 +138,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
       /** clone: a new builder holding what this one would build */
       public GeneratedMessageV3.Builder i() {
          Message.Builder copy = z().v();
-         copy.c((Message) j());
+         copy.c(j());
          return (GeneratedMessageV3.Builder) copy;
       }
 

@@ -239,11 +239,11 @@ public final class AggregateProtos {
          }
 
          public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.a(field, value);
+            return super.a(field, value);
          }
 
          public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.b(field, value);
+            return super.b(field, value);
          }
 
          private AggregateProtos.AggregateMessage.AggregateMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
@@ -283,7 +283,7 @@ public final class AggregateProtos {
          }
 
          public final GeneratedMessageV3.Builder i() {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
+            return super.i();
          }
 
          public final boolean isInitialized() {
@@ -317,7 +317,7 @@ public final class AggregateProtos {
             AggregateProtos.AggregateMessage parsedMessage = null;
 
             try {
-               parsedMessage = (AggregateProtos.AggregateMessage)AggregateProtos.AggregateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = AggregateProtos.AggregateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (AggregateProtos.AggregateMessage)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -350,7 +350,7 @@ public final class AggregateProtos {
          }
 
          public final AbstractMessage.Builder b() {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
+            return super.i();
          }
 
          public final Message.Builder d(UnknownFieldSet unknownFields) {
@@ -358,11 +358,11 @@ public final class AggregateProtos {
          }
 
          public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.a(field, value);
+            return super.a(field, value);
          }
 
          public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.b(field, value);
+            return super.b(field, value);
          }
 
          public final Message j() {
@@ -402,11 +402,11 @@ public final class AggregateProtos {
          }
 
          public final AbstractMessageLite.Builder d() {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
+            return super.i();
          }
 
          public final Object clone() throws CloneNotSupportedException {
-            return (AggregateProtos.AggregateMessage.AggregateMessageBuilder)super.i();
+            return super.i();
          }
 
          AggregateMessageBuilder(byte marker) {
@@ -428,7 +428,7 @@ public final class AggregateProtos {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      descriptor = getDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"Op"});
    }
 

@@ -560,7 +560,7 @@ public final class AnalyzerProtos {
           throws IOException {
         AnalyzerOptions parsedMessage = null;
         try {
-          parsedMessage = (AnalyzerOptions) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (AnalyzerOptions) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -647,7 +647,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -667,7 +667,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -732,12 +732,12 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Builder) super.i();
+        return super.i();
       }
     }
 
@@ -915,8 +915,8 @@ public final class AnalyzerProtos {
       size = 0;
       for (Map.Entry<String, Integer> entry
            : internalGetVocabulary().getMap().entrySet()) {
-        size += CodedOutputStream.computeMessageSize(1, ((MapEntry.Builder) ((MapEntry.Builder) VocabularyDefaultEntryHolder.defaultEntry.newBuilderForType())
-            .setKey(entry.getKey())).setValue(entry.getValue()).build());
+        size += CodedOutputStream.computeMessageSize(1, VocabularyDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey()).setValue(entry.getValue()).build());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1107,7 +1107,7 @@ public final class AnalyzerProtos {
           throws IOException {
         VocabularyMap parsedMessage = null;
         try {
-          parsedMessage = (VocabularyMap) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (VocabularyMap) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1169,7 +1169,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1189,7 +1189,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1254,12 +1254,12 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Builder) super.i();
+        return super.i();
       }
     }
 
@@ -1412,20 +1412,20 @@ public final class AnalyzerProtos {
         .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
         }, assigner);
     ANALYZER_OPTIONS_DESCRIPTOR =
-      (Descriptors.Descriptor) descriptorHolder.getMessageTypes().get(0);
+      descriptorHolder.getMessageTypes().get(0);
     analyzerOptionsFieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         ANALYZER_OPTIONS_DESCRIPTOR,
         new String[] { "Binary", "Lowercase", "NgramMin", "NgramMax", "VocabularyFileName", "Analyzer", "Strip",
             "TokenPattern", "StopWords", });
     VOCABULARY_MAP_DESCRIPTOR =
-      (Descriptors.Descriptor) descriptorHolder.getMessageTypes().get(1);
+      descriptorHolder.getMessageTypes().get(1);
     vocabularyMapFieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         VOCABULARY_MAP_DESCRIPTOR,
         new String[] { "Vocabulary", });
     VOCABULARY_ENTRY_DESCRIPTOR =
-      (Descriptors.Descriptor) VOCABULARY_MAP_DESCRIPTOR.getNestedTypes().get(0);
+      VOCABULARY_MAP_DESCRIPTOR.getNestedTypes().get(0);
     new GeneratedMessageV3.FieldAccessorTable(
         VOCABULARY_ENTRY_DESCRIPTOR,
         new String[] { "Key", "Value", });

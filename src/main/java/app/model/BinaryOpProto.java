@@ -373,7 +373,7 @@ public final class BinaryOpProto {
           throws IOException {
         Epsilon parsedMessage = null;
         try {
-          parsedMessage = (Epsilon) Epsilon.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = Epsilon.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Epsilon) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -439,7 +439,7 @@ public final class BinaryOpProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -459,7 +459,7 @@ public final class BinaryOpProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -524,12 +524,12 @@ public final class BinaryOpProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Builder) super.i();
+        return super.i();
       }
     }
 
@@ -1061,7 +1061,7 @@ public final class BinaryOpProto {
           throws IOException {
         BinaryOp parsedMessage = null;
         try {
-          parsedMessage = (BinaryOp) BinaryOp.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = BinaryOp.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (BinaryOp) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -1149,7 +1149,7 @@ public final class BinaryOpProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1169,7 +1169,7 @@ public final class BinaryOpProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1234,12 +1234,12 @@ public final class BinaryOpProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Builder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Builder) super.i();
+        return super.i();
       }
     }
 
@@ -1342,13 +1342,13 @@ public final class BinaryOpProto {
         new  Descriptors.FileDescriptor[] {
         }, assigner);
     binaryOpDescriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+      getDescriptor().getMessageTypes().get(0);
     binaryOpFieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         binaryOpDescriptor,
         new String[] { "Type", "Pos", "Int32Val", "Int64Val", "Float32Val", "Float64Val", "ConstVal", });
     epsilonDescriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(1);
     epsilonFieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         epsilonDescriptor,

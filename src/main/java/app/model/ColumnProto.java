@@ -60,39 +60,39 @@ public final class ColumnProto {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] { DataTypeProto.getDescriptor() }, assigner);
-        intValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        intValuesDescriptor = getDescriptor().getMessageTypes().get(0);
         intValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 intValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        longValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        longValuesDescriptor = getDescriptor().getMessageTypes().get(1);
         longValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 longValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        floatValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        floatValuesDescriptor = getDescriptor().getMessageTypes().get(2);
         floatValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 floatValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        doubleValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        doubleValuesDescriptor = getDescriptor().getMessageTypes().get(3);
         doubleValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 doubleValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        stringValuesDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        stringValuesDescriptor = getDescriptor().getMessageTypes().get(4);
         stringValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 stringValuesDescriptor,
                 new java.lang.String[] { "Values" });
-        columnInfoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        columnInfoDescriptor = getDescriptor().getMessageTypes().get(5);
         columnInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 columnInfoDescriptor,
                 new java.lang.String[] { "DataType", "FileName" });
-        keyValueDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        keyValueDescriptor = getDescriptor().getMessageTypes().get(6);
         keyValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 keyValueDescriptor,
                 new java.lang.String[] { "Key", "Value" });
-        breakpointDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        breakpointDescriptor = getDescriptor().getMessageTypes().get(7);
         breakpointFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 breakpointDescriptor,
                 new java.lang.String[] { "Breakpoint", "Values" });
-        columnSetDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        columnSetDescriptor = getDescriptor().getMessageTypes().get(8);
         columnSetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 columnSetDescriptor,
                 new java.lang.String[] { "Missing", "Key", "Value" });
@@ -449,7 +449,7 @@ public final class ColumnProto {
                     throws IOException {
                 IntValues parsedMessage = null;
                 try {
-                    parsedMessage = (IntValues) IntValues.PARSER
+                    parsedMessage = IntValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IntValues) e.getUnfinishedMessage();
@@ -501,7 +501,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -521,7 +521,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -586,12 +586,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -946,7 +946,7 @@ public final class ColumnProto {
                     throws IOException {
                 LongValues parsedMessage = null;
                 try {
-                    parsedMessage = (LongValues) LongValues.PARSER
+                    parsedMessage = LongValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (LongValues) e.getUnfinishedMessage();
@@ -998,7 +998,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1018,7 +1018,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1083,12 +1083,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -1440,7 +1440,7 @@ public final class ColumnProto {
                     throws IOException {
                 FloatValues parsedMessage = null;
                 try {
-                    parsedMessage = (FloatValues) FloatValues.PARSER
+                    parsedMessage = FloatValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FloatValues) e.getUnfinishedMessage();
@@ -1492,7 +1492,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1512,7 +1512,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1577,12 +1577,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -1934,7 +1934,7 @@ public final class ColumnProto {
                     throws IOException {
                 DoubleValues parsedMessage = null;
                 try {
-                    parsedMessage = (DoubleValues) DoubleValues.PARSER
+                    parsedMessage = DoubleValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DoubleValues) e.getUnfinishedMessage();
@@ -1986,7 +1986,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2006,7 +2006,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2071,12 +2071,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -2406,7 +2406,7 @@ public final class ColumnProto {
                     throws IOException {
                 StringValues parsedMessage = null;
                 try {
-                    parsedMessage = (StringValues) StringValues.PARSER
+                    parsedMessage = StringValues.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (StringValues) e.getUnfinishedMessage();
@@ -2458,7 +2458,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2478,7 +2478,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2543,12 +2543,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -2901,7 +2901,7 @@ public final class ColumnProto {
                     throws IOException {
                 ColumnInfo parsedMessage = null;
                 try {
-                    parsedMessage = (ColumnInfo) ColumnInfo.PARSER
+                    parsedMessage = ColumnInfo.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ColumnInfo) e.getUnfinishedMessage();
@@ -2952,7 +2952,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2972,7 +2972,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3037,12 +3037,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -3400,7 +3400,7 @@ public final class ColumnProto {
                     throws IOException {
                 KeyValue parsedMessage = null;
                 try {
-                    parsedMessage = (KeyValue) KeyValue.PARSER
+                    parsedMessage = KeyValue.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (KeyValue) e.getUnfinishedMessage();
@@ -3467,7 +3467,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3487,7 +3487,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3552,12 +3552,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -3952,7 +3952,7 @@ public final class ColumnProto {
                     throws IOException {
                 Breakpoint parsedMessage = null;
                 try {
-                    parsedMessage = (Breakpoint) Breakpoint.PARSER
+                    parsedMessage = Breakpoint.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Breakpoint) e.getUnfinishedMessage();
@@ -4040,7 +4040,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4060,7 +4060,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4125,12 +4125,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -4623,7 +4623,7 @@ public final class ColumnProto {
                     throws IOException {
                 ColumnSet parsedMessage = null;
                 try {
-                    parsedMessage = (ColumnSet) ColumnSet.PARSER
+                    parsedMessage = ColumnSet.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ColumnSet) e.getUnfinishedMessage();
@@ -4757,7 +4757,7 @@ public final class ColumnProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4777,7 +4777,7 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4842,12 +4842,12 @@ public final class ColumnProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }

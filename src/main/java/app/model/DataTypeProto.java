@@ -363,7 +363,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (BoolTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -383,7 +383,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (BoolTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -448,12 +448,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (BoolTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (BoolTypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -768,7 +768,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Int32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -788,7 +788,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Int32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -853,12 +853,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Int32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Int32TypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -1173,7 +1173,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Int64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1193,7 +1193,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Int64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1258,12 +1258,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Int64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Int64TypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -1578,7 +1578,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Float32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1598,7 +1598,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Float32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -1663,12 +1663,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Float32TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Float32TypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -1983,7 +1983,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (Float64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2003,7 +2003,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (Float64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2068,12 +2068,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (Float64TypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (Float64TypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -2388,7 +2388,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (StrTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2408,7 +2408,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (StrTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2473,12 +2473,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (StrTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (StrTypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -2793,7 +2793,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (DatetimeTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2813,7 +2813,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (DatetimeTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -2878,12 +2878,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (DatetimeTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (DatetimeTypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -3198,7 +3198,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (ImageTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -3218,7 +3218,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (ImageTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -3283,12 +3283,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (ImageTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (ImageTypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -3721,7 +3721,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (ArrayTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -3741,7 +3741,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (ArrayTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -3806,12 +3806,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (ArrayTypeBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (ArrayTypeBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -4745,7 +4745,7 @@ public final class DataTypeProto {
 
       @Override
       public final GeneratedMessageV3.Builder i() {
-        return (ColumnBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -4765,7 +4765,7 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessage.Builder b() {
-        return (ColumnBuilder) super.i();
+        return super.i();
       }
 
       @Override
@@ -4830,12 +4830,12 @@ public final class DataTypeProto {
 
       @Override
       public final AbstractMessageLite.Builder d() {
-        return (ColumnBuilder) super.i();
+        return super.i();
       }
 
       @Override
       public final Object clone() throws CloneNotSupportedException {
-        return (ColumnBuilder) super.i();
+        return super.i();
       }
     }
 
@@ -4945,61 +4945,61 @@ public final class DataTypeProto {
                     new Descriptors.FileDescriptor[] {
                     }, assigner);
     boolTypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
     boolTypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             boolTypeDescriptor,
             new String[] { });
     int32TypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+            getDescriptor().getMessageTypes().get(1);
     int32TypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             int32TypeDescriptor,
             new String[] { });
     int64TypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+            getDescriptor().getMessageTypes().get(2);
     int64TypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             int64TypeDescriptor,
             new String[] { });
     float32TypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+            getDescriptor().getMessageTypes().get(3);
     float32TypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             float32TypeDescriptor,
             new String[] { });
     float64TypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+            getDescriptor().getMessageTypes().get(4);
     float64TypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             float64TypeDescriptor,
             new String[] { });
     strTypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+            getDescriptor().getMessageTypes().get(5);
     strTypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             strTypeDescriptor,
             new String[] { });
     datetimeTypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+            getDescriptor().getMessageTypes().get(6);
     datetimeTypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             datetimeTypeDescriptor,
             new String[] { });
     imageTypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+            getDescriptor().getMessageTypes().get(7);
     imageTypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             imageTypeDescriptor,
             new String[] { });
     arrayTypeDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+            getDescriptor().getMessageTypes().get(8);
     arrayTypeFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             arrayTypeDescriptor,
             new String[] { "DataType", "Shape", });
     columnDescriptor =
-            (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+            getDescriptor().getMessageTypes().get(9);
     columnFieldAccessorTable = new
             GeneratedMessageV3.FieldAccessorTable(
             columnDescriptor,

@@ -25,14 +25,14 @@ public final class DatePartProto {
     private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[0], (Descriptors.FileDescriptor.InternalDescriptorAssigner) (new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DatePartProto.fileDescriptor = root;
                 return null;
             }
-        }));
-        descriptor = (Descriptors.Descriptor) DatePartProto.getDescriptor().getMessageTypes().get(0);
+        });
+        descriptor = DatePartProto.getDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DatePartProto.descriptor, new String[] { "Type" });
     }
 
@@ -364,7 +364,7 @@ public final class DatePartProto {
                     throws IOException {
                 DatePartProto.DatePartRequest parsedMessage = null;
                 try {
-                    parsedMessage = (DatePartProto.DatePartRequest) DatePartProto.DatePartRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = DatePartProto.DatePartRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DatePartProto.DatePartRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -411,7 +411,7 @@ public final class DatePartProto {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (DatePartRequestBuilder)super.i();
+                return super.i();
             }
 
             @Override
@@ -432,7 +432,7 @@ public final class DatePartProto {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (DatePartRequestBuilder)super.i();
+                return super.i();
             }
 
             @Override
@@ -499,12 +499,12 @@ public final class DatePartProto {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (DatePartRequestBuilder)super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (DatePartRequestBuilder)super.i();
+                return super.i();
             }
         }
     }

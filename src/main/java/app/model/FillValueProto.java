@@ -34,7 +34,7 @@ public final class FillValueProto {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    descriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
+    descriptor = fileDescriptor.getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"Int32FillValue", "Int64FillValue", "Float32FillValue", "Float64FillValue", "FillValue", });
   }
@@ -442,7 +442,7 @@ public final class FillValueProto {
 					throws IOException {
 				FillValue parsedMessage = null;
 				try {
-					parsedMessage = (FillValue) PARSER
+					parsedMessage = PARSER
 							.parsePartialFrom(in, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (FillValue) e.getUnfinishedMessage();
@@ -515,7 +515,7 @@ public final class FillValueProto {
 
 			@Override
 			public final GeneratedMessageV3.Builder i() {
-				return (Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -535,7 +535,7 @@ public final class FillValueProto {
 
 			@Override
 			public final AbstractMessage.Builder b() {
-				return (Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -600,12 +600,12 @@ public final class FillValueProto {
 
 			@Override
 			public final AbstractMessageLite.Builder d() {
-				return (Builder) super.i();
+				return super.i();
 			}
 
 			@Override
 			public final Object clone() throws CloneNotSupportedException {
-				return (Builder) super.i();
+				return super.i();
 			}
 		}
 

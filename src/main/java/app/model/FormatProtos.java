@@ -250,11 +250,11 @@ public final class FormatProtos {
          }
 
          public final GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.a(field, value);
+            return super.a(field, value);
          }
 
          public final GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.b(field, value);
+            return super.b(field, value);
          }
 
          private FormatProtos.FormatStringMessage.FormatStringMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
@@ -294,7 +294,7 @@ public final class FormatProtos {
          }
 
          public final GeneratedMessageV3.Builder i() {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
+            return super.i();
          }
 
          public final boolean isInitialized() {
@@ -329,7 +329,7 @@ public final class FormatProtos {
             FormatProtos.FormatStringMessage parsedMessage = null;
 
             try {
-               parsedMessage = (FormatProtos.FormatStringMessage)FormatProtos.FormatStringMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = FormatProtos.FormatStringMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (FormatProtos.FormatStringMessage)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -356,7 +356,7 @@ public final class FormatProtos {
          }
 
          public final AbstractMessage.Builder b() {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
+            return super.i();
          }
 
          public final Message.Builder d(UnknownFieldSet unknownFields) {
@@ -364,11 +364,11 @@ public final class FormatProtos {
          }
 
          public final Message.Builder c(Descriptors.FieldDescriptor field, Object value) {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.a(field, value);
+            return super.a(field, value);
          }
 
          public final Message.Builder d(Descriptors.FieldDescriptor field, Object value) {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.b(field, value);
+            return super.b(field, value);
          }
 
          public final Message j() {
@@ -408,11 +408,11 @@ public final class FormatProtos {
          }
 
          public final AbstractMessageLite.Builder d() {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
+            return super.i();
          }
 
          public final Object clone() throws CloneNotSupportedException {
-            return (FormatProtos.FormatStringMessage.FormatStringMessageBuilder)super.i();
+            return super.i();
          }
 
          FormatStringMessageBuilder(byte marker) {
@@ -437,7 +437,7 @@ public final class FormatProtos {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      descriptor = getDescriptor().getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"FormatString"});
    }
 }

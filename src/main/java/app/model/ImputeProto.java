@@ -303,7 +303,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final GeneratedMessageV3.Builder i() {
-                return (EmptyBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -323,7 +323,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessage.Builder b() {
-                return (EmptyBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -388,12 +388,12 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessageLite.Builder d() {
-                return (EmptyBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
             public final Object clone() throws CloneNotSupportedException {
-                return (EmptyBuilder) super.i();
+                return super.i();
             }
         }
 
@@ -993,7 +993,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final GeneratedMessageV3.Builder i() {
-                return (ReplacementBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -1013,7 +1013,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessage.Builder b() {
-                return (ReplacementBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -1078,12 +1078,12 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessageLite.Builder d() {
-                return (ReplacementBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
             public final Object clone() throws CloneNotSupportedException {
-                return (ReplacementBuilder) super.i();
+                return super.i();
             }
         }
 
@@ -1482,7 +1482,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final GeneratedMessageV3.Builder i() {
-                return (ImputeBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -1502,7 +1502,7 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessage.Builder b() {
-                return (ImputeBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
@@ -1567,12 +1567,12 @@ public final class ImputeProto {
 
             @java.lang.Override
             public final AbstractMessageLite.Builder d() {
-                return (ImputeBuilder) super.i();
+                return super.i();
             }
 
             @java.lang.Override
             public final Object clone() throws CloneNotSupportedException {
-                return (ImputeBuilder) super.i();
+                return super.i();
             }
         }
 

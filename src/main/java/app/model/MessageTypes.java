@@ -635,7 +635,7 @@ public final class MessageTypes {
             for (Map.Entry<String, String> entry : internalGetLabels().getMap().entrySet()) {
                 // Each label is measured as a separate entry message under field 11, built from
                 // the shared default entry.
-                size += CodedOutputStream.computeMessageSize(11, ((MapEntry.Builder) ((MapEntry.Builder) DescriptorHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
+                size += CodedOutputStream.computeMessageSize(11, DescriptorHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
             }
             // unknownFields is what mergeFrom passes on as unknown fields, so its size is counted too.
             size += unknownFields.getSerializedSize();
@@ -1030,7 +1030,7 @@ public final class MessageTypes {
             private Model.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Model model = null;
                 try {
-                    model = (Model) Model.PARSER.parsePartialFrom(input, registry);
+                    model = Model.PARSER.parsePartialFrom(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     model = (Model) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1192,7 +1192,7 @@ public final class MessageTypes {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Model.Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1212,7 +1212,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Model.Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1277,12 +1277,12 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Model.Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Model.Builder) super.i();
+                return super.i();
             }
 
             Builder(final byte unused) {
@@ -1615,7 +1615,7 @@ public final class MessageTypes {
             private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Label label = null;
                 try {
-                    label = (Label)Label.PARSER.parsePartialFrom(input, registry);
+                    label = Label.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     // On a parse failure, the partly read message carried by the exception is
@@ -1662,7 +1662,7 @@ public final class MessageTypes {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -1682,7 +1682,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -1747,12 +1747,12 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder)super.i();
+                return super.i();
             }
         }
     }
@@ -2128,7 +2128,7 @@ public final class MessageTypes {
             private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 Header header = null;
                 try {
-                    header = (Header)Header.PARSER.parsePartialFrom(input, registry);
+                    header = Header.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     // As in Label, fields parsed before a failure are merged before the exception
@@ -2197,7 +2197,7 @@ public final class MessageTypes {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -2217,7 +2217,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -2282,12 +2282,12 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder)super.i();
+                return super.i();
             }
         }
     }
@@ -2662,7 +2662,7 @@ public final class MessageTypes {
 			throws IOException {
 				Option parsedMessage = null;
 				try {
-					parsedMessage = (Option) Option.parserInstance.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = Option.parserInstance.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					// On a parse error the partly read message is taken from the exception and
 					// merged in finally before the error is rethrown. Fields read before the
@@ -2713,7 +2713,7 @@ public final class MessageTypes {
 
 			@Override
 			public final GeneratedMessageV3.Builder i() {
-				return (Option.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -2733,7 +2733,7 @@ public final class MessageTypes {
 
 			@Override
 			public final AbstractMessage.Builder b() {
-				return (Option.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -2798,12 +2798,12 @@ public final class MessageTypes {
 
 			@Override
 			public final AbstractMessageLite.Builder d() {
-				return (Option.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
 			public final Object clone() throws CloneNotSupportedException {
-				return (Option.Builder) super.i();
+				return super.i();
 			}
 		}
 	}
@@ -3151,7 +3151,7 @@ public final class MessageTypes {
 			throws IOException {
 				Label2 parsedMessage = null;
 				try {
-					parsedMessage = (Label2) Label2.parserInstance.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = Label2.parserInstance.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Label2) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
@@ -3199,7 +3199,7 @@ public final class MessageTypes {
 
 			@Override
 			public final GeneratedMessageV3.Builder i() {
-				return (Label2.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -3219,7 +3219,7 @@ public final class MessageTypes {
 
 			@Override
 			public final AbstractMessage.Builder b() {
-				return (Label2.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
@@ -3284,12 +3284,12 @@ public final class MessageTypes {
 
 			@Override
 			public final AbstractMessageLite.Builder d() {
-				return (Label2.Builder) super.i();
+				return super.i();
 			}
 
 			@Override
 			public final Object clone() throws CloneNotSupportedException {
-				return (Label2.Builder) super.i();
+				return super.i();
 			}
 		}
 	}
@@ -4908,7 +4908,7 @@ public final class MessageTypes {
             private Operation.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Operation parsedMessage = null;
                 try {
-                    parsedMessage = (Operation) Operation.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Operation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Operation) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -5331,7 +5331,7 @@ public final class MessageTypes {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Operation.Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5351,7 +5351,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Operation.Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5424,7 +5424,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Operation.Builder) super.i();
+                return super.i();
             }
 
             /**
@@ -5433,7 +5433,7 @@ public final class MessageTypes {
              */
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Operation.Builder) super.i();
+                return super.i();
             }
         }
   }
@@ -5869,7 +5869,7 @@ public final class MessageTypes {
             private Builder parseAndMergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
                 TfOp tfOp = null;
                 try {
-                    tfOp = (TfOp)TfOp.PARSER.parsePartialFrom(input, registry);
+                    tfOp = TfOp.PARSER.parsePartialFrom(input, registry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     tfOp = (TfOp)e.getUnfinishedMessage();
@@ -5913,7 +5913,7 @@ public final class MessageTypes {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -5933,7 +5933,7 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
@@ -5998,12 +5998,12 @@ public final class MessageTypes {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder)super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder)super.i();
+                return super.i();
             }
         }
     }

@@ -434,7 +434,7 @@ public final class ModelProtos {
                     throws IOException {
                 Placeholder parsedMessage = null;
                 try {
-                    parsedMessage = (Placeholder) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Placeholder) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -482,7 +482,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -505,7 +505,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -580,12 +580,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -856,7 +856,7 @@ public final class ModelProtos {
                     throws IOException {
                 Blank parsedMessage = null;
                 try {
-                    parsedMessage = (Blank) PARSER.parsePartialFrom(input
+                    parsedMessage = PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Blank) e.getUnfinishedMessage();
@@ -905,7 +905,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -928,7 +928,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1003,12 +1003,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -1279,7 +1279,7 @@ public final class ModelProtos {
                     throws IOException {
                 Bare parsedMessage = null;
                 try {
-                    parsedMessage = (Bare) PARSER.parsePartialFrom(input
+                    parsedMessage = PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Bare) e.getUnfinishedMessage();
@@ -1328,7 +1328,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1351,7 +1351,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1426,12 +1426,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -1735,7 +1735,7 @@ public final class ModelProtos {
                     throws IOException {
                 DoubleValue parsedMessage = null;
                 try {
-                    parsedMessage = (DoubleValue) PARSER.parsePartialFrom(input
+                    parsedMessage = PARSER.parsePartialFrom(input
                             , extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DoubleValue) e.getUnfinishedMessage();
@@ -1792,7 +1792,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1815,7 +1815,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -1890,12 +1890,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -2166,7 +2166,7 @@ public final class ModelProtos {
                     throws IOException {
                 Ratio parsedMessage = null;
                 try {
-                    parsedMessage = (Ratio) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Ratio) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2214,7 +2214,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2237,7 +2237,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2312,12 +2312,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -2588,7 +2588,7 @@ public final class ModelProtos {
                     throws IOException {
                 Tag parsedMessage = null;
                 try {
-                    parsedMessage = (Tag) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Tag) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2636,7 +2636,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2659,7 +2659,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -2734,12 +2734,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -3009,7 +3009,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Unit parsedMessage = null;
                 try {
-                    parsedMessage = (Unit) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Unit) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3057,7 +3057,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3080,7 +3080,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3155,12 +3155,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -3430,7 +3430,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Ref parsedMessage = null;
                 try {
-                    parsedMessage = (Ref) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Ref) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3478,7 +3478,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3501,7 +3501,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3576,12 +3576,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -3881,7 +3881,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 IntValue parsedMessage = null;
                 try {
-                    parsedMessage = (IntValue) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IntValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3936,7 +3936,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -3959,7 +3959,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4034,12 +4034,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -4344,7 +4344,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NormValue parsedMessage = null;
                 try {
-                    parsedMessage = (NormValue) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (NormValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4398,7 +4398,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4421,7 +4421,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
@@ -4496,12 +4496,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (Builder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (Builder) super.i();
+                return super.i();
             }
         }
     }
@@ -5212,7 +5212,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 NumericValue parsedMessage = null;
                 try {
-                    parsedMessage = (NumericValue) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (NumericValue) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -5316,7 +5316,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (NumericValueBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5339,7 +5339,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (NumericValueBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5414,12 +5414,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (NumericValueBuilder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (NumericValueBuilder) super.i();
+                return super.i();
             }
         }
     }
@@ -5798,7 +5798,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 KMeansParams parsedMessage = null;
                 try {
-                    parsedMessage = (KMeansParams) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (KMeansParams) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -5870,7 +5870,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (KMeansParamsBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5893,7 +5893,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (KMeansParamsBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -5968,12 +5968,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (KMeansParamsBuilder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (KMeansParamsBuilder) super.i();
+                return super.i();
             }
         }
     }
@@ -6289,7 +6289,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 Wrapper parsedMessage = null;
                 try {
-                    parsedMessage = (Wrapper) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Wrapper) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -6348,7 +6348,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (WrapperBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -6371,7 +6371,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (WrapperBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -6446,12 +6446,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (WrapperBuilder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (WrapperBuilder) super.i();
+                return super.i();
             }
         }
     }
@@ -6786,7 +6786,7 @@ public final class ModelProtos {
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 MeanScale parsedMessage = null;
                 try {
-                    parsedMessage = (MeanScale) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MeanScale) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -6848,7 +6848,7 @@ public final class ModelProtos {
 
             @Override
             public final GeneratedMessageV3.Builder i() {
-                return (MeanScaleBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -6871,7 +6871,7 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessage.Builder b() {
-                return (MeanScaleBuilder) super.i();
+                return super.i();
             }
 
             @Override
@@ -6946,12 +6946,12 @@ public final class ModelProtos {
 
             @Override
             public final AbstractMessageLite.Builder d() {
-                return (MeanScaleBuilder) super.i();
+                return super.i();
             }
 
             @Override
             public final Object clone() throws CloneNotSupportedException {
-                return (MeanScaleBuilder) super.i();
+                return super.i();
             }
         }
     }
@@ -7051,85 +7051,85 @@ public final class ModelProtos {
                                 ColumnProto.getDescriptor(),
                         }, assigner);
         placeholderDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                getDescriptor().getMessageTypes().get(0);
         placeholderAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 placeholderDescriptor,
                 new java.lang.String[] {});
         blankDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+                getDescriptor().getMessageTypes().get(1);
         blankAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 blankDescriptor,
                 new java.lang.String[] {});
         bareDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+                getDescriptor().getMessageTypes().get(2);
         bareAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 bareDescriptor,
                 new java.lang.String[] {});
         doubleValueDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+                getDescriptor().getMessageTypes().get(3);
         doubleValueAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 doubleValueDescriptor,
                 new java.lang.String[] { "Exp" });
         ratioDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+                getDescriptor().getMessageTypes().get(4);
         ratioAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 ratioDescriptor,
                 new java.lang.String[] {});
         tagDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+                getDescriptor().getMessageTypes().get(5);
         tagAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 tagDescriptor,
                 new java.lang.String[] {});
         unitDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+                getDescriptor().getMessageTypes().get(6);
         unitAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 unitDescriptor,
                 new java.lang.String[] {});
         refDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+                getDescriptor().getMessageTypes().get(7);
         refAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 refDescriptor,
                 new java.lang.String[] {});
         intValueDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+                getDescriptor().getMessageTypes().get(8);
         intValueAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 intValueDescriptor,
                 new java.lang.String[] { "Order" });
         normValueDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+                getDescriptor().getMessageTypes().get(9);
         normValueAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 normValueDescriptor,
                 new java.lang.String[] { "Type" });
         numericValueDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(10);
+                getDescriptor().getMessageTypes().get(10);
         numericValueAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 numericValueDescriptor,
                 new java.lang.String[] { "", "", "Float32Min", "Float64Min", "", "", "Float32Max", "Float64Max", "MinVal", "MaxVal" });
         kmeansParamsDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(11);
+                getDescriptor().getMessageTypes().get(11);
         kmeansParamsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 kmeansParamsDescriptor,
                 new java.lang.String[] { "Type", "", "Centroids" });
         wrapperDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(12);
+                getDescriptor().getMessageTypes().get(12);
         wrapperAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 wrapperDescriptor,
                 new java.lang.String[] { "MatrixData" });
         meanScaleDescriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(13);
+                getDescriptor().getMessageTypes().get(13);
         meanScaleAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
                 meanScaleDescriptor,
