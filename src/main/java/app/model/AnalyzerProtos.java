@@ -116,7 +116,7 @@ public final class AnalyzerProtos {
               break;
             case 74: {
               String s = input.readStringRequireUtf8();
-              if ((mutable_bitField0_ & 0x100) != 256) {
+              if ((mutable_bitField0_ & 0x100) != 0x100) {
                 stopWords_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x100;
               }
@@ -138,7 +138,7 @@ public final class AnalyzerProtos {
         throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
-        if ((mutable_bitField0_ & 0x100) == 256) {
+        if ((mutable_bitField0_ & 0x100) == 0x100) {
           stopWords_ = stopWords_.getUnmodifiableView();
         }
         this.unknownFields = unknownFields.build();
@@ -477,7 +477,7 @@ public final class AnalyzerProtos {
         result.analyzer_ = analyzer_;
         result.strip_ = strip_;
         result.tokenPattern_ = tokenPattern_;
-        if ((bitField0_ & 0x100) == 256) {
+        if ((bitField0_ & 0x100) == 0x100) {
           stopWords_ = stopWords_.getUnmodifiableView();
           bitField0_ &= ~0x100;
         }
@@ -609,7 +609,7 @@ public final class AnalyzerProtos {
       }
 
       private void ensureStopWordsIsMutable() {
-        if ((bitField0_ & 0x100) != 256) {
+        if ((bitField0_ & 0x100) != 0x100) {
           stopWords_ = new LazyStringArrayList(stopWords_);
           bitField0_ |= 0x100;
         }

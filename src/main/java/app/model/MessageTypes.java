@@ -893,7 +893,7 @@ public final class MessageTypes {
                 // Bit 0x10 means ids is this builder's own mutable copy. Clearing it after handing
                 // ids.getUnmodifiableView() to the model makes ensureIdsIsMutable copy again before any later
                 // change, so edits to this builder never reach a built model.
-                if ((bitField0 & 0x10) == 16) {
+                if ((bitField0 & 0x10) == 0x10) {
                     ids = ids.getUnmodifiableView();
                     bitField0 &= ~0x10;
                 }
@@ -905,7 +905,7 @@ public final class MessageTypes {
                     // Same ownership rule for items with bit 0x100. Only a list this builder owns
                     // is wrapped unmodifiable and given up; a list shared from another model is
                     // passed on as it is.
-                    if ((bitField0 & 0x100) == 256) {
+                    if ((bitField0 & 0x100) == 0x100) {
                         items = Collections.unmodifiableList(items);
                         bitField0 &= ~0x100;
                     }
@@ -1067,7 +1067,7 @@ public final class MessageTypes {
              * marks it as owned.
              */
             private void ensureIdsIsMutable() {
-                if ((bitField0 & 0x10) != 16) {
+                if ((bitField0 & 0x10) != 0x10) {
                     ids = new LazyStringArrayList(ids);
                     bitField0 |= 0x10;
                 }
@@ -1112,7 +1112,7 @@ public final class MessageTypes {
              * as owned.
              */
             private void ensureItemsIsMutable() {
-                if ((bitField0 & 0x100) != 256) {
+                if ((bitField0 & 0x100) != 0x100) {
                     items = new ArrayList<>(items);
                     bitField0 |= 0x100;
                 }
@@ -1125,7 +1125,7 @@ public final class MessageTypes {
              */
             private RepeatedFieldBuilderV3<Operation, Operation.Builder, OperationOrBuilder> getItemsFieldBuilder() {
                 if (itemsBuilder == null) {
-                    itemsBuilder = new RepeatedFieldBuilderV3<>(items, (bitField0 & 0x100) == 256, getParentForChildren(), isClean());
+                    itemsBuilder = new RepeatedFieldBuilderV3<>(items, (bitField0 & 0x100) == 0x100, getParentForChildren(), isClean());
                     items = null;
                 }
                 return itemsBuilder;
