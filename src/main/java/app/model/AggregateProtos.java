@@ -442,11 +442,6 @@ public final class AggregateProtos {
 
       private final int number;
 
-      static {
-         new Object() {};
-         values();
-      }
-
       public final int getNumber() {
          if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

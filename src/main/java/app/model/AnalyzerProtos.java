@@ -1319,11 +1319,6 @@ public final class AnalyzerProtos {
 
     ;
 
-    static {
-      new Object() {};
-      values();
-    }
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -1356,11 +1351,6 @@ public final class AnalyzerProtos {
     UNRECOGNIZED(-1),
 
     ;
-
-    static {
-      new Object() {};
-      values();
-    }
 
     @Override
     public final int getNumber() {

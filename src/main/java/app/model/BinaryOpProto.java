@@ -1368,11 +1368,6 @@ public final class BinaryOpProto {
     UNRECOGNIZED(-1),
     ;
 
-    static {
-      new Object() {};
-      values();
-    }
-
 	@Override
 	public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -1410,11 +1405,6 @@ public final class BinaryOpProto {
 
     UNRECOGNIZED(-1),
     ;
-
-    static {
-      new Object() {};
-      values();
-    }
 
 	@Override
 	public final int getNumber() {

@@ -43,11 +43,6 @@ public final class DataTypeProto {
     UNRECOGNIZED(-1),
     ;
 
-    static {
-      new Object() {};
-      values();
-    }
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {

@@ -52,11 +52,6 @@ public final class DatePartProto {
 
         private final int number;
 
-        static {
-            new Object() {};
-            values();
-        }
-
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {

@@ -1135,12 +1135,6 @@ public final class ImputeProto {
         UNRECOGNIZED(-1),
         ;
 
-        static {
-            // Creates throwaway objects; has no other effect.
-            new Object() {};
-            values();
-        }
-
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(

@@ -95,11 +95,6 @@ public final class ModelProtos {
 
         private final int number;
 
-        static {
-            new Object() {};
-            values();
-        }
-
         NormType(int number) {
             this.number = number;
         }
@@ -137,11 +132,6 @@ public final class ModelProtos {
         UNRECOGNIZED(-1);
 
         private final int number;
-
-        static {
-            new Object() {};
-            values();
-        }
 
         KMeansType(int number) {
             this.number = number;
