@@ -9,6 +9,7 @@ import java.util.Collections;
 public abstract class AbstractMessage extends com.b.a.AbstractMessageLite implements Message {
    /** memoized serialized size; -1 until computed */
    protected int memoizedSize = -1;
+
    public abstract static class Builder extends com.b.a.AbstractMessageLite.Builder implements Message.Builder {
       /** mergeUnknownFields */
       public abstract com.b.a.AbstractMessage.Builder a(UnknownFieldSet unknownFields);

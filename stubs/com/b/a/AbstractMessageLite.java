@@ -7,6 +7,7 @@ import java.io.IOException;
 public abstract class AbstractMessageLite implements MessageLite {
    /** memoized hash code; 0 until computed */
    protected int memoizedHashCode;
+
    public abstract static class Builder implements MessageLite.Builder {
       /** mergeFrom(input, registry) */
       public abstract com.b.a.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;

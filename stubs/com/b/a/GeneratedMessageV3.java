@@ -82,6 +82,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
          throw e.unwrapIOException();
       }
    }
+
    public interface BuilderParent {
    }
 
@@ -94,6 +95,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
          return this;
       }
    }
+
    public abstract static class Builder<BT extends GeneratedMessageV3.Builder<BT>> extends com.b.a.AbstractMessage.Builder {
       UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
       private final GeneratedMessageV3.BuilderParent parent;
@@ -137,7 +139,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
 
       /** clone: a new builder holding what this one would build */
       public GeneratedMessageV3.Builder i() {
-         Message.Builder copy = z().v();
+         Message.Builder copy = z().newBuilderForType();
          copy.c(j());
          return (GeneratedMessageV3.Builder) copy;
       }

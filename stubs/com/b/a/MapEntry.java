@@ -81,7 +81,7 @@ public final class MapEntry<K, V> implements MessageLite {
    }
 
    @Override
-   public MessageLite y() {
+   public MessageLite getDefaultInstanceForType() {
       return defaultEntry;
    }
 
@@ -99,6 +99,7 @@ public final class MapEntry<K, V> implements MessageLite {
          output.writeInt32(field, (Integer) value);
       }
    }
+
    public static final class Builder<K, V> {
       private final MapEntry<K, V> defaultEntry;
       private K key;

@@ -5,14 +5,14 @@ public interface Message extends MessageLite, MessageOrBuilder {
    /** toBuilder */
    Message.Builder u();
 
-   /** newBuilderForType */
-   Message.Builder v();
+   Message.Builder newBuilderForType();
 
    /** toBuilder, as a MessageLite.Builder */
    MessageLite.Builder w();
 
    /** newBuilderForType, as a MessageLite.Builder */
    MessageLite.Builder x();
+
    interface Builder extends MessageLite.Builder, MessageOrBuilder {
       /** setUnknownFields */
       Message.Builder d(UnknownFieldSet unknownFields);

@@ -13,12 +13,12 @@ public interface MessageLite {
 
    Parser<? extends MessageLite> getParserForType();
 
-   /** getDefaultInstanceForType */
-   MessageLite y();
+   MessageLite getDefaultInstanceForType();
+
    interface Builder {
       boolean isInitialized();
 
-      MessageLite y();
+      MessageLite getDefaultInstanceForType();
 
       /** mergeFrom(input, registry) */
       MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;

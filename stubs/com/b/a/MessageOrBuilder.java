@@ -4,8 +4,8 @@ package com.b.a;
 public interface MessageOrBuilder {
    boolean isInitialized();
 
-   MessageLite y();
+   MessageLite getDefaultInstanceForType();
 
-   /** getDefaultInstanceForType */
+   /** getDefaultInstanceForType, as a Message */
    Message z();
 }

@@ -51,7 +51,7 @@ public final class Timestamp implements MessageLite {
    }
 
    @Override
-   public MessageLite y() {
+   public MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
@@ -70,6 +70,7 @@ public final class Timestamp implements MessageLite {
    public String toString() {
       return timestamp.toString();
    }
+
    public static final class Builder {
       private final com.google.protobuf.Timestamp.Builder builder;
 

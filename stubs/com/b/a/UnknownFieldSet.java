@@ -38,6 +38,7 @@ public final class UnknownFieldSet {
    public int hashCode() {
       return set.hashCode();
    }
+
    public static final class Builder {
       final com.google.protobuf.UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
 

@@ -196,7 +196,7 @@ public final class AggregateProtos {
          return this.toBuilder();
       }
 
-      public final Message.Builder v() {
+      public final Message.Builder newBuilderForType() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
@@ -208,7 +208,7 @@ public final class AggregateProtos {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
          return DEFAULT_INSTANCE;
       }
 
@@ -389,7 +389,7 @@ public final class AggregateProtos {
             return this.build();
          }
 
-         public final MessageLite y() {
+         public final MessageLite getDefaultInstanceForType() {
             return AggregateProtos.AggregateMessage.getDefaultInstance();
          }
 

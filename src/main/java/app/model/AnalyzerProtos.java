@@ -401,7 +401,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -716,7 +716,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return AnalyzerOptions.getDefaultInstance();
       }
 
@@ -772,7 +772,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -980,7 +980,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
@@ -1238,7 +1238,7 @@ public final class AnalyzerProtos {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return VocabularyMap.getDefaultInstance();
       }
 
@@ -1294,7 +1294,7 @@ public final class AnalyzerProtos {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 

@@ -508,7 +508,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Epsilon.getDefaultInstance();
       }
 
@@ -572,7 +572,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();
     }
 
@@ -586,7 +586,7 @@ public final class BinaryOpProto {
       return defaultInstance.toBuilder();
     }
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1218,7 +1218,7 @@ public final class BinaryOpProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return BinaryOp.getDefaultInstance();
       }
 
@@ -1282,7 +1282,7 @@ public final class BinaryOpProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();
     }
 
@@ -1296,7 +1296,7 @@ public final class BinaryOpProto {
       return defaultInstance.toBuilder();
     }
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 

@@ -330,7 +330,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
@@ -345,7 +345,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -570,7 +570,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return IntValues.getDefaultInstance();
             }
 
@@ -827,7 +827,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
@@ -842,7 +842,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1067,7 +1067,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongValues.getDefaultInstance();
             }
 
@@ -1321,7 +1321,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
@@ -1336,7 +1336,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1561,7 +1561,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return FloatValues.getDefaultInstance();
             }
 
@@ -1815,7 +1815,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
@@ -1830,7 +1830,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2055,7 +2055,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return DoubleValues.getDefaultInstance();
             }
 
@@ -2287,7 +2287,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilderInternal();
         }
 
@@ -2302,7 +2302,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2527,7 +2527,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return StringValues.getDefaultInstance();
             }
 
@@ -2788,7 +2788,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -2803,7 +2803,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3021,7 +3021,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return ColumnInfo.getDefaultInstance();
             }
 
@@ -3288,7 +3288,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -3303,7 +3303,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3536,7 +3536,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return KeyValue.getDefaultInstance();
             }
 
@@ -3802,7 +3802,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -3817,7 +3817,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4109,7 +4109,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Breakpoint.getDefaultInstance();
             }
 
@@ -4406,7 +4406,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -4421,7 +4421,7 @@ public final class ColumnProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4826,7 +4826,7 @@ public final class ColumnProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return ColumnSet.getDefaultInstance();
             }
 

@@ -215,7 +215,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -230,7 +230,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -427,7 +427,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return BoolType.getDefaultInstance();
       }
 
@@ -620,7 +620,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -635,7 +635,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -832,7 +832,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Int32Type.getDefaultInstance();
       }
 
@@ -1025,7 +1025,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -1040,7 +1040,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1237,7 +1237,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Int64Type.getDefaultInstance();
       }
 
@@ -1430,7 +1430,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -1445,7 +1445,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1642,7 +1642,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Float32Type.getDefaultInstance();
       }
 
@@ -1835,7 +1835,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -1850,7 +1850,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2047,7 +2047,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Float64Type.getDefaultInstance();
       }
 
@@ -2240,7 +2240,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -2255,7 +2255,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2452,7 +2452,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return StrType.getDefaultInstance();
       }
 
@@ -2645,7 +2645,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -2660,7 +2660,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -2857,7 +2857,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return DatetimeType.getDefaultInstance();
       }
 
@@ -3050,7 +3050,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -3065,7 +3065,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -3262,7 +3262,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return ImageType.getDefaultInstance();
       }
 
@@ -3537,7 +3537,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -3552,7 +3552,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -3785,7 +3785,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return ArrayType.getDefaultInstance();
       }
 
@@ -4400,7 +4400,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilderInternal();
     }
 
@@ -4415,7 +4415,7 @@ public final class DataTypeProto {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -4809,7 +4809,7 @@ public final class DataTypeProto {
       }
 
       @Override
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
         return Column.getDefaultInstance();
       }
 

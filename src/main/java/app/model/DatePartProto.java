@@ -255,7 +255,7 @@ public final class DatePartProto {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -270,7 +270,7 @@ public final class DatePartProto {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -477,7 +477,7 @@ public final class DatePartProto {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return DatePartProto.DatePartRequest.getDefaultInstance();
             }
 

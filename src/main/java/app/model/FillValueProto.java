@@ -319,7 +319,7 @@ public final class FillValueProto {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -584,7 +584,7 @@ public final class FillValueProto {
 			}
 
 			@Override
-			public final MessageLite y() {
+			public final MessageLite getDefaultInstanceForType() {
 				return FillValue.getDefaultInstance();
 			}
 
@@ -637,7 +637,7 @@ public final class FillValueProto {
     }
 
     @Override
-    public FillValue y() {
+    public FillValue getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 

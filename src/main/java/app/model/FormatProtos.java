@@ -207,7 +207,7 @@ public final class FormatProtos {
          return this.toBuilder();
       }
 
-      public final Message.Builder v() {
+      public final Message.Builder newBuilderForType() {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
@@ -219,7 +219,7 @@ public final class FormatProtos {
          return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public final MessageLite y() {
+      public final MessageLite getDefaultInstanceForType() {
          return DEFAULT_INSTANCE;
       }
 
@@ -395,7 +395,7 @@ public final class FormatProtos {
             return this.build();
          }
 
-         public final MessageLite y() {
+         public final MessageLite getDefaultInstanceForType() {
             return FormatProtos.FormatStringMessage.getDefaultInstance();
          }
 

@@ -174,7 +174,7 @@ public final class ImputeProto {
         }
 
         @java.lang.Override
-        public Message.Builder v() {
+        public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -372,7 +372,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Empty.getDefaultInstance();
             }
 
@@ -415,7 +415,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public MessageLite y() {
+        public MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override
@@ -770,7 +770,7 @@ public final class ImputeProto {
         }
 
         @java.lang.Override
-        public Message.Builder v() {
+        public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1062,7 +1062,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Replacement.getDefaultInstance();
             }
 
@@ -1105,7 +1105,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public MessageLite y() {
+        public MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override
@@ -1332,7 +1332,7 @@ public final class ImputeProto {
         }
 
         @java.lang.Override
-        public Message.Builder v() {
+        public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1545,7 +1545,7 @@ public final class ImputeProto {
             }
 
             @java.lang.Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Impute.getDefaultInstance();
             }
 
@@ -1588,7 +1588,7 @@ public final class ImputeProto {
             return PARSER;
         }
         @java.lang.Override
-        public MessageLite y() {
+        public MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
         @java.lang.Override

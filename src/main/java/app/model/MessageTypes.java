@@ -754,7 +754,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -769,7 +769,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1261,7 +1261,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Model.getDefaultInstance();
             }
 
@@ -1507,7 +1507,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return Label.DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1522,7 +1522,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return Label.DEFAULT_INSTANCE;
         }
 
@@ -1731,7 +1731,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Label.getDefaultInstance();
             }
 
@@ -1965,7 +1965,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return Header.DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1980,7 +1980,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return Header.DEFAULT_INSTANCE;
         }
 
@@ -2266,7 +2266,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Header.getDefaultInstance();
             }
 
@@ -2545,7 +2545,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final Message.Builder v() {
+		public final Message.Builder newBuilderForType() {
 			return defaultInstance.toBuilder();
 		}
 
@@ -2560,7 +2560,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final MessageLite y() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -2782,7 +2782,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final MessageLite y() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Option.getDefaultInstance();
 			}
 
@@ -3036,7 +3036,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final Message.Builder v() {
+		public final Message.Builder newBuilderForType() {
 			return defaultInstance.toBuilder();
 		}
 
@@ -3051,7 +3051,7 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final MessageLite y() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -3268,7 +3268,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final MessageLite y() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Label2.getDefaultInstance();
 			}
 
@@ -3615,7 +3615,7 @@ public final class MessageTypes {
     }
 
     @Override
-    public final Message.Builder v() {
+    public final Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -3630,7 +3630,7 @@ public final class MessageTypes {
     }
 
     @Override
-    public final MessageLite y() {
+    public final MessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -5408,7 +5408,7 @@ public final class MessageTypes {
              * compares against by identity.
              */
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Operation.getDefaultInstance();
             }
 
@@ -5722,7 +5722,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return TfOp.DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -5737,7 +5737,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return TfOp.DEFAULT_INSTANCE;
         }
 
@@ -5982,7 +5982,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return TfOp.getDefaultInstance();
             }
 

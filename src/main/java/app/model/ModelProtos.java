@@ -323,7 +323,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -338,7 +338,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -551,7 +551,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Placeholder.getDefaultInstance();
             }
 
@@ -745,7 +745,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -760,7 +760,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -974,7 +974,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Blank.getDefaultInstance();
             }
 
@@ -1168,7 +1168,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1183,7 +1183,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1397,7 +1397,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Bare.getDefaultInstance();
             }
 
@@ -1618,7 +1618,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -1633,7 +1633,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1861,7 +1861,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return DoubleValue.getDefaultInstance();
             }
 
@@ -2055,7 +2055,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -2070,7 +2070,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2283,7 +2283,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Ratio.getDefaultInstance();
             }
 
@@ -2477,7 +2477,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -2492,7 +2492,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2705,7 +2705,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Tag.getDefaultInstance();
             }
 
@@ -2898,7 +2898,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -2913,7 +2913,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3126,7 +3126,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Unit.getDefaultInstance();
             }
 
@@ -3319,7 +3319,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -3334,7 +3334,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3547,7 +3547,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Ref.getDefaultInstance();
             }
 
@@ -3764,7 +3764,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -3779,7 +3779,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4005,7 +4005,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return IntValue.getDefaultInstance();
             }
 
@@ -4227,7 +4227,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -4242,7 +4242,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4467,7 +4467,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return NormValue.getDefaultInstance();
             }
 
@@ -5030,7 +5030,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -5045,7 +5045,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5385,7 +5385,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return NumericValue.getDefaultInstance();
             }
 
@@ -5671,7 +5671,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -5686,7 +5686,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5939,7 +5939,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return KMeansParams.getDefaultInstance();
             }
 
@@ -6172,7 +6172,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -6187,7 +6187,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -6417,7 +6417,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Wrapper.getDefaultInstance();
             }
 
@@ -6664,7 +6664,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final Message.Builder v() {
+        public final Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -6679,7 +6679,7 @@ public final class ModelProtos {
         }
 
         @Override
-        public final MessageLite y() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -6917,7 +6917,7 @@ public final class ModelProtos {
             }
 
             @Override
-            public final MessageLite y() {
+            public final MessageLite getDefaultInstanceForType() {
                 return MeanScale.getDefaultInstance();
             }
 
