@@ -1346,7 +1346,7 @@ public final class MessageTypes {
                             continue;
                         }
                         // Tag 10 is field number 1 (10 >> 3 = 1) with low bits 2, the same field
-                        // number a(output) writes the name under.
+                        // number writeTo(output) writes the name under.
                         case 10: {
                             this.name_ = input.readStringRequireUtf8();
                             continue;
@@ -1432,7 +1432,7 @@ public final class MessageTypes {
                 return memoizedSize;
             }
             int n = 0;
-            // This condition must stay identical to the one in a(output), or the memoized size
+            // This condition must stay identical to the one in writeTo(output), or the memoized size
             // will not match the bytes written.
             if (!this.getNameBytes().isEmpty()) {
                 n += GeneratedMessageV3.computeStringSize(1, this.name_);
@@ -1787,7 +1787,7 @@ public final class MessageTypes {
             if (registry == null) {
                 throw new NullPointerException();
             }
-            int n2 = 0;
+            int mutable_bitField0_ = 0;
             final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -1806,12 +1806,12 @@ public final class MessageTypes {
                             continue;
                         }
                         case 10: {
-                            // n2 records whether items_ has been replaced yet. The first record
+                            // mutable_bitField0_ records whether items_ has been replaced yet. The first record
                             // swaps the shared empty list for a fresh ArrayList, and later records
                             // append to it. Three records give one list of three Columns.
-                            if ((n2 & 0x1) != 0x1) {
+                            if ((mutable_bitField0_ & 0x1) != 0x1) {
                                 this.items_ = new ArrayList<Column>();
-                                n2 = (n2 | 0x1);
+                                mutable_bitField0_ = (mutable_bitField0_ | 0x1);
                             }
                             this.items_.add(input.readMessage(Column.parser(), registry));
                             continue;
@@ -1829,7 +1829,7 @@ public final class MessageTypes {
                 // The list is wrapped only if a tag-10 record allocated it. With no items the
                 // field keeps the shared empty list from the default constructor, which must not
                 // be replaced by a mutable one.
-                if ((n2 & 0x1) == 0x1) {
+                if ((mutable_bitField0_ & 0x1) == 0x1) {
                     this.items_ = Collections.unmodifiableList(this.items_);
                 }
                 this.unknownFields = unknownFields.build();
@@ -1877,8 +1877,8 @@ public final class MessageTypes {
         public final void writeTo(final CodedOutputStream output) throws IOException {
             // Each Column is written as its own field-1 record in list order, and parsing appends
             // records in the order read, so order survives a round trip.
-            for (int i2 = 0; i2 < this.items_.size(); ++i2) {
-                output.writeMessage(1, this.items_.get(i2));
+            for (int i = 0; i < this.items_.size(); ++i) {
+                output.writeMessage(1, this.items_.get(i));
             }
             this.unknownFields.writeTo(output);
         }
@@ -1889,13 +1889,13 @@ public final class MessageTypes {
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
-            int n = 0;
-            // The loop must cover the same items as the write loop in a(output) for the stored
+            int size = 0;
+            // The loop must cover the same items as the write loop in writeTo(output) for the stored
             // size to match the output.
             for (int i = 0; i < this.items_.size(); ++i) {
-                n += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
             }
-            return this.memoizedSize = n + this.unknownFields.getSerializedSize();
+            return this.memoizedSize = size + this.unknownFields.getSerializedSize();
         }
 
         @Override
