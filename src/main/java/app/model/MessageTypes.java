@@ -1383,9 +1383,9 @@ public final class MessageTypes {
                 return (String)name_;
             }
             final ByteString bytes = (ByteString)name_;
-            final String e = bytes.toStringUtf8();
-            this.name_ = e;
-            return e;
+            final String s = bytes.toStringUtf8();
+            this.name_ = s;
+            return s;
         }
 
         private ByteString getNameBytes() {
@@ -1431,31 +1431,31 @@ public final class MessageTypes {
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
-            int n = 0;
+            int size = 0;
             // This condition must stay identical to the one in writeTo(output), or the memoized size
             // will not match the bytes written.
             if (!this.getNameBytes().isEmpty()) {
-                n += GeneratedMessageV3.computeStringSize(1, this.name_);
+                size += GeneratedMessageV3.computeStringSize(1, this.name_);
             }
-            return this.memoizedSize = n + this.unknownFields.getSerializedSize();
+            return this.memoizedSize = size + this.unknownFields.getSerializedSize();
         }
 
         @Override
-        public final boolean equals(final Object o) {
-            if (o == this) {
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
                 return true;
             }
             // An object of another type is compared by the superclass rule rather than field by
             // field.
-            if (!(o instanceof Label)) {
-                return super.equals(o);
+            if (!(obj instanceof Label)) {
+                return super.equals(obj);
             }
-            final Label label = (Label)o;
-            boolean b = this.getName().equals(label.getName());
-            if (b) {
-                b = (b && this.unknownFields.equals(label.unknownFields));
+            final Label label = (Label)obj;
+            boolean result = this.getName().equals(label.getName());
+            if (result) {
+                result = (result && this.unknownFields.equals(label.unknownFields));
             }
-            return b;
+            return result;
         }
 
         @Override
@@ -1899,21 +1899,21 @@ public final class MessageTypes {
         }
 
         @Override
-        public final boolean equals(final Object o) {
-            if (o == this) {
+        public final boolean equals(final Object obj) {
+            if (obj == this) {
                 return true;
             }
-            if (!(o instanceof Header)) {
-                return super.equals(o);
+            if (!(obj instanceof Header)) {
+                return super.equals(obj);
             }
-            final Header header = (Header)o;
+            final Header header = (Header)obj;
             // Lists compare element by element in order, so the same Columns in a different order
             // are not equal.
-            boolean b = this.getItemsList().equals(header.getItemsList());
-            if (b) {
-                b = (b && this.unknownFields.equals(header.unknownFields));
+            boolean result = this.getItemsList().equals(header.getItemsList());
+            if (result) {
+                result = (result && this.unknownFields.equals(header.unknownFields));
             }
-            return b;
+            return result;
         }
 
         @Override
@@ -1921,13 +1921,13 @@ public final class MessageTypes {
             if (this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
             }
-            int n = 779 + MessageTypes.columnsDescriptor.hashCode();
+            int hash = 779 + MessageTypes.columnsDescriptor.hashCode();
             // An empty list adds no term, so a Header with no items hashes as (779 + descriptor
             // hash) * 29 + unknown-field hash.
             if (this.getItemsCount() > 0) {
-                n = (n * 37 + 1) * 53 + this.getItemsList().hashCode();
+                hash = (hash * 37 + 1) * 53 + this.getItemsList().hashCode();
             }
-            return this.memoizedHashCode = n * 29 + this.unknownFields.hashCode();
+            return this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
         }
 
         public static Builder newBuilder(final Header header) {
