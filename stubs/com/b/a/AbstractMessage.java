@@ -6,25 +6,25 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.util.Collections;
 
-public abstract class AbstractMessage extends com.b.a.AbstractMessageLite implements Message {
+public abstract class AbstractMessage extends AbstractMessageLite implements Message {
    /** memoized serialized size; -1 until computed */
    protected int memoizedSize = -1;
 
-   public abstract static class Builder extends com.b.a.AbstractMessageLite.Builder implements Message.Builder {
+   public abstract static class Builder extends AbstractMessageLite.Builder implements Message.Builder {
       /** mergeUnknownFields */
-      public abstract com.b.a.AbstractMessage.Builder a(UnknownFieldSet unknownFields);
+      public abstract AbstractMessage.Builder a(UnknownFieldSet unknownFields);
 
       /** mergeFrom(input, registry) */
-      public abstract com.b.a.AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+      public abstract AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** mergeFrom a message of another type: this goes field by field through the descriptors,
        *  which are placeholders here, so it cannot be done. */
-      public com.b.a.AbstractMessage.Builder a(Message other) {
+      public AbstractMessage.Builder a(Message other) {
          throw new UnsupportedOperationException("cannot merge a " + other.getClass().getName() + " into this builder");
       }
 
       /** clone */
-      public abstract com.b.a.AbstractMessage.Builder b();
+      public abstract AbstractMessage.Builder b();
 
       protected static RuntimeException newUninitializedMessageException(Message message) {
          return new UninitializedMessageException(Collections.<String>emptyList());

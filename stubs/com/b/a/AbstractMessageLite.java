@@ -10,9 +10,9 @@ public abstract class AbstractMessageLite implements MessageLite {
 
    public abstract static class Builder implements MessageLite.Builder {
       /** mergeFrom(input, registry) */
-      public abstract com.b.a.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+      public abstract AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
       /** clone */
-      public abstract com.b.a.AbstractMessageLite.Builder d();
+      public abstract AbstractMessageLite.Builder d();
    }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
+public abstract class GeneratedMessageV3 extends AbstractMessage {
    /** unknown fields; never null */
    protected UnknownFieldSet unknownFields;
 
@@ -88,7 +88,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
 
    /** A placeholder, since the descriptors are. */
    public static final class FieldAccessorTable {
-      public FieldAccessorTable(com.b.a.Descriptors.Descriptor descriptor, String[] camelCaseNames) {
+      public FieldAccessorTable(Descriptors.Descriptor descriptor, String[] camelCaseNames) {
       }
 
       public GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized(Class<? extends GeneratedMessageV3> messageClass, Class<? extends GeneratedMessageV3.Builder> builderClass) {
@@ -96,7 +96,7 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
       }
    }
 
-   public abstract static class Builder<BT extends GeneratedMessageV3.Builder<BT>> extends com.b.a.AbstractMessage.Builder {
+   public abstract static class Builder<BT extends GeneratedMessageV3.Builder<BT>> extends AbstractMessage.Builder {
       UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
       private final GeneratedMessageV3.BuilderParent parent;
       private boolean clean;
@@ -111,15 +111,15 @@ public abstract class GeneratedMessageV3 extends com.b.a.AbstractMessage {
 
       protected abstract GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable();
 
-      public abstract com.b.a.Descriptors.Descriptor getDescriptorForType();
+      public abstract Descriptors.Descriptor getDescriptorForType();
 
       /** addRepeatedField by descriptor: the descriptors are placeholders */
-      public GeneratedMessageV3.Builder a(com.b.a.Descriptors.FieldDescriptor field, Object value) {
+      public GeneratedMessageV3.Builder a(Descriptors.FieldDescriptor field, Object value) {
          throw new UnsupportedOperationException("fields are not reachable through placeholder descriptors");
       }
 
       /** setField by descriptor: the descriptors are placeholders */
-      public GeneratedMessageV3.Builder b(com.b.a.Descriptors.FieldDescriptor field, Object value) {
+      public GeneratedMessageV3.Builder b(Descriptors.FieldDescriptor field, Object value) {
          throw new UnsupportedOperationException("fields are not reachable through placeholder descriptors");
       }
 

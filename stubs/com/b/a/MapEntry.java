@@ -43,7 +43,7 @@ public final class MapEntry<K, V> implements MessageLite {
    }
 
    /** The descriptor is a placeholder and is not needed. */
-   public static <K, V> MapEntry<K, V> newDefaultInstance(com.b.a.Descriptors.Descriptor descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
+   public static <K, V> MapEntry<K, V> newDefaultInstance(Descriptors.Descriptor descriptor, WireFormat.FieldType keyType, K defaultKey, WireFormat.FieldType valueType, V defaultValue) {
       return new MapEntry<>(keyType, defaultKey, valueType, defaultValue);
    }
 

@@ -18,10 +18,10 @@ public interface Message extends MessageLite, MessageOrBuilder {
       Message.Builder d(UnknownFieldSet unknownFields);
 
       /** addRepeatedField */
-      Message.Builder c(com.b.a.Descriptors.FieldDescriptor field, Object value);
+      Message.Builder c(Descriptors.FieldDescriptor field, Object value);
 
       /** setField */
-      Message.Builder d(com.b.a.Descriptors.FieldDescriptor field, Object value);
+      Message.Builder d(Descriptors.FieldDescriptor field, Object value);
 
       /** buildPartial */
       Message j();
@@ -32,6 +32,6 @@ public interface Message extends MessageLite, MessageOrBuilder {
       /** mergeFrom(Message) */
       Message.Builder c(Message other);
 
-      com.b.a.Descriptors.Descriptor getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
    }
 }

@@ -3,12 +3,12 @@
 package com.b.a;
 
 public final class TimestampProto {
-   private static final com.b.a.Descriptors.FileDescriptor DESCRIPTOR = new com.b.a.Descriptors.FileDescriptor();
+   private static final Descriptors.FileDescriptor DESCRIPTOR = new Descriptors.FileDescriptor();
 
    private TimestampProto() {
    }
 
-   public static com.b.a.Descriptors.FileDescriptor getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 }
