@@ -2301,7 +2301,7 @@ public final class MessageTypes {
 		private static final long serialVersionUID = 0L;
 		// field 1
 		private int version_;
-		// field 2, held either as String or as com.b.a.g and converted on demand
+		// field 2, held either as String or as ByteString and converted on demand
 		private volatile Object name_;
 		private byte initializedCache = -1;
 		private static final Option defaultInstance = new Option();
@@ -2817,7 +2817,7 @@ public final class MessageTypes {
 		private static final long serialVersionUID = 0L;
 		// field 1
 		private int version_;
-		// field 2, held either as String or as com.b.a.g and converted on demand
+		// field 2, held either as String or as ByteString and converted on demand
 		private volatile Object name_;
 		private byte initializedCache = -1;
 		private static final Label2 defaultInstance = new Label2();
