@@ -1050,7 +1050,7 @@ public final class MessageTypes {
 
             /**
              * If a timestamp is already set, the incoming one is merged into a copy of it through
-             * X's builder. Otherwise the value is taken as is.
+             * Timestamp's builder. Otherwise the value is taken as is.
              */
             private Model.Builder mergeTimeCreated(final Timestamp value) {
                 if (timeCreated != null) {
@@ -4160,7 +4160,8 @@ public final class MessageTypes {
         }
       } catch (InvalidProtocolBufferException e) {
         // Both failure paths leave the constructor by throwing. An IOException from the input is
-        // wrapped in a new x before the same a(this) call.
+        // wrapped in a new InvalidProtocolBufferException before the same
+        // setUnfinishedMessage(this) call.
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(
