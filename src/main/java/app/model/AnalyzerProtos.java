@@ -544,7 +544,7 @@ public final class AnalyzerProtos {
           }
           onChanged();
         }
-        setUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -615,24 +615,24 @@ public final class AnalyzerProtos {
         }
       }
 
-      private Builder setUnknownFields(
+      private Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
-      private Builder mergeUnknownFields(
+      private Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
       public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
       public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -652,7 +652,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -672,7 +672,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final Message.Builder d(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -1091,7 +1091,7 @@ public final class AnalyzerProtos {
         if (other == VocabularyMap.getDefaultInstance()) return this;
         internalGetMutableVocabulary().mergeFrom(
             other.internalGetVocabulary());
-        setUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
       }
@@ -1137,24 +1137,24 @@ public final class AnalyzerProtos {
         return vocabulary_;
       }
 
-      private Builder setUnknownFields(
+      private Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (Builder) super.b(unknownFields);
       }
 
-      private Builder mergeUnknownFields(
+      private Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
       public final GeneratedMessageV3.Builder b(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
       public final GeneratedMessageV3.Builder c(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -1174,7 +1174,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -1194,7 +1194,7 @@ public final class AnalyzerProtos {
 
       @Override
       public final Message.Builder d(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
